@@ -1,0 +1,66 @@
+package app.bookmarks;
+
+import app.library.ReadingLocation;
+import app.library.ReadingLocationCompanion;
+import app.library.Serializers;
+
+import java.io.File;
+import java.util.Locale;
+
+import app.util.C2_2;
+
+/**
+ * Writes one book's reading location as a JSON file under the app files directory. t rebuilds the
+ * step with the same book id and location.
+ */
+public final class BookExportStep extends d6.j implements l6.n_2 {
+    public final AppContext appContext;
+    public final int bookId;
+    public final ReadingLocation readingLocation;
+
+    public BookExportStep(AppContext appContext, int bookId, ReadingLocation readingLocation, b6.c_2 continuation) {
+        super(2, continuation);
+        this.appContext = appContext;
+        this.bookId = bookId;
+        this.readingLocation = readingLocation;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((BookExportStep) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        int bookId = this.bookId;
+        ReadingLocation readingLocation = this.readingLocation;
+        return new BookExportStep(this.appContext, bookId, readingLocation, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        C2_2.b(obj);
+        AppContext appContext = this.appContext;
+        ReadingLocation readingLocation = this.readingLocation;
+        File dir = (File) ((X5.p_2) appContext.filesDir).getValue();
+        ReadingLocationCompanion companion = ReadingLocation.Companion;
+        companion.getClass();
+        // Locale.ROOT keeps the upper-casing the same on every device locale.
+        String kind = "BOOK".toUpperCase(Locale.ROOT);
+        // For book 42 the name ends in "42-BOOK.json".
+        String fileName = B6.c_2.p(kind, "toUpperCase(...)").append(this.bookId).append("-").append(kind).append(".json").toString();
+        File file = new File(dir, fileName);
+        // The directory is created first so the write below does not fail on a missing folder. The
+        // mkdirs result is not checked.
+        File parentFile = file.getParentFile();
+        if (parentFile != null) {
+            parentFile.mkdirs();
+        }
+        b8.c_2 jsonCodec = Serializers.serializerLazy;
+        jsonCodec.getClass();
+        // Whatever reads this file back needs the same codec and the companion's serializer.
+        i6.j.k(file, jsonCodec.b(companion.serializer(), readingLocation));
+        return X5.B_2.a;
+    }
+}

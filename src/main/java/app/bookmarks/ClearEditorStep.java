@@ -1,0 +1,38 @@
+package app.bookmarks;
+
+import app.util.C2_2;
+
+/**
+ * Empties the preferences object it receives as the first argument of j.
+ */
+public final class ClearEditorStep extends d6.j implements l6.n_2 {
+    public Object preferences;
+
+    public ClearEditorStep(int arity, b6.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ClearEditorStep) t((b6.c_2) obj2, (L1.b_2) obj)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        ClearEditorStep clearEditorStep = new ClearEditorStep(2, continuation);
+        // The received object is kept here because v reads it. Without it, v would have nothing to
+        // clear.
+        clearEditorStep.preferences = obj;
+        return clearEditorStep;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        C2_2.b(obj);
+        L1.b_2 preferences = (L1.b_2) this.preferences;
+        preferences.b();
+        preferences.a.clear();
+        return X5.B_2.a;
+    }
+}

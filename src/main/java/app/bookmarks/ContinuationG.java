@@ -1,0 +1,26 @@
+package app.bookmarks;
+
+/**
+ * Holds resume state for PreferenceCollector.k. v records result, flags label's top bit and
+ * re-enters k.
+ */
+public final class ContinuationG extends d6.c_2 {
+
+    public final PreferenceCollector collector;
+
+    public int label;
+
+    public Object result;
+
+    public ContinuationG(PreferenceCollector preferenceCollector, b6.c_2 continuation) {
+        super(continuation);
+        this.collector = preferenceCollector;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.k(null, this);
+    }
+}

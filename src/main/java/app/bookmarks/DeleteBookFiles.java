@@ -1,0 +1,75 @@
+package app.bookmarks;
+
+import app.strings.StringHelper;
+import b6.Continuation;
+import d6.SuspendLambda;
+import F7.CoroutineScope;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import l6.Function2;
+import X5.Unit;
+
+/**
+ * Deletes one book's cover files: the files in the covers directory whose names match a pattern
+ * built from bookId followed by "-".
+ */
+public final class DeleteBookFiles extends SuspendLambda implements Function2 {
+    public final LibraryRepository repository;
+    public final int bookId;
+
+    public DeleteBookFiles(int i, LibraryRepository libraryRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = libraryRepository;
+        this.bookId = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        DeleteBookFiles lambda = (DeleteBookFiles) t((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.a;
+        lambda.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation t(Continuation continuation, Object obj) {
+        return new DeleteBookFiles(this.bookId, this.repository, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        ArrayList arrayList;
+        Unit unit = Unit.a;
+        app.util.C2_2.b(obj);
+        File[] listFiles = ((File) ((X5.p_2) this.repository.coversDir).getValue()).listFiles();
+        // listFiles returns null when the directory cannot be listed. In that case nothing is
+        // deleted.
+        if (listFiles != null) {
+            int i = this.bookId;
+            ArrayList arrayList2 = new ArrayList();
+            for (File file : listFiles) {
+                String name = file.getName();
+                // With bookId 12, the built text ends in "12-".
+                StringBuilder sb = StringHelper.checkedBuilder(name, "getName(...)");
+                sb.append(i);
+                sb.append("-");
+                if (C7.x_2.n(name, sb.toString(), false)) {
+                    arrayList2.add(file);
+                }
+            }
+            arrayList = arrayList2;
+        } else {
+            arrayList = null;
+        }
+        if (arrayList != null) {
+            Iterator it = arrayList.iterator();
+            // The results of delete() are ignored, so a file that cannot be removed stays without
+            // any error.
+            while (it.hasNext()) {
+                ((File) it.next()).delete();
+            }
+        }
+        return unit;
+    }
+}

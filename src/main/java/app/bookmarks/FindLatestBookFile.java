@@ -1,0 +1,93 @@
+package app.bookmarks;
+
+import app.library.ReadingLocation;
+import app.library.Serializers;
+
+import F7.CoroutineScope;
+
+import X5.Unit;
+import X5.p_2;
+
+import b6.Continuation;
+
+import c6.CoroutineSingletons;
+
+import d6.SuspendLambda;
+
+import app.util.C2_2;
+
+import l6.Function2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class FindLatestBookFile extends SuspendLambda implements Function2 {
+    public final LibraryRepository importer;
+    public final int $bookId;
+
+    public FindLatestBookFile(int $bookId, LibraryRepository importer, Continuation $completion) {
+        super(2, $completion);
+        this.importer = importer;
+        this.$bookId = $bookId;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((FindLatestBookFile) this.t((Continuation) p2, scope)).v(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation t(Continuation $completion, Object value) {
+        LibraryRepository importer = this.importer;
+        return new FindLatestBookFile(this.$bookId, importer, $completion);
+    }
+
+    @Override
+    public final Object v(Object object) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C2_2.b(object);
+        File[] fileArray = ((File) ((p_2) this.importer.locationsDir).getValue()).listFiles();
+        ReadingLocation location = null;
+        if (fileArray != null) {
+            ArrayList files = new ArrayList<>();
+            for (File file : fileArray) {
+                String name = file.getName();
+                if (C7.x_2.n(name, B6.c_2.p(name, "getName(...)").append(this.$bookId).append("-").toString(), false)) {
+                    files.add(file);
+                }
+            }
+            // the most recently modified matching file wins
+            Iterator iterator = files.iterator();
+            File latest;
+            if (!iterator.hasNext()) {
+                latest = null;
+            } else {
+                latest = (File) iterator.next();
+                if (iterator.hasNext()) {
+                    long lastModified = latest.lastModified();
+                    do {
+                        File candidate = (File) iterator.next();
+                        long candidateModified = candidate.lastModified();
+                        if (lastModified < candidateModified) {
+                            latest = candidate;
+                            lastModified = candidateModified;
+                        }
+                    } while (iterator.hasNext());
+                }
+            }
+            if (latest == null) {
+                return null;
+            }
+            try {
+                b8.c_2 json = Serializers.json;
+                String text = i6.j.h(latest, C7.a_2.a);
+                location = (ReadingLocation) json.a(ReadingLocation.Companion.serializer(), text);
+            } catch (Exception e) {
+                // an unreadable file leaves no location
+            }
+        }
+        return location;
+    }
+}

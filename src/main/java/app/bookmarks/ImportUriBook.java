@@ -1,0 +1,108 @@
+package app.bookmarks;
+
+import android.net.Uri;
+
+import eu.jalbelix.podbook.PodbookApp;
+
+import F7.CoroutineScope;
+
+import X5.Unit;
+
+import b6.Continuation;
+
+import c6.CoroutineSingletons;
+
+import d6.SuspendLambda;
+
+import app.util.C2_2;
+
+import l6.Function2;
+
+import app.remote.a5_2;
+import app.remote.b5_2;
+
+import m6.Intrinsics;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.Locale;
+
+public final class ImportUriBook extends SuspendLambda implements Function2 {
+    public final LibraryRepository importer;
+    public final Uri $uri;
+    public final String $mimeType;
+
+    public ImportUriBook(LibraryRepository importer, Uri $uri, String $mimeType, Continuation $completion) {
+        super(2, $completion);
+        this.importer = importer;
+        this.$uri = $uri;
+        this.$mimeType = $mimeType;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((ImportUriBook) this.t((Continuation) p2, scope)).v(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation t(Continuation $completion, Object value) {
+        Uri uri = this.$uri;
+        String mimeType = this.$mimeType;
+        return new ImportUriBook(this.importer, uri, mimeType, $completion);
+    }
+
+    @Override
+    public final Object v(Object object) {
+        String mimeType = this.$mimeType;
+        Uri uri = this.$uri;
+        LibraryRepository importer = this.importer;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C2_2.b(object);
+        try {
+            InputStream input = ((PodbookApp) importer.app).getContentResolver().openInputStream(uri);
+            if (input == null) {
+                return null;
+            }
+            String lastPathSegment = uri.getLastPathSegment();
+            String name = null;
+            if (lastPathSegment != null) {
+                name = C7.q_2.P('/', lastPathSegment, lastPathSegment);
+                if (name.length() == 0) {
+                    name = null;
+                }
+            }
+            if (name == null) {
+                name = "book_" + System.currentTimeMillis();
+            }
+            Locale locale = Locale.ROOT;
+            String upperType = mimeType.toUpperCase(locale);
+            Intrinsics.checkNotNullExpressionValue(upperType, "toUpperCase(...)");
+            String ext = upperType.equals("EPUB") ? ".epub" : (upperType.equals("PDF") ? ".pdf" : "");
+            File outFile = new File(importer.getBooksDir(), name + ext);
+            try {
+                FileOutputStream output = new FileOutputStream(outFile);
+                try {
+                    a5_2.a(input, output);
+                } catch (Throwable copyFailure) {
+                    b5_2.a(output, copyFailure);
+                    throw copyFailure;
+                }
+                b5_2.a(output, null);
+            } catch (Throwable failure) {
+                b5_2.a(input, failure);
+                throw failure;
+            }
+            b5_2.a(input, null);
+            String title = i6.j.e(outFile);
+            Y5.v_2 emptyList = Y5.v_2.q;
+            String type = mimeType.toUpperCase(locale);
+            Intrinsics.checkNotNullExpressionValue(type, "toUpperCase(...)");
+            return LibraryRepository.access$importBook(importer, outFile, type, title, emptyList);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

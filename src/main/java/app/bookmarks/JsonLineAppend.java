@@ -1,0 +1,48 @@
+package app.bookmarks;
+
+import app.library.BookAnnotation;
+import app.library.Serializers;
+import app.storage.BookFiles;
+
+import java.io.File;
+
+import app.util.C2_2;
+
+/**
+ * Adds one annotation to its book's annotation file as a single JSON line. LineListLoad reads the
+ * file back one line per record.
+ */
+public final class JsonLineAppend extends d6.j implements l6.n_2 {
+    public final BookFiles bookFiles;
+    public final BookAnnotation annotation;
+
+    public JsonLineAppend(BookFiles bookFiles, BookAnnotation bookAnnotation, b6.c_2 continuation) {
+        super(2, continuation);
+        this.bookFiles = bookFiles;
+        this.annotation = bookAnnotation;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((JsonLineAppend) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        return new JsonLineAppend(this.bookFiles, this.annotation, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        C2_2.b(obj);
+        BookAnnotation bookAnnotation = this.annotation;
+        File annotationFile = this.bookFiles.annotationFile(bookAnnotation.bookId);
+        b8.c_2 jsonCodec = Serializers.serializerLazy;
+        jsonCodec.getClass();
+        // The trailing newline separates records. Each encoded annotation must stay on one line
+        // for LineListLoad to decode it.
+        i6.j.c(annotationFile, jsonCodec.b(BookAnnotation.Companion.serializer(), bookAnnotation).concat("\n"));
+        return X5.B_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.bookmarks;
+
+import app.library.ReadingGoal;
+import app.library.ReadingStatsFile;
+
+import app.util.C2_2;
+
+/**
+ * Replaces the reading goal in the stats and writes the stats through persist.
+ */
+public final class LibraryConfigApply extends d6.j implements l6.n_2 {
+    public final ReadingStatsStore store;
+    public final ReadingGoal goal;
+
+    public LibraryConfigApply(ReadingStatsStore store, ReadingGoal goal, b6.c_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.goal = goal;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((LibraryConfigApply) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        return new LibraryConfigApply(this.store, this.goal, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        C2_2.b(obj);
+        ReadingStatsStore readingStatsStore = this.store;
+        // data is assigned before persist because persist builds its output from the store's
+        // current data.
+        readingStatsStore.data = ReadingStatsFile.copy$default((ReadingStatsFile) readingStatsStore.data, this.goal, null, 2);
+        ReadingStatsStore.persist(this.store);
+        return X5.B_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.bookmarks;
+
+import app.library.BookAnnotation;
+import app.library.Serializers;
+import app.publication.DispatchFunction;
+import app.storage.BookFiles;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.util.C2_2;
+
+/**
+ * Loads one book's annotations from its line-per-record file, drops lines that fail to decode, and
+ * returns the rest ordered by two selectors.
+ */
+public final class LineListLoad extends d6.j implements l6.n_2 {
+    public Object scope;
+    public final BookFiles bookFiles;
+    public final int bookId;
+
+    public LineListLoad(BookFiles bookFiles, int bookId, b6.c_2 continuation) {
+        super(2, continuation);
+        this.bookFiles = bookFiles;
+        this.bookId = bookId;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((LineListLoad) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        LineListLoad lineListLoad = new LineListLoad(this.bookFiles, this.bookId, continuation);
+        lineListLoad.scope = obj;
+        return lineListLoad;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        Object createFailure;
+        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        C2_2.b(obj);
+        F7.x_2 coroutineScope = (F7.x_2) this.scope;
+        File annotationFile = this.bookFiles.annotationFile(this.bookId);
+        // Without a file, returns Y5.v_2.q without reading anything.
+        if (!annotationFile.exists()) {
+            return Y5.v_2.q;
+        }
+        ArrayList readLines = i6.j.g(annotationFile);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = readLines.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            // Each line is decoded on its own, so a broken or blank line is skipped without losing
+            // the other annotations.
+            try {
+                b8.c_2 jsonCodec = Serializers.serializerLazy;
+                jsonCodec.getClass();
+                createFailure = (BookAnnotation) jsonCodec.a(BookAnnotation.Companion.serializer(), str);
+            } catch (Throwable th) {
+                createFailure = C2_2.a(th);
+            }
+            if (createFailure instanceof X5.m_2) {
+                createFailure = null;
+            }
+            BookAnnotation bookAnnotation = (BookAnnotation) createFailure;
+            if (bookAnnotation != null) {
+                arrayList.add(bookAnnotation);
+            }
+        }
+        // Order comes from DispatchFunction(14) and DispatchFunction(15) passed together to
+        // a6.a_2.
+        l6.k_2[] selectors = {new DispatchFunction(14), new DispatchFunction(15)};
+        return Y5.n_2.e0(arrayList, new a6.a_2(0, selectors));
+    }
+}

@@ -1,0 +1,74 @@
+package app.bookmarks;
+
+import app.library.Serializers;
+import app.library.VocabularyEntry;
+import app.ui.SortingComparator;
+import b6.Continuation;
+import d6.SuspendLambda;
+import F7.CoroutineScope;
+import java.io.File;
+import java.util.ArrayList;
+import l6.Function2;
+import X5.Unit;
+
+/**
+ * Reads the vocabulary file, with one JSON entry per line, and returns the decoded entries sorted.
+ */
+public final class ReadBookFiles extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final A.J_2 source;
+
+    public ReadBookFiles(final A.J_2 catalogFile, final Continuation completion) {
+        super(2, completion);
+        this.source = catalogFile;
+    }
+
+    @Override
+    public final Object j(Object input, Object completion) {
+        Object lambda = this.t(((Continuation)completion), ((CoroutineScope)input));
+        return ((ReadBookFiles)lambda).v(Unit.a);
+    }
+
+    @Override
+    public final Continuation t(Continuation completion, Object scopeObject) {
+        CoroutineScope coroutineScope = (CoroutineScope)scopeObject;
+        ReadBookFiles readBookFiles = new ReadBookFiles(this.source, ((Continuation)completion));
+        readBookFiles.receiver = coroutineScope;
+        return readBookFiles;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        Object decoded;
+        app.util.C2_2.b(result);
+        A.J_2 catalog = this.source;
+        // If the file is missing, this returns early without reading anything.
+        if(!((File)catalog.r).exists()) {
+            return Y5.v_2.q;
+        }
+        // The whole file is read into a list before any line is decoded.
+        ArrayList lines = i6.j.g(((File)catalog.r));
+        ArrayList entries = new ArrayList();
+        // Lines that fail to decode are skipped.
+        for(Object line: lines) {
+            String s = (String)line;
+            Object entry = null;
+            try {
+                b8.c_2 json = Serializers.json;
+                decoded = (VocabularyEntry) json.a(VocabularyEntry.Companion.serializer(), s);
+            }
+            catch(Throwable throwable) {
+                decoded = app.util.C2_2.a(throwable);
+            }
+            if(!(decoded instanceof X5.m_2)) {
+                entry = decoded;
+            }
+            VocabularyEntry vocabularyEntry = (VocabularyEntry)entry;
+            if(vocabularyEntry != null) {
+                entries.add(vocabularyEntry);
+            }
+        }
+        // Sorting happens after skipped lines are dropped, so they never affect the order.
+        return Y5.n_2.e0(entries, new SortingComparator(3));
+    }
+}

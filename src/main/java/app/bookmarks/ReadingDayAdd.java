@@ -1,0 +1,81 @@
+package app.bookmarks;
+
+import app.library.ReadingDay;
+import app.library.ReadingStatsFile;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.util.C2_2;
+
+/**
+ * Records bookId as finished on the day keyed by dayKey, creating that day when absent, then
+ * persists the stats.
+ */
+public final class ReadingDayAdd extends d6.j implements l6.n_2 {
+    public final ReadingStatsStore store;
+    public final String dayKey;
+    public final int bookId;
+
+    public ReadingDayAdd(ReadingStatsStore store, String dayKey, int bookId, b6.c_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.dayKey = dayKey;
+        this.bookId = bookId;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ReadingDayAdd) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        String str = this.dayKey;
+        int i = this.bookId;
+        return new ReadingDayAdd(this.store, str, i, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        C2_2.b(obj);
+        ReadingStatsStore readingStatsStore = this.store;
+        ArrayList mutableList = Y5.n_2.i0(((ReadingStatsFile) readingStatsStore.data).days);
+        String str = this.dayKey;
+        Iterator it = mutableList.iterator();
+        int i = 0;
+        // Same search as in ReadingMinutesAdd: i is the matching index, or -1 when no day has this
+        // key.
+        while (true) {
+            if (!it.hasNext()) {
+                i = -1;
+                break;
+            }
+            if (m6.k_2.b(((ReadingDay) it.next()).day, str)) {
+                break;
+            }
+            i++;
+        }
+        ReadingDay day = (ReadingDay) Y5.n_2.I(i, mutableList);
+        if (day == null) {
+            day = new ReadingDay(this.dayKey);
+        }
+        // A book already listed for this day returns at once without persisting, so repeated calls
+        // never add a duplicate id.
+        if (day.finishedBooks.contains(new Integer(this.bookId))) {
+            return X5.B_2.a;
+        }
+        ReadingDay copy$default = ReadingDay.copy$default(day, 0, Y5.n_2.V(new Integer(this.bookId), day.finishedBooks), 3);
+        // Replaces the found day in place, otherwise appends it. Order is restored when persist
+        // sorts.
+        if (i >= 0) {
+            mutableList.set(i, copy$default);
+        } else {
+            mutableList.add(copy$default);
+        }
+        readingStatsStore.data = ReadingStatsFile.copy$default((ReadingStatsFile) readingStatsStore.data, null, mutableList, 1);
+        ReadingStatsStore.persist(this.store);
+        return X5.B_2.a;
+    }
+}

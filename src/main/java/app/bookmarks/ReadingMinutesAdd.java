@@ -1,0 +1,72 @@
+package app.bookmarks;
+
+import app.library.ReadingDay;
+import app.library.ReadingStatsFile;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.util.C2_2;
+
+/**
+ * Adds 30 seconds of reading to the day keyed by dayKey, creating that day when absent, then
+ * persists the stats.
+ */
+public final class ReadingMinutesAdd extends d6.j implements l6.n_2 {
+    public final ReadingStatsStore store;
+    public final String dayKey;
+
+    public ReadingMinutesAdd(ReadingStatsStore store, String dayKey, b6.c_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.dayKey = dayKey;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ReadingMinutesAdd) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        return new ReadingMinutesAdd(this.store, this.dayKey, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        C2_2.b(obj);
+        ReadingStatsStore readingStatsStore = this.store;
+        ArrayList mutableList = Y5.n_2.i0(((ReadingStatsFile) readingStatsStore.data).days);
+        String str = this.dayKey;
+        Iterator it = mutableList.iterator();
+        int i = 0;
+        // Finds the index of the first day whose key equals dayKey, or -1 when none matches.
+        while (true) {
+            if (!it.hasNext()) {
+                i = -1;
+                break;
+            }
+            if (m6.k_2.b(((ReadingDay) it.next()).day, str)) {
+                break;
+            }
+            i++;
+        }
+        ReadingDay day = (ReadingDay) Y5.n_2.I(i, mutableList);
+        if (day == null) {
+            day = new ReadingDay(this.dayKey);
+        }
+        // Each run adds exactly 30 seconds, so 90 becomes 120 and four runs make two minutes.
+        ReadingDay copy$default = ReadingDay.copy$default(day, day.seconds + 30, null, 5);
+        // A found day is replaced in place and a new day is appended. persist sorts the days
+        // before writing.
+        if (i >= 0) {
+            mutableList.set(i, copy$default);
+        } else {
+            mutableList.add(copy$default);
+        }
+        readingStatsStore.data = ReadingStatsFile.copy$default((ReadingStatsFile) readingStatsStore.data, null, mutableList, 1);
+        ReadingStatsStore.persist(this.store);
+        return X5.B_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.bookmarks;
+
+import app.util.C2_2;
+
+/**
+ * Writes libraryId under podbook.calibre.libraryId into the preferences object received as the
+ * first argument.
+ */
+public final class SaveLibraryId extends d6.j implements l6.n_2 {
+    public Object preferences;
+    public final String libraryId;
+
+    public SaveLibraryId(String libraryId, b6.c_2 continuation) {
+        super(2, continuation);
+        this.libraryId = libraryId;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((SaveLibraryId) t((b6.c_2) obj2, (L1.b_2) obj)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        SaveLibraryId saveLibraryId = new SaveLibraryId(this.libraryId, continuation);
+        // The preferences object is kept for v. A null or blank id is written as it is, while
+        // SaveServerUrl removes its key in that case.
+        saveLibraryId.preferences = obj;
+        return saveLibraryId;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        C2_2.b(obj);
+        L1.b_2 preferences = (L1.b_2) this.preferences;
+        preferences.d(new L1.d_2("podbook.calibre.libraryId"), this.libraryId);
+        return X5.B_2.a;
+    }
+}

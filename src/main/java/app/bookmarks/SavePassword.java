@@ -1,0 +1,45 @@
+package app.bookmarks;
+
+import android.content.SharedPreferences;
+
+import app.util.C2_2;
+
+/**
+ * Keeps the password in SharedPreferences under podbook.calibre.password.
+ */
+public final class SavePassword extends d6.j implements l6.n_2 {
+    public final String password;
+    public final PreferencesStore store;
+
+    public SavePassword(String password, PreferencesStore preferencesStore, b6.c_2 continuation) {
+        super(2, continuation);
+        this.password = password;
+        this.store = preferencesStore;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((SavePassword) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        return new SavePassword(this.password, this.store, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        C2_2.b(obj);
+        PreferencesStore preferencesStore = this.store;
+        String str = this.password;
+        // A null password, or one that C7.q_2.A accepts, removes the key instead of storing it.
+        // apply() returns before the change reaches disk.
+        if (str == null || C7.q_2.A(str)) {
+            ((SharedPreferences) preferencesStore.instance.getValue()).edit().remove("podbook.calibre.password").apply();
+        } else {
+            ((SharedPreferences) preferencesStore.instance.getValue()).edit().putString("podbook.calibre.password", str).apply();
+        }
+        return X5.B_2.a;
+    }
+}

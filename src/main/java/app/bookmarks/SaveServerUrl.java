@@ -1,0 +1,47 @@
+package app.bookmarks;
+
+import app.util.C2_2;
+
+/**
+ * Writes the server URL under podbook.calibre.serverUrl into the preferences object received as
+ * the first argument.
+ */
+public final class SaveServerUrl extends d6.j implements l6.n_2 {
+    public Object preferences;
+    public final String serverUrl;
+
+    public SaveServerUrl(String serverUrl, b6.c_2 continuation) {
+        super(2, continuation);
+        this.serverUrl = serverUrl;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((SaveServerUrl) t((b6.c_2) obj2, (L1.b_2) obj)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        SaveServerUrl saveServerUrl = new SaveServerUrl(this.serverUrl, continuation);
+        saveServerUrl.preferences = obj;
+        return saveServerUrl;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        C2_2.b(obj);
+        L1.b_2 preferences = (L1.b_2) this.preferences;
+        L1.d_2 preferenceKey = new L1.d_2("podbook.calibre.serverUrl");
+        String str = this.serverUrl;
+        // A null URL, or one that C7.q_2.A accepts, removes the key so no old URL stays behind.
+        // Any other value replaces it.
+        if (str == null || C7.q_2.A(str)) {
+            preferences.b();
+            preferences.a.remove(preferenceKey);
+        } else {
+            preferences.d(preferenceKey, str);
+        }
+        return X5.B_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.calibre;
+
+/**
+ * Common base of every error type in this package. Message and cause pass straight to Exception.
+ */
+public abstract class CalibreException extends Exception {
+    public static final int DEFAULT_CODE = 0;
+
+    public CalibreException(String message, Throwable t) {
+        super(message, t);
+    }
+}

@@ -1,0 +1,15 @@
+package app.calibre;
+
+import app.util.B2_2;
+
+public final class HttpClientHolder {
+    public static final X5.p_2 CLIENT = B2_2.b(new ClientFactory(0));
+    public final e8.s_2 client;
+
+    public HttpClientHolder() {
+        // The client comes from the static CLIENT, built by ClientFactory case 0.
+        e8.s_2 sharedClient = (e8.s_2) CLIENT.getValue();
+        m6.k_2.g(sharedClient, "client");
+        this.client = sharedClient;
+    }
+}

@@ -1,0 +1,62 @@
+package app.calibre;
+
+import java.util.Arrays;
+import java.util.Map;
+
+public final class HttpResponse {
+    public final byte[] bodyBytes;
+    public final Map<String, String> headers;
+    public final int status;
+
+    public HttpResponse(int status, byte[] bodyBytes, Map<String, String> headers) {
+        this.status = status;
+        this.bodyBytes = bodyBytes;
+        this.headers = headers;
+    }
+
+    /**
+     * Decodes all body bytes at once with C7.a_2.a.
+     */
+    public final String bodyString() {
+        return new String(this.bodyBytes, C7.a_2.a);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HttpResponse)) {
+            return false;
+        }
+        HttpResponse httpResponse = (HttpResponse) obj;
+        if (this.status != httpResponse.status) {
+            return false;
+        }
+        if (!m6.k_2.b(this.bodyBytes, httpResponse.bodyBytes)) {
+            return false;
+        }
+        return m6.k_2.b(this.headers, httpResponse.headers);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Body bytes hash by content through Arrays.hashCode. The status is scaled twice by 31,
+        // e.g. status 200 adds 192200.
+        return this.headers.hashCode() + ((Arrays.hashCode(this.bodyBytes) + (Integer.hashCode(this.status) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Shows the body as a list of byte values, not as decoded text.
+        String bodyText = Arrays.toString(this.bodyBytes);
+        StringBuilder sb = new StringBuilder("HTTPResponse(status=");
+        sb.append(this.status);
+        sb.append(", bodyBytes=");
+        sb.append(bodyText);
+        sb.append(", headers=");
+        sb.append(this.headers);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package app.download
+
+import app.book.Book
+import app.calibre.CalibreBook
+
+internal suspend fun ExportViewModel.FormatResolver(book: Book) {
+    val format =
+        if (!book.needsConversion) {
+            val available = book.availableFormats.map { it.uppercase() }
+            // supportedFormats order wins; otherwise the first available format Calibre supports
+            // is taken.
+            ExportViewModel.supportedFormats.firstOrNull(available::contains)
+                ?: available.firstOrNull(CalibreBook.supportedFormats::contains)
+                ?: run {
+                    messageState.value = ErrorPhase(AppContext.DOWNLOAD)
+                    return
+                }
+        } else {
+            // A failed conversion has already set the error message.
+            if (!checkEpubConversion(book)) return
+            "EPUB"
+        }
+    downloadFormat(book, format)
+}

@@ -1,0 +1,11 @@
+package app.library;
+
+import app.publication.DispatchFunction;
+import app.remote.FontSizeContinuation;
+
+public abstract class Serializers {
+  /**
+   * Built once, when Serializers is first initialised, and shared through this static field.
+   */
+  public static final b8.q_2 format = FontSizeContinuation.a(new DispatchFunction(9));
+}

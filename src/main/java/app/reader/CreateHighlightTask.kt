@@ -1,0 +1,27 @@
+package app.reader
+
+import app.library.AnnotationKind
+import app.library.BookAnnotation
+import app.library.HighlightTint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun createHighlightTask(
+    viewModel: ReaderViewModel,
+    searchQuery: String,
+    color: HighlightTint,
+    title: String,
+    note: String
+) {
+    val store = viewModel.annotationRepository
+    val bookId = viewModel.resourceIndex
+    // The query serves as both the anchor and the href lookup. Progress is captured at creation.
+    val annotation = BookAnnotation.create(bookId, AnnotationKind.HIGHLIGHT, searchQuery, color, title, note, viewModel.titleForHref(searchQuery), viewModel.progressState.value)
+    // Only the append runs on IO. The reload below starts after the append returns, so it includes
+    // the new entry.
+    withContext(Dispatchers.IO) {
+        store.append(annotation)
+    }
+    // Reload the book's annotations after saving
+    viewModel.ttsQueueState.value = store.loadAnnotations(viewModel.resourceIndex)
+}

@@ -1,0 +1,35 @@
+package app.reader
+
+import speech.TtsEngine
+import speech.TtsState
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun AppState.initSpeech() {
+    speechState.value = TtsState.Preparing
+    val segments = withContext(Dispatchers.IO) { loadSegments() }
+    // With no segments, the state becomes Failed and no engine is created.
+    if (segments.isEmpty()) {
+        speechState.value = TtsState.Failed(context.getString(R.string.tts_no_segments))
+        return
+    }
+
+    val engine = TtsEngine(context)
+
+    // An unparsable or missing language tag falls back to the device default locale.
+    val locale = publication?.metadata?.languages?.firstOrNull()
+        ?.let { tag -> runCatching { Locale(tag) }.getOrNull() }
+        ?: Locale.getDefault()
+
+    engine.locale = locale
+    engine.tts?.setLanguage(locale)
+    engine.segments = segments
+    engine.stateListener = { _, _ -> }
+    engine.segmentListener = { _, _ -> }
+    ttsEngine = engine
+
+    val index = segments.indexOfFirst { it.locator == currentHref() }
+    // When no segment matches the current href, playback starts at segment 0.
+    engine.startAt(index.takeIf { it >= 0 } ?: 0)
+}

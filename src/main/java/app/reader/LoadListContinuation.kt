@@ -1,0 +1,14 @@
+package app.reader
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun AppState.loadList(query: String) {
+    progress.value = true
+    // The finally clears the flag even if the search throws or is cancelled.
+    try {
+        spineHrefsState.value = withContext(Dispatchers.IO) { searchRemote(query) }
+    } finally {
+        progress.value = false
+    }
+}

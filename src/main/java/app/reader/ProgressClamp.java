@@ -1,0 +1,24 @@
+package app.reader;
+
+import app.remote.B6_2;
+
+public final class ProgressClamp implements l6.a_2 {
+    public final int type;
+    public final float value;
+
+    public ProgressClamp(int i, float f) {
+        this.type = i;
+        this.value = f;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches make the same call with bounds 0 and 1, so type never changes the result.
+        switch (this.type) {
+            case 0:
+                return B6_2.e(this.value, 0.0f, 1.0f);
+            default:
+                return B6_2.e(this.value, 0.0f, 1.0f);
+        }
+    }
+}

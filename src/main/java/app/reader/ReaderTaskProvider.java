@@ -1,0 +1,99 @@
+package app.reader;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.library.AnnotationKind;
+import app.library.BookAnnotation;
+import speech.Idle;
+import speech.TtsEngine;
+
+/**
+ * Zero-argument actions by variant. 0 builds the highlights JSON, 1 and the default toggle
+ * playback, 2 stops speech, 3 clears bookmarkState, 4 refreshes bookmarks, and 5 bookmarks the
+ * current href.
+ */
+public final class ReaderTaskProvider implements l6.a_2 {
+    public final int variant;
+    public final AppState viewModel;
+
+    public ReaderTaskProvider(AppState appState, int i) {
+        this.variant = i;
+        this.viewModel = appState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                // Highlights of the current chapter as a JSON array for podbookApplyHighlights.
+                AppState appState = this.viewModel;
+                String href = appState.currentHref();
+                // The annotations come from ttsQueueState.
+                Iterable iterable = (Iterable) appState.ttsQueueState.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : iterable) {
+                    BookAnnotation bookAnnotation = (BookAnnotation) obj;
+                    // Keeps only HIGHLIGHT annotations located at the current href whose text is
+                    // non-null and not matched by C7.q_2.A.
+                    if (bookAnnotation.kind == AnnotationKind.HIGHLIGHT && m6.k_2.b(bookAnnotation.locator, href)) {
+                        String str = bookAnnotation.text;
+                        if (str != null && !C7.q_2.A(str)) {
+                            arrayList.add(obj);
+                        }
+                    }
+                }
+                ArrayList arrayList2 = new ArrayList(Y5.p_2.o(arrayList, 10));
+                for (Object obj : arrayList) {
+                    BookAnnotation bookAnnotation2 = (BookAnnotation) obj;
+                    X5.k_2[] pairs = new X5.k_2[2];
+                    pairs[0] = new X5.k_2("text", b8.n_2.a(bookAnnotation2.text));
+                    pairs[1] = new X5.k_2("color", b8.n_2.a(AppState.tintToColor(bookAnnotation2.tint)));
+                    Map map = Y5.A_2.d(pairs);
+                    arrayList2.add(new b8.x_2(map));
+                }
+                // The elements are joined with "," between "[" and "]" to form the array literal
+                // that the page script evaluates.
+                return Y5.n_2.M(arrayList2, ",", "[", "]", null, 56);
+            }
+            case 1:
+                this.viewModel.togglePlayback();
+                return X5.B_2.a;
+            case 2: {
+                TtsEngine ttsEngine = this.viewModel.ttsController;
+                if (ttsEngine != null) {
+                    TextToSpeech textToSpeech = ttsEngine.tts;
+                    if (textToSpeech != null) {
+                        // Speech stops first. Then pendingStartIndex goes to -1 so no queued start
+                        // is left, and only after that is Idle reported.
+                        textToSpeech.stop();
+                    }
+                    ttsEngine.pendingStartIndex = -1;
+                    ttsEngine.setState(Idle.INSTANCE);
+                }
+                return X5.B_2.a;
+            }
+            case 3:
+                this.viewModel.bookmarkState.h(null);
+                return X5.B_2.a;
+            case 4: {
+                AppState appState = this.viewModel;
+                F7.A_2.q(androidx.lifecycle.O_2.k(appState), null, null, new RefreshBookmarkCoroutine(appState, null), 3);
+                return X5.B_2.a;
+            }
+            case 5: {
+                AppState appState2 = this.viewModel;
+                String href2 = appState2.currentHref();
+                // The href is read before launch, so the coroutine bookmarks the chapter shown
+                // when the action ran.
+                F7.A_2.q(androidx.lifecycle.O_2.k(appState2), null, null, new BookmarkHrefCoroutine(appState2, href2, null), 3);
+                return X5.B_2.a;
+            }
+            default:
+                this.viewModel.togglePlayback();
+                return X5.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.reader
+
+import app.bookmarks.AnnotationUpdater
+import app.library.HighlightTint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Applies the annotation update for the current resource on the IO dispatcher,
+// then reloads the annotations and publishes them to noteHighlightState.
+internal suspend fun refresh(owner: ReaderViewModel, data: String, note: String, payload: HighlightTint) {
+    withContext(Dispatchers.IO) {
+        AnnotationUpdater(owner.annotationRepository, owner.explicitIndex, data, note, payload).invokeSuspend()
+    }
+    // Runs after the IO update completes, so the reloaded list includes it; an update failure
+    // skips this.
+    owner.noteHighlightState.value = owner.annotationRepository.load(owner.explicitIndex)
+}

@@ -1,0 +1,7 @@
+package app.reader
+
+suspend fun AppState.saveRate(href: String, value: Double) {
+    val book = resourceIndex
+    // Runs on the caller's dispatcher; there is no switch to IO here.
+    annotationRepository.saveProgress(book, href, value)
+}

@@ -1,0 +1,170 @@
+package app.reader;
+
+import app.home.AppLambdaDispatcher;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import app.util.C2_2;
+
+import app.remote.c5_2;
+
+/**
+ * Coroutine body that searches every file under extractDir for query, ignoring case, and returns
+ * at most 100 SearchHit entries in total.
+ */
+public final class SearchFilesTask extends d6.j implements l6.n_2 {
+    public final ReaderViewModel viewModel;
+    public final String query;
+
+    public SearchFilesTask(ReaderViewModel readerViewModel, String str, b6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = readerViewModel;
+        this.query = str;
+    }
+
+    @Override
+    public final Object j(Object scopeObj, Object continuationObj) {
+        F7.x_2 scope = (F7.x_2) scopeObj;
+        return ((SearchFilesTask) t((b6.c_2) continuationObj, scope)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object value) {
+        return new SearchFilesTask(this.viewModel, this.query, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        C2_2.b(result);
+        File baseDir = this.viewModel.extractDir;
+        // With no extraction directory, Y5.v_2.q is returned at once.
+        if (baseDir == null) {
+            return Y5.v_2.q;
+        }
+        Locale locale = Locale.ROOT;
+        String query = this.query;
+        // Query and text are both lowercased with Locale.ROOT, so the device locale has no effect;
+        // the match indices are then applied to the original-case text.
+        String needle = query.toLowerCase(locale);
+        ArrayList hits = new ArrayList<>();
+        i6.i_2 direction = i6.i_2.TOP_DOWN;
+        B7.j walk = new B7.j(baseDir, direction);
+        AppLambdaDispatcher filter = new AppLambdaDispatcher(17);
+        B7.g_2 filtered = new B7.g_2(walk, true, filter);
+        B7.f files = new B7.f(filtered);
+        while (files.hasNext()) {
+            File file = (File) files.next();
+            String html = i6.j.h(file, C7.a_2.a);
+            // Tags become spaces rather than being removed, so the words on both sides of a tag
+            // stay apart; runs of whitespace then collapse to one space.
+            Pattern tagPattern = Pattern.compile("<[^>]+>");
+            String withoutTags = tagPattern.matcher(html).replaceAll(" ");
+            Pattern spacePattern = Pattern.compile("\\s+");
+            String collapsed = spacePattern.matcher(withoutTags).replaceAll(" ");
+            String text = C7.q_2.W(collapsed).toString();
+            String lowerText = text.toLowerCase(Locale.ROOT);
+            // Each new search starts one past the last hit, so overlapping matches count; the
+            // 100-hit cap covers all files together.
+            for (int index = C7.q_2.y(lowerText, needle, 0, false, 6); index >= 0 && hits.size() < 100; index = C7.q_2.y(lowerText, needle, index + 1, false, 4)) {
+                // The excerpt spans 40 characters before the match to 80 after its end, clamped to
+                // the text: with a 5-character query at index 10 in 500 characters this gives
+                // 0..95.
+                int start = index - 40;
+                if (start < 0) {
+                    start = 0;
+                }
+                int end = query.length() + index + 80;
+                int length = text.length();
+                if (end > length) {
+                    end = length;
+                }
+                i6.b_2 fileComponents = c5_2.b(file);
+                File fileRoot = fileComponents.a;
+                List fileSegments = i6.j.f((List) fileComponents.b);
+                i6.b_2 baseComponents = c5_2.b(baseDir);
+                File baseRoot = baseComponents.a;
+                List baseSegments = i6.j.f((List) baseComponents.b);
+                // Path of the file relative to the base directory; null when it cannot be expressed.
+                String relative;
+                sameRoot: {
+                    if (fileRoot.equals(baseRoot)) {
+                        int baseCount = baseSegments.size();
+                        int fileCount = fileSegments.size();
+                        int min = Math.min(fileCount, baseCount);
+                        int common;
+                        // common counts the leading path segments that file and base share.
+                        for (common = 0; common < min && m6.k_2.b(fileSegments.get(common), baseSegments.get(common)); common++) {}
+                        StringBuilder sb = new StringBuilder();
+                        int segment = baseCount - 1;
+                        parentEscape: {
+                            // Adds one ".." for each base segment past common, e.g. base a/b and
+                            // file a/c/d give ../c/d; a base segment that is itself ".." leaves
+                            // relative null.
+                            if (common <= segment) {
+                                while (true) {
+                                    if (m6.k_2.b(((File) baseSegments.get(segment)).getName(), "..")) {
+                                        break parentEscape;
+                                    }
+                                    sb.append("..");
+                                    if (segment != common) {
+                                        sb.append(File.separatorChar);
+                                    }
+                                    if (segment == common) {
+                                        break;
+                                    }
+                                    segment--;
+                                }
+                            }
+                            if (common < fileCount) {
+                                if (common < baseCount) {
+                                    sb.append(File.separatorChar);
+                                }
+                                List rest = Y5.n_2.B(common, (List) fileSegments);
+                                String separator = File.separator;
+                                Y5.n_2.L(rest, sb, separator, null, null, null, 124);
+                            }
+                            relative = sb.toString();
+                            break sameRoot;
+                        }
+                    }
+                    relative = null;
+                }
+                // Different roots or a ".." in the base path throw, which ends the whole search,
+                // not just this file.
+                if (relative == null) {
+                    String message = "this and base files have different roots: " + file + " and " + baseDir + ".";
+                    throw new IllegalArgumentException(message);
+                }
+                File relativeFile = new File(relative);
+                char separatorChar = File.separatorChar;
+                String path;
+                // Separators are turned into '/' so hit paths look the same on every platform.
+                if (separatorChar != '/') {
+                    String rawPath = relativeFile.getPath();
+                    path = C7.x_2.k(rawPath, separatorChar, '/');
+                } else {
+                    path = relativeFile.getPath();
+                }
+                String snippet = text.substring(start, end);
+                // Ellipses are always added on both sides, even when the snippet starts at 0 or
+                // reaches the end of the text.
+                String excerpt = "…" + snippet + "…";
+                int matchEnd = query.length() + index;
+                int textLength = text.length();
+                // The clamp keeps the match slice inside the text; the slice keeps its original
+                // case.
+                if (matchEnd > textLength) {
+                    matchEnd = textLength;
+                }
+                String match = text.substring(index, matchEnd);
+                hits.add(new SearchHit(path, excerpt, match));
+            }
+        }
+        return hits;
+    }
+}

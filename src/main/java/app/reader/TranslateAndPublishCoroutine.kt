@@ -1,0 +1,22 @@
+package app.reader
+
+// Translates the given text and publishes it, paired with that text, to
+// bookmarkState. isHighlightingState is true while the translation runs.
+// A failed translation is published as an "unavailable" message instead.
+internal suspend fun translateAndPublish(
+    owner: ReaderViewModel,
+    text: String
+) {
+    owner.isHighlightingState.value = true
+    try {
+        val outcome = owner.speechEngine.translate(text)
+        // A failure message takes precedence over any value.
+        val translation = outcome.exceptionOrNull()
+            ?.let { "Traduction indisponible (${it.message})" }
+            ?: outcome.getOrNull()
+        owner.bookmarkState.value = text to translation
+    } finally {
+        // Runs on exceptions and cancellation too, so the flag never stays stuck at true.
+        owner.isHighlightingState.value = false
+    }
+}

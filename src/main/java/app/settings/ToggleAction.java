@@ -1,0 +1,30 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.translate.SettingsUi;
+
+/**
+ * Kind 0 calls SettingsUi.setEnabled with true. Every other kind calls it with false.
+ */
+public final class ToggleAction implements l6.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public ToggleAction(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                SettingsUi.setEnabled(this.context, true);
+                return X5.B_2.a;
+            default:
+                SettingsUi.setEnabled(this.context, false);
+                return X5.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package browser;
+
+import C7.q_2;
+import C7.x_2;
+
+import F0.L0_2;
+
+import O4.j0_2;
+
+import Y5.n_2;
+import Y5.v_2;
+
+import a2.A_2;
+import a2.B_2;
+import a2.C_2;
+import a2.E_2;
+import a2.I_2;
+import a2.K_2;
+import a2.L;
+import a2.w_2;
+import a2.y_2;
+import a2.z_2;
+
+import android.net.Uri;
+import android.os.SystemClock;
+
+import app.book.Book;
+import app.ui.SortingComparator;
+import app.translate.MediaIdParser;
+
+import b6.i_2;
+
+import c3.A0_2;
+import c3.B0;
+import c3.C0_2;
+import c3.e0_2;
+import c3.s_2;
+import c3.x0_2;
+
+import eu.jalbelix.podbook.PodbookApp;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Pattern;
+
+public final class AudiobookMediaFactory implements x0_2 {
+
+    public final PodbookApp app;
+
+    public AudiobookMediaFactory(PodbookApp app) {
+        this.app = app;
+    }
+
+    /**
+     * Returns v_2.q when the book or its path is null or when listFiles gives null, for example
+     * when the path is not a directory. Only direct children are scanned and subdirectories are
+     * skipped.
+     */
+    public static final List listAudioFiles(AudiobookMediaFactory factory, Book book) {
+        if (book == null || book.filePath == null) return v_2.q;
+        File folder = new File(book.filePath);
+        File[] files = folder.listFiles();
+        if (files == null) return v_2.q;
+        List<File> audioFiles = new ArrayList<>();
+        for (File f : files) {
+            if (!f.isFile()) continue;
+            // Lowercased with Locale.ROOT so "MP3" matches "mp3" whatever the device locale.
+            String ext = q_2.P('.', f.getName(), "").toLowerCase(java.util.Locale.ROOT);
+            if (java.util.Arrays.asList("mp3", "m4a", "m4b", "ogg", "oga", "opus", "flac", "wav", "aac").contains(ext)) {
+                audioFiles.add(f);
+            }
+        }
+        return n_2.e0(audioFiles, new SortingComparator(4));
+    }
+
+    /**
+     * The "book/{id}" id has no "/track/" part, so b() starts no playback for it; only track items
+     * get a local configuration with a URI.
+     */
+    public static final I_2 buildBookItem(AudiobookMediaFactory factory, Book book) {
+        boolean isFolderAudiobook = x_2.g(book.format, "AUDIOBOOK", true)
+                || (book.filePath != null && new File(book.filePath).isDirectory());
+        w_2 clippingBuilder = new w_2();
+        A_2 liveBuilder = new A_2();
+        E_2 requestMetadata = E_2.t;
+        K_2 metadataBuilder = new K_2();
+        metadataBuilder.a = book.displayTitle();
+        metadataBuilder.b = n_2.M(book.authors, ", ", null, null, null, 62);
+        metadataBuilder.p = isFolderAudiobook;
+        metadataBuilder.q = isFolderAudiobook;
+        metadataBuilder.F = 2;
+        return new I_2(
+                "book/" + book.bookId,
+                new y_2(clippingBuilder),
+                null,
+                new B_2(liveBuilder),
+                new L(metadataBuilder),
+                requestMetadata
+        );
+    }
+
+    public static I_2 buildTrackItem(int bookId, int trackIndex, File file) {
+        w_2 clippingBuilder = new w_2();
+        L0_2 drmBuilder = new L0_2();
+        List emptyItems = Collections.emptyList();
+        j0_2 emptyList = j0_2.u;
+        A_2 liveBuilder = new A_2();
+        E_2 requestMetadata = E_2.t;
+        String mediaId = "book/" + bookId + "/track/" + trackIndex;
+        String uriString = file.toURI().toString();
+        Uri uri = uriString == null ? null : Uri.parse(uriString);
+
+        // Title is the file name without extension and without a leading track number
+        K_2 metadataBuilder = new K_2();
+        String name = file.getName();
+        String baseName = q_2.T('.', name, name);
+        // Strips an optional "track"/"piste" word, up to four digits and trailing separators: "01
+        // - Intro" becomes "Intro", "Track 3: Chapter" becomes "Chapter".
+        Pattern pattern = Pattern.compile("^\\s*(?:track\\s*|piste\\s*)?\\d{1,4}\\s*[-\u2013\u2014_.:)\\]]*\\s*",
+                Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        String stripped = pattern.matcher(baseName).replaceAll("");
+        String title = q_2.W(stripped).toString();
+        // A name that is only a number, such as "01.mp3", strips to empty, so the base name "01"
+        // is kept.
+        metadataBuilder.a = title.length() != 0 ? title : baseName;
+        metadataBuilder.p = Boolean.FALSE;
+        metadataBuilder.q = Boolean.TRUE;
+        metadataBuilder.F = 1;
+        L metadata = new L(metadataBuilder);
+
+        d2.b_2.l(drmBuilder.e == null || drmBuilder.d != null);
+        C_2 localConfig = uri != null
+                ? new C_2(uri, null, drmBuilder.d != null ? new z_2(drmBuilder) : null, null, emptyItems, null,
+                emptyList, -9223372036854775807L)
+                : null;
+        return new I_2(mediaId, new y_2(clippingBuilder), localConfig, new B_2(liveBuilder), metadata,
+                requestMetadata);
+    }
+
+    @Override
+    public final R4.x_2 b(C0_2 mediaSession, A0_2 controller, j0_2 mediaItems, int startIndex, long startPositionMs) {
+        // Determine which item is selected
+        I_2 first = (I_2) n_2.I(startIndex, mediaItems);
+        String mediaId = first != null ? first.q : null;
+        if (mediaId == null) {
+            I_2 head = (I_2) n_2.H(mediaItems);
+            mediaId = head != null ? head.q : null;
+        }
+
+        // Track item ids look like "book/{id}/track/{n}"
+        if (mediaId != null && q_2.q(mediaId, "/track/", false)) {
+            // The parsed pair holds the book id and the track index taken from
+            // "book/{id}/track/{n}".
+            X5.k_2 ids = MediaIdParser.parseTrackId(mediaId);
+            int bookId = ((Number) ids.q).intValue();
+            int trackIndex = ((Number) ids.r).intValue();
+            F7.A_2.v(new PlaybackStarter(this, bookId, trackIndex, startPositionMs, null));
+        }
+        // The items and start point are passed on unchanged, whether or not the id was a track id.
+        return k4.x_2.b(new B0(mediaItems, startIndex, startPositionMs));
+    }
+
+    public final R4.v_2 getItem(e0_2 mediaSession, A0_2 controller, String mediaId) {
+        I_2 book = (I_2) F7.A_2.u(i_2.q, new MediaItemLoader(mediaId, this, null));
+        if (book != null) {
+            s_2.l(book);
+            return k4.x_2.b(new s_2(0, SystemClock.elapsedRealtime(), null, book, 2));
+        }
+        // An item is returned only when the loader yields one; otherwise the result carries code
+        // -3.
+        return k4.x_2.b(s_2.i(-3, null));
+    }
+}

@@ -1,0 +1,92 @@
+package http.auth;
+
+import A.H_2;
+import A.I_2;
+
+import A5.c_2;
+
+import B5.y_2;
+
+import C7.q_2;
+import C7.x_2;
+
+import X5.k_2;
+
+import Y5.A_2;
+import Y5.w_2;
+
+import e8.o_2;
+import e8.p_2;
+import e8.v_2;
+
+/** Adds an Authorization header to requests under the configured server base URL and retries once after a 400/401 challenge. */
+public final class AuthInterceptor implements p_2 {
+
+    public final c_2 store;
+    public final H_2 authenticator = new H_2(1, false);
+
+    public AuthInterceptor(c_2 store) { this.store = store; }
+
+    /**
+     * Both this method and the authenticator can return without a header. The request always still
+     * goes through the chain.
+     */
+    @Override
+    public final v_2 a(I_2 chain) {
+        y_2 config = (y_2) store.a();
+        a5.p_2 original = (a5.p_2) chain.i;
+        // With no stored config, the request is forwarded unchanged and no header is added.
+        if (config == null) return chain.f(original);
+        char[] split = new char[1];
+        split[0] = '/';
+        String serverBase = q_2.X(config.a, split);
+        String urlStr = ((o_2) original.s_3).h;
+        // Requests outside the server base URL are forwarded untouched, so credentials are never
+        // attached to other hosts or paths.
+        if (!x_2.n(urlStr, serverBase, false)) return chain.f(original);
+
+        // The authenticator always sees a GET for the original URL, whatever the real method and
+        // body.
+        B5.H_2 req = new B5.H_2("GET", urlStr, w_2.q, null);
+        String auth1 = this.authenticator.b(req, config);
+
+        a5.p_2 withAuth = original;
+        if (auth1 != null) {
+            E5.I_2 repo = original.P();
+            repo.F("Authorization", auth1);
+            withAuth = repo.q();
+        }
+        v_2 first = chain.f(withAuth);
+        int code = first.t;
+        // A 400 or 401 counts as a challenge only when it carries WWW-Authenticate. Otherwise the
+        // first response is returned as is.
+        if (code == 401 || code == 400) {
+            String wwwAuth = v_2.a(first, "WWW-Authenticate");
+            if (wwwAuth != null) {
+                k_2 pair = new k_2("www-authenticate", wwwAuth);
+                // The challenge is replayed to the authenticator as a response with an empty body
+                // and only this one header.
+                B5.I_2 resp = new B5.I_2(code, new byte[0], A_2.c(pair));
+                authenticator.s = null;
+                authenticator.r = 0;
+                authenticator.m(resp);
+                // The first response is closed before the retry, so only the second response stays
+                // open.
+                first.close();
+                String auth2 = authenticator.b(req, config);
+                // If no header can be built, the retry goes out without Authorization. There is at
+                // most one retry, and its response is returned whatever its code.
+                if (auth2 != null) {
+                    E5.I_2 repo = original.P();
+                    repo.F("Authorization", auth2);
+                    withAuth = repo.q();
+                } else {
+                    withAuth = original;
+                }
+                first = chain.f(withAuth);
+                return first;
+            }
+        }
+        return first;
+    }
+}
