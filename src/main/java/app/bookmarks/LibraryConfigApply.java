@@ -30,7 +30,7 @@ public final class LibraryConfigApply extends d6.j implements l6.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C2_2.b(obj);
         ReadingStatsStore readingStatsStore = this.store;
         // data is assigned before persist because persist builds its output from the store's

@@ -41,7 +41,7 @@ public final class LineListLoad extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object obj) {
         Object createFailure;
-        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C2_2.b(obj);
         F7.x_2 coroutineScope = (F7.x_2) this.scope;
         File annotationFile = this.bookFiles.annotationFile(this.bookId);
@@ -63,7 +63,7 @@ public final class LineListLoad extends d6.j implements l6.n_2 {
             } catch (Throwable th) {
                 createFailure = C2_2.a(th);
             }
-            if (createFailure instanceof X5.m_2) {
+            if (createFailure instanceof kotlin.Result.Failure) {
                 createFailure = null;
             }
             BookAnnotation bookAnnotation = (BookAnnotation) createFailure;

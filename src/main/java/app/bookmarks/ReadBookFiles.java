@@ -60,7 +60,7 @@ public final class ReadBookFiles extends SuspendLambda implements Function2 {
             catch(Throwable throwable) {
                 decoded = app.util.C2_2.a(throwable);
             }
-            if(!(decoded instanceof X5.m_2)) {
+            if(!(decoded instanceof kotlin.Result.Failure)) {
                 entry = decoded;
             }
             VocabularyEntry vocabularyEntry = (VocabularyEntry)entry;

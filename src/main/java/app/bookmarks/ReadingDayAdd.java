@@ -38,7 +38,7 @@ public final class ReadingDayAdd extends d6.j implements l6.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C2_2.b(obj);
         ReadingStatsStore readingStatsStore = this.store;
         ArrayList mutableList = Y5.n_2.i0(((ReadingStatsFile) readingStatsStore.data).days);

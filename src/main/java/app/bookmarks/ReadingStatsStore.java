@@ -47,7 +47,7 @@ public final class ReadingStatsStore {
             } catch (Throwable th) {
                 createFailure = C2_2.a(th);
             }
-            if (createFailure instanceof X5.m_2) {
+            if (createFailure instanceof kotlin.Result.Failure) {
                 createFailure = new ReadingStatsFile();
             }
         }

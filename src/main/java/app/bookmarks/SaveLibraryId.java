@@ -31,7 +31,7 @@ public final class SaveLibraryId extends d6.j implements l6.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C2_2.b(obj);
         L1.b_2 preferences = (L1.b_2) this.preferences;
         preferences.d(new L1.d_2("podbook.calibre.libraryId"), this.libraryId);

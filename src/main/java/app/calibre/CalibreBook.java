@@ -2,7 +2,7 @@ package app.calibre;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -53,7 +53,7 @@ public final class CalibreBook {
         childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer), null, null,
                 null, new ArrayListSerializer(stringSerializer), null, null, null,
                 new ArrayListSerializer(stringSerializer), new a8.F_2(stringSerializer),
-                new ArrayListSerializer(stringSerializer), new a8.F_2(FormatMetadataSerializer.INSTANCE), null, null,
+                new ArrayListSerializer(stringSerializer), new a8.F_2(FormatInfoSerializer.INSTANCE), null, null,
                 null, null, null, new a8.F_2(b8.o_2.a), null};
         // Format names are stored in upper case. A lookup here matches exact strings only, so
         // "epub" is not found.

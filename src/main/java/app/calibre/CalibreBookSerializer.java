@@ -128,7 +128,7 @@ public final class CalibreBookSerializer implements a8.y_2 {
     public final Object b(Z7.b_2 decoder) {
         Y7.f serialDesc = descriptor;
         Z7.a_2 input = decoder.v(serialDesc);
-        W7.a_2[] childSerializers = CalibreBook.childSerializers;
+        W7.a_2[] childSerializers = W7.a_2.of(CalibreBook.childSerializers);
         Map userMetadata = null;
         List languages = null;
         String publisher = null;
@@ -294,7 +294,7 @@ public final class CalibreBookSerializer implements a8.y_2 {
 
     @Override
     public final W7.a_2[] c() {
-        W7.a_2[] kSerializerArr = CalibreBook.childSerializers;
+        W7.a_2[] kSerializerArr = W7.a_2.of(CalibreBook.childSerializers);
         a8.D_2 intSerializer = a8.D_2.a;
         b0_2 stringSerializer = b0_2.a;
         // Slots follow element indices 0 to 21. Nullable elements are wrapped with E2_2.a, and the

@@ -38,7 +38,7 @@ public final class HttpFetchCoroutine extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object obj) {
         try {
-            c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             C2_2.b(obj);
             try {
                 a5.p_2 httpCall = HeaderUtil.buildRequest(this.request);

@@ -62,7 +62,7 @@ public final class BookAnnotation {
     // 535 = 1 + 2 + 4 + 16 + 512, so id, bookId, kind, locator and createdAtUnixSeconds must all
     // be present. tint, text, note, chapter and progression may be missing.
     if ((535 & seen1) != 535) {
-      O_2.f(seen1, 535, BookAnnotationSerializer.INSTANCE.d());
+      O_2.f(seen1, 535, BookAnnotationSerializer.instance.d());
       // The call above always throws.
       throw null;
    }

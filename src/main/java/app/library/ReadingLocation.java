@@ -20,7 +20,7 @@ public final class ReadingLocation {
     public ReadingLocation(int seen, String locator, Double progression, double updatedAtUnixSeconds) {
         // locator and updatedAtUnixSeconds are required
         if (5 != (seen & 5)) {
-            O_2.f(seen, 5, ReadingLocationSerializer.instance.d());
+            O_2.f(seen, 5, ReadingLocationSerializer.INSTANCE.d());
             throw null;
         }
         this.locator = locator;

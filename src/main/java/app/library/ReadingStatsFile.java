@@ -16,7 +16,7 @@ public final class ReadingStatsFile {
      * Indexed by field position; slot 0 stays null because goal is written with
      * ReadingGoalSerializer.INSTANCE directly.
      */
-    public static final W7.a_2[] serializers = {null, new a8.c_2(ReadingDaySerializer.instance)};
+    public static final W7.a_2[] serializers = {null, new a8.c_2(ReadingDaySerializer.INSTANCE)};
 
     public ReadingStatsFile(int seen, ReadingGoal goal, List days) {
         // A missing goal or days falls back to the same defaults the no-arg constructor uses.

@@ -7,5 +7,7 @@ public abstract class Serializers {
   /**
    * Built once, when Serializers is first initialised, and shared through this static field.
    */
-  public static final b8.q_2 format = FontSizeContinuation.a(new DispatchFunction(9));
+  public static final b8.q_2 json = FontSizeContinuation.a(new DispatchFunction(9));
+
+  public static final b8.q_2 serializerLazy = json;
 }

@@ -40,7 +40,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
 
     @Override
     public final Object v(Object result) {
-        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C2_2.b(result);
         ReaderViewModel readerViewModel = this.viewModel;
         v8.B_2 publication = readerViewModel.publication;
@@ -68,7 +68,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                             }
                             // A failed read is caught and treated as empty text, so that chapter
                             // yields no segments instead of ending the task.
-                            if (content instanceof X5.m_2) {
+                            if (content instanceof kotlin.Result.Failure) {
                                 content = "";
                             }
                             String html = (String) content;

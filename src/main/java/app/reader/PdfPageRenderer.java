@@ -11,7 +11,7 @@ import X5.Unit;
 
 import b6.Continuation;
 
-import c6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d6.SuspendLambda;
 

@@ -39,7 +39,7 @@ public final class SearchFilesTask extends d6.j implements l6.n_2 {
 
     @Override
     public final Object v(Object result) {
-        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C2_2.b(result);
         File baseDir = this.viewModel.extractDir;
         // With no extraction directory, Y5.v_2.q is returned at once.

@@ -1,0 +1,17 @@
+package B6;
+
+/** Stand-in for R8 outlines of the Kotlin standard library under an R8 name: hash and string helpers. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int e(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** String concatenation of three parts. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+}

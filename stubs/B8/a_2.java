@@ -1,0 +1,5 @@
+package B8;
+
+/** Stand-in for Readium toolkit internals under their R8 name, in branches of merged classes that no job reaches. */
+public final class a_2 {
+}

@@ -1,0 +1,36 @@
+package Y5;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt (list builders) under its R8 name. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** build: the builder's list, read-only from now on */
+    public static Z5.b_2 c(Z5.b_2 builder) {
+        return builder;
+    }
+
+    /** createListBuilder */
+    public static Z5.b_2 d() {
+        return new Z5.b_2();
+    }
+
+    /** lastIndex */
+    public static int f(List items) {
+        return items.size() - 1;
+    }
+
+    /** listOf(element) */
+    public static List g(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static List h(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

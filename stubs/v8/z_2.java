@@ -1,0 +1,7 @@
+package v8;
+
+/** Stand-in for Readium toolkit internals under their R8 name, in branches of merged classes that no job reaches. */
+public final class z_2 {
+    public t_2 a;
+    public Object b;
+}
