@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (merged) under its R8 name (file class a_2):
+// b(modifier, color, shape) = background(color, shape).
+@file:JvmName("a_2")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import bridge.Bridge
+
+fun b(modifier: Modifier?, color: Long, shape: Any?): f0.q_2 =
+    f0.q_2.of(Bridge.mod(modifier).background(Color(color.toULong()), Bridge.out(shape) as Shape))

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name (file class c_2): b = fillMaxSize(),
+// e = fillMaxWidth(fraction), f = height, k = size, o = width. Each unwraps the modifier and wraps the result.
+@file:JvmName("c_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import bridge.Bridge
+
+@JvmField val b: f0.q_2 = f0.q_2.of(Modifier.fillMaxSize())
+
+fun e(modifier: Modifier?, fraction: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).fillMaxWidth(fraction))
+
+fun f(modifier: Modifier?, height: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).height(height.dp))
+
+fun k(modifier: Modifier?, size: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).size(size.dp))
+
+fun o(modifier: Modifier?, width: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).width(width.dp))

@@ -1,0 +1,15 @@
+package y;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under its R8 name: a(composer, modifier) = Spacer(modifier). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(bridge.Bridge.mod(modifier), composer, 0);
+    }
+}
