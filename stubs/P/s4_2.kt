@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt.Text (the overload without autoSize) under its R8 name. It keeps
 // the original 17 parameters, so the $changed/$default masks of the calls keep their meaning, and hands on to
 // today's Text with named arguments.
+@file:JvmName("s4_2")
+
 package P
 
 import androidx.compose.material3.LocalTextStyle
@@ -15,53 +17,50 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-object s4_2 {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    @JvmName("b")
-    @Composable
-    fun b(
-        text: String,
-        modifier: Modifier? = Modifier,
-        color: Color = Color.Unspecified,
-        fontSize: TextUnit = TextUnit.Unspecified,
-        fontStyle: Any? = null,
-        fontWeight: S0.k_2? = null,
-        fontFamily: Any? = null,
-        letterSpacing: TextUnit = TextUnit.Unspecified,
-        textDecoration: Any? = null,
-        textAlign: Y0.i_2? = null,
-        lineHeight: TextUnit = TextUnit.Unspecified,
-        overflow: Int = 1,
-        softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE,
-        minLines: Int = 1,
-        onTextLayout: Function1<*, *>? = null,
-        style: N0.I_2? = null,
-    ) {
-        Text(
-            text = text,
-            modifier = bridge.Bridge.mod(modifier),
-            color = color,
-            autoSize = null,
-            fontSize = fontSize,
-            fontStyle = bridge.Bridge.out(fontStyle) as FontStyle?,
-            fontWeight = fontWeight?.real,
-            fontFamily = bridge.Bridge.out(fontFamily) as FontFamily?,
-            letterSpacing = letterSpacing,
-            textDecoration = bridge.Bridge.out(textDecoration) as TextDecoration?,
-            textAlign = textAlign?.real ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
-            lineHeight = lineHeight,
-            overflow = when (overflow) {
-                2 -> TextOverflow.Ellipsis
-                3 -> TextOverflow.Visible
-                else -> TextOverflow.Clip
-            },
-            softWrap = softWrap,
-            maxLines = maxLines,
-            minLines = minLines,
-            onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?,
-            style = style?.real ?: LocalTextStyle.current,
-        )
-    }
+@Suppress("UNCHECKED_CAST")
+@JvmName("b")
+@Composable
+fun b(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: Any? = null,
+    fontWeight: S0.k_2? = null,
+    fontFamily: Any? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: Any? = null,
+    textAlign: Y0.i_2? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: Function1<*, *>? = null,
+    style: N0.I_2? = null,
+) {
+    Text(
+        text = text,
+        modifier = bridge.Bridge.mod(modifier),
+        color = color,
+        autoSize = null,
+        fontSize = fontSize,
+        fontStyle = bridge.Bridge.out(fontStyle) as FontStyle?,
+        fontWeight = fontWeight?.real,
+        fontFamily = bridge.Bridge.out(fontFamily) as FontFamily?,
+        letterSpacing = letterSpacing,
+        textDecoration = bridge.Bridge.out(textDecoration) as TextDecoration?,
+        textAlign = textAlign?.real ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
+        lineHeight = lineHeight,
+        overflow = when (overflow) {
+            2 -> TextOverflow.Ellipsis
+            3 -> TextOverflow.Visible
+            else -> TextOverflow.Clip
+        },
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?,
+        style = style?.real ?: LocalTextStyle.current,
+    )
 }
