@@ -45,7 +45,7 @@ public final class ReadingStatsFile {
     /**
      * Mask bit 0 keeps source.goal, bit 1 keeps source.days; mask 3 copies both unchanged.
      */
-    public static ReadingStatsFile copy(ReadingStatsFile source, ReadingGoal goal, List days, int mask) {
+    public static ReadingStatsFile copy$default(ReadingStatsFile source, ReadingGoal goal, List days, int mask) {
         if ((mask & 1) != 0) {
             goal = source.goal;
         }
