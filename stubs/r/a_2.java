@@ -25,4 +25,9 @@ public final class a_2 {
     public static int e(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Library internals that no job uses: the exception an encoder throws for a value it cannot write. */
+    public static RuntimeException h(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
 }

@@ -27,4 +27,25 @@ public final class S_2 {
     public static String w(String a, String b) {
         return a + b;
     }
+
+    /** Encoder-descriptor builder outlines of library internals that no job uses: they only pass the value on. */
+    public static Object b(Object value, int tag) {
+        return value;
+    }
+
+    public static Object k(Class<?> type, Object value) {
+        return value;
+    }
+
+    public static Object l(Class<?> type, Object value) {
+        return value;
+    }
+
+    public static Object o(Object value, int tag) {
+        return value;
+    }
+
+    public static Object v(Object value) {
+        return value;
+    }
 }

@@ -1,0 +1,5 @@
+package m7;
+
+/** Stand-in for library internals that no job uses: a type that is only declared and passed along. */
+public final class i_2 {
+}
