@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Composer by delegation to the real composer, adds the R8 member names the decompiled code calls, and keeps the
  * fields O (inserting) and P (compound key hash) that R8 inlined as field reads in step with the real composer.
  */
-public final class p_2 implements Composer {
+public class p_2 implements Composer {
     private static final Map<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
     private static volatile p_2 last;
 
@@ -38,7 +38,7 @@ public final class p_2 implements Composer {
     /** compound key hash */
     public int P;
 
-    private p_2(Composer real) {
+    protected p_2(Composer real) {
         this.real = real;
         sync();
     }
@@ -57,7 +57,7 @@ public final class p_2 implements Composer {
                 WeakReference<p_2> ref = WRAPPERS.get(c);
                 w = ref == null ? null : ref.get();
                 if (w == null) {
-                    w = new p_2(c);
+                    w = new runtime.Composer(c);
                     WRAPPERS.put(c, new WeakReference<>(w));
                 }
             }
@@ -70,6 +70,11 @@ public final class p_2 implements Composer {
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        synced();
+    }
+
+    /** Called after each sync: the subclass keeps its own copies of the inlined fields in step. */
+    protected void synced() {
     }
 
     // ---- R8 member names ----

@@ -152,7 +152,7 @@ public final class ContentLambda implements Function3 {
         Modifier2 modifier2 = Modifier2.INSTANCE;
         // The sentinel for an empty slot. Each remember block below rebuilds its value when the
         // slot holds this or when its key changed.
-        ServerUrlContinuation serverUrlContinuation = ComposerDefaults.empty;
+        Object serverUrlContinuation = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.first;
         Object obj5 = this.second;

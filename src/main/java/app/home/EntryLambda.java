@@ -73,7 +73,7 @@ public final class EntryLambda implements Function3 {
                 // the old one's state, while the same id keeps the instance across recompositions.
                 boolean changed = composer.changed(bookId);
                 Object rememberedValue = composer.rememberedValue();
-                ServerUrlContinuation serverUrlContinuation = ComposerDefaults.empty;
+                Object serverUrlContinuation = ComposerDefaults.empty;
                 if (changed || rememberedValue == serverUrlContinuation) {
                     ExportViewModel.Companion.getClass();
                     PodbookApp podbookApp = this.app;
@@ -125,7 +125,7 @@ public final class EntryLambda implements Function3 {
                 composer2.startReplaceableGroup(750533242);
                 boolean changed5 = composer2.changed(bookId2);
                 Object rememberedValue5 = composer2.rememberedValue();
-                ServerUrlContinuation serverUrlContinuation2 = ComposerDefaults.empty;
+                Object serverUrlContinuation2 = ComposerDefaults.empty;
                 if (changed5 || rememberedValue5 == serverUrlContinuation2) {
                     ReaderViewModel.Companion.getClass();
                     PodbookApp podbookApp2 = this.app;
@@ -177,7 +177,7 @@ public final class EntryLambda implements Function3 {
                 composer3.startReplaceableGroup(750556854);
                 boolean changed7 = composer3.changed(bookId3);
                 Object rememberedValue7 = composer3.rememberedValue();
-                ServerUrlContinuation serverUrlContinuation3 = ComposerDefaults.empty;
+                Object serverUrlContinuation3 = ComposerDefaults.empty;
                 if (changed7 || rememberedValue7 == serverUrlContinuation3) {
                     PodbookApp podbookApp3 = this.app;
                     // The edit view model takes only the local library repository and the app.

@@ -99,16 +99,16 @@ public final class NavGraphBuilder implements Function1 {
       SettingsRoute welcomeRoute = new SettingsRoute(settingsViewModel, loginViewModel, navHostController, libraryViewModel, 0);
       NavBuilders.composable(builder, "welcome", new b0.a_2(-247690753, welcomeRoute, true));
       Z_2 mutableState = this.state;
-      LibraryRoute libraryRoute = new LibraryRoute(libraryViewModel, navHostController, mutableState, 0);
+      ContentLambda libraryRoute = new ContentLambda(libraryViewModel, navHostController, (runtime.MutableState) mutableState, 0);
       NavBuilders.composable(builder, "library", new b0.a_2(-1138339786, libraryRoute, true));
       PodbookApp app = (PodbookApp) this.context;
-      BookRoute detailRoute = new BookRoute(navHostController, app, 0);
+      EntryLambda detailRoute = new EntryLambda(navHostController, app, 0);
       // Routes containing {bookId} take the id from the path; the three BookRoute instances differ
       // only by kind 0, 1 and 2.
       NavBuilders.composable(builder, "bookDetail/{bookId}", new b0.a_2(805632119, detailRoute, true));
-      BookRoute readerRoute = new BookRoute(navHostController, app, 1);
+      EntryLambda readerRoute = new EntryLambda(navHostController, app, 1);
       NavBuilders.composable(builder, "reader/{bookId}", new b0.a_2(-1545363272, readerRoute, true));
-      BookRoute editRoute = new BookRoute(navHostController, app, 2);
+      EntryLambda editRoute = new EntryLambda(navHostController, app, 2);
       NavBuilders.composable(builder, "edit/{bookId}", new b0.a_2(398608633, editRoute, true));
       // Passes the state where the welcome route passes libraryViewModel; kind 1 selects this
       // variant.
@@ -119,7 +119,7 @@ public final class NavGraphBuilder implements Function1 {
   }
 
   public final int mode;
-  public final U_2 navController;
+  public final androidx.lifecycle.ViewModel navController;
   public final Object dependencyA;
   public final Object dependencyB;
   public final Object dependencyC;

@@ -180,10 +180,10 @@ public final class DispatchFunction implements Function1 {
                 return element instanceof F7.t_2 ? (F7.t_2) element : null;
             }
             case 19:
-                Intrinsics.checkNotNullParameter((L0.j) arg, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 20:
-                Intrinsics.checkNotNullParameter((o0.d_2) arg, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.drawscope.DrawScope) arg, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             case 21: {
                 byte[] data = (byte[])arg;

@@ -1,0 +1,22 @@
+package F7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt under its R8 name: q = launch$default(scope, context, start, block, mask). */
+public final class A_2 {
+    private A_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job q(CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+        return BuildersKt.launch(scope, ctx, how, (Function2) block);
+    }
+}

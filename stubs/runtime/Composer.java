@@ -1,0 +1,37 @@
+package runtime;
+
+/**
+ * Stand-in for androidx.compose.runtime.Composer under an invented readable name (the dialect of BookItem, BookLambda,
+ * ContentLambda and EntryLambda). It is the composer wrapper itself: T.p_2.wrap creates instances of this class, so
+ * the same object is a T.p_2 (R8 names) and a runtime.Composer (readable names). The fields inserting and
+ * compoundKeyHash are the inlined reads of getInserting and getCompoundKeyHash, kept in step like T.p_2's O and P.
+ */
+public final class Composer extends T.p_2 {
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    protected void synced() {
+        inserting = O;
+        compoundKeyHash = P;
+    }
+
+    /** getSkipping */
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    /** currentCompositionLocalMap */
+    public CompositionLocalScope currentCompositionLocalScope() {
+        return new CompositionLocalScope(getCurrentCompositionLocalMap());
+    }
+
+    /** consume, with the value converted like T.p_2.k */
+    public Object consume(T.S0_2 local) {
+        return k(local);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an easing constant of androidx.compose.animation.core.EasingKt under its R8 name (a =
+// FastOutSlowInEasing; which easing R8 folded here is not known from its uses: the standard one is taken).
+package s
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+
+object B_2 {
+    @JvmField val a: Easing = FastOutSlowInEasing
+}
