@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt under its R8 name: a = fadeIn$default(spec, mask),
-// b = fadeOut$default(spec, mask) (mask 2: the default initial/target alpha).
+// b = fadeOut$default(spec, mask) (mask 1: the default spec, 2: the default initial/target alpha).
 @file:JvmName("F_2")
 
 package r
@@ -11,7 +11,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 
 @Suppress("UNCHECKED_CAST")
-fun a(spec: Any, mask: Int): EnterTransition = fadeIn(spec as FiniteAnimationSpec<Float>)
+fun a(spec: Any?, mask: Int): EnterTransition = if (mask and 1 != 0 || spec == null) fadeIn() else fadeIn(spec as FiniteAnimationSpec<Float>)
 
 @Suppress("UNCHECKED_CAST")
-fun b(spec: Any, mask: Int): ExitTransition = fadeOut(spec as FiniteAnimationSpec<Float>)
+fun b(spec: Any?, mask: Int): ExitTransition = if (mask and 1 != 0 || spec == null) fadeOut() else fadeOut(spec as FiniteAnimationSpec<Float>)

@@ -3,7 +3,6 @@ package app.home;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
@@ -59,9 +58,7 @@ public final class AppLambdaDispatcher implements l6.k_2, l6.n_2 {
         return X5.B_2.a;
       }
       case 6:
-        return AnimatedContentKt.togetherWith(
-            EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null),
-            EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null));
+        return AnimatedContentKt.togetherWith(r.F_2.a(null, 3), r.F_2.b(null, 3));
       case 7:
         return arg;
       case 15:
