@@ -31,7 +31,7 @@ public final class ErrorBannerContent implements l6.n_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             Book book = (Book) this.bookState.getValue();
             if (book != null) {
-                LibraryIdContinuation libraryIdContinuation = (LibraryIdContinuation) this.statusState.getValue();
+                DownloadPhase libraryIdContinuation = (DownloadPhase) this.statusState.getValue();
                 ExportViewModel exportViewModel = this.viewModel;
                 // getClass() throws NullPointerException if viewModel is null.
                 exportViewModel.getClass();

@@ -1,30 +1,33 @@
 package app.download
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.book.Book
+import app.book.copy
 import app.bookmarks.AnnotationRepository
 import app.bookmarks.LibraryRepository
-import app.remote.RemoteApi
+import calibre.CalibreRepository as RemoteApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 class ExportViewModel(
     internal val converter: AnnotationRepository,
-    private val api: RemoteApi,
+    @JvmField internal val api: RemoteApi,
     internal val repository: LibraryRepository,
 ) : ViewModel() {
-    internal val bookState = MutableStateFlow<Book?>(null)
+    @JvmField internal val bookState = MutableStateFlow<Book?>(null)
     val bookStateFlow = bookState.asStateFlow()
     /**
      * Starts true so the UI shows loading before the first scan finishes.
      */
     internal val loadingState = MutableStateFlow(true)
     val loadingStateFlow = loadingState.asStateFlow()
-    internal val messageState = MutableStateFlow<PhaseContent>(PreparingPhase)
+    @JvmField internal val messageState = MutableStateFlow<DownloadPhase>(PreparingPhase)
     val messageStateFlow = messageState.asStateFlow()
     internal val fileCountState = MutableStateFlow<Int?>(null)
     val fileCountStateFlow = fileCountState.asStateFlow()
@@ -66,7 +69,7 @@ class ExportViewModel(
         val saved =
             bytes?.let {
                 withContext(Dispatchers.IO) {
-                    repository.saveBookFile(format, book.fileName, book.bookId, it, book.title)
+                    repository.saveBookFile(format, book.filePath?.let { java.io.File(it).name }, book.bookId, it, book.title)
                 }
             } ?: repository.loadBook(book.bookId)
         val filePath = saved?.filePath
@@ -78,6 +81,29 @@ class ExportViewModel(
             messageState.value = AudiobookPhase(format)
         }
     }
+
+    // The names the book detail screen reads: the phase, the file count, the status and the close flag.
+    @JvmField val downloadPhase = messageStateFlow
+    @JvmField val pageCount = fileCountStateFlow
+    @JvmField val downloadStatus = messageStateFlow
+    @JvmField val closeEvent = convertingStateFlow
+
+    // Downloads the book shown (converting it first when it needs it); a running download is replaced.
+    fun prepare() {
+        val book = bookState.value ?: return
+        job?.cancel()
+        job = viewModelScope.launch { FormatResolver(book) }
+    }
+
+    // Deletes the stored copy of the book shown.
+    fun cancel() {
+        val book = bookState.value ?: return
+        job?.cancel()
+        job = viewModelScope.launch { BookStateCollector(book) }
+    }
+
+    // Loads the book (LoadBookEffect calls this when the screen opens).
+    suspend fun load(bookId: Int) = BookFileScanner(bookId)
 
     companion object {
         val supportedFormats = listOf("EPUB", "PDF", "CBZ", "TXT", "HTMLZ", "HTML", "MD")

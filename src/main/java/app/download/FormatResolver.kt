@@ -6,7 +6,7 @@ import app.calibre.CalibreBook
 internal suspend fun ExportViewModel.FormatResolver(book: Book) {
     val format =
         if (!book.needsConversion) {
-            val available = book.availableFormats.map { it.uppercase() }
+            val available = book.availableFormats.map { (it as String).uppercase() }
             // supportedFormats order wins; otherwise the first available format Calibre supports
             // is taken.
             ExportViewModel.supportedFormats.firstOrNull(available::contains)

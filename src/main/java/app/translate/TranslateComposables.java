@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.SearchAction;
 import base.Unit;
-import books.BookRepository;
 import books.DisplayMode;
 import callbacks.ContextCallback;
 import checks.Intrinsics;
@@ -38,14 +37,13 @@ import layout.Boxes;
 import layout.Insets;
 import layout.Spacing;
 import lazygrid.AdaptiveCells;
-import lazygrid.GridState;
 import lazygrid.GridStates;
 import library.GridContent;
 import library.GridRestarter;
 import library.GridScrolledCheck;
 import library.IconSlot;
 import app.ui.library.LibraryScreenContent;
-import library.LibraryViewModel;
+import app.ui.library.LibraryViewModel;
 import library.MessageEffect;
 import library.RowRestarter;
 import library.ScrollEffect;
@@ -71,7 +69,6 @@ import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import platform.KeyboardController;
 import platform.PlatformLocals;
 import resources.StringResources;
 import results.Launcher;
@@ -150,8 +147,8 @@ public abstract class TranslateComposables {
     }
 
     // Adaptive grid of the library items; scrolls when the view model asks for it.
-    public static final void bookGrid(List items, GridState gridState, LibraryViewModel viewModel,
-            BookRepository repository, String query, int itemSize, DisplayMode mode, Set selection,
+    public static final void bookList(List items, A.P_2 gridState, LibraryViewModel viewModel,
+            app.book.BookLocation repository, String query, int itemSize, DisplayMode mode, Set selection,
             Function1 onItemClick, Function1 onItemLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-1223586730);
         int dirty;
@@ -251,7 +248,7 @@ public abstract class TranslateComposables {
     }
 
     // Whole library screen: scaffold, top bar, snackbar messages and the optional dialog.
-    public static final void libraryScreen(LibraryViewModel viewModel, Function1 onOpenItem, Function1 onItemAction,
+    public static final void showTranslateScreen(LibraryViewModel viewModel, Function1 onOpenItem, Function1 onItemAction,
             Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onNavigationAction, Composer composer,
             int changed) {
         composer.startRestartGroup(-700373621);
@@ -296,7 +293,7 @@ public abstract class TranslateComposables {
             MutableState progressState = StateUtils.collect(viewModel.progress, composer);
             MutableState emptyHintState = StateUtils.collect(viewModel.emptyHint, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            KeyboardController keyboard = (KeyboardController) composer.consume(PlatformLocals.localKeyboard);
+            F0.b1 keyboard = (F0.b1) composer.consume(PlatformLocals.localKeyboard);
             composer.startReplaceGroup(1658925515);
             Object snackbar = composer.rememberedValue();
             // Remembered with no key, so one snackbar state is created on first composition and
@@ -317,7 +314,7 @@ public abstract class TranslateComposables {
             }
             TaskScope scope = ((ScopeHolder) holder).scope;
             ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(composer);
-            GridState gridState = GridStates.remember(composer);
+            A.P_2 gridState = GridStates.remember(composer);
             composer.startReplaceGroup(1658932557);
             Object dialog = composer.rememberedValue();
             if (dialog == empty) {
@@ -407,9 +404,9 @@ public abstract class TranslateComposables {
                     ComposableLambdas.remember(1347519762, new PairSlot(scrolledState, 3, showDialog), composer),
                     0, background, 0L, null,
                     ComposableLambdas.remember(1198699482,
-                    new LibraryScreenContent(viewModel, keyboard, emptyHintState, selectionState, loadingState,
-                    filtersState, displayModeState, gridState, onOpenItem, onItemAction, sortOrderState, queryState,
-                    booksState, showDialog, selectionModeState, errorsState, progressState), composer),
+                    new LibraryScreenContent(viewModel, keyboard, loadingState, selectionModeState, filtersState,
+                    queryState, progressState, gridState, onOpenItem, onItemAction, errorsState, emptyHintState,
+                    booksState, showDialog, sortOrderState, displayModeState, selectionState), composer),
                     composer, 805334064, 420);
             // The dialog is composed only while the flag is true; its dismiss callback works on
             // that same flag.
@@ -439,7 +436,7 @@ public abstract class TranslateComposables {
     }
 
     // Full-width search text field with a clear button and an IME search action.
-    public static final void searchField(String query, Function1 onQueryChange, Function0 onSearch, Composer composer,
+    public static final void searchBar(String query, Function1 onQueryChange, Function0 onSearch, Composer composer,
             int changed) {
         composer.startRestartGroup(-1024918636);
         int dirty;

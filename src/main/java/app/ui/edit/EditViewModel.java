@@ -8,13 +8,13 @@ import I7.Z_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Edit state is kept as five pairs. Each Z_2 is created with its starting value, and the G_2 next
  * to it wraps that same Z_2.
  */
-public final class EditViewModel extends U_2 {
+public final class EditViewModel extends ViewModel {
     public int counter;
     public final LibraryRepository repository;
     public final Context context;
@@ -50,5 +50,18 @@ public final class EditViewModel extends U_2 {
         Z_2 error = L.c(null);
         this.errorState = error;
         this.errorFlow = new G_2(error);
+    }
+
+    // The fields' change callbacks (EditScreenContent binds them by name): each edit marks the form dirty.
+    public final void onTitleChange(String title) {
+        m6.k_2.g(title, "title");
+        this.titleState.setValue(title);
+        this.dirtyState.setValue(Boolean.TRUE);
+    }
+
+    public final void onAuthorsChange(String authors) {
+        m6.k_2.g(authors, "authors");
+        this.authorsState.setValue(authors);
+        this.dirtyState.setValue(Boolean.TRUE);
     }
 }

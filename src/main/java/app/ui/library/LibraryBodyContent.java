@@ -11,7 +11,7 @@ import T.Z_2;
 import T.j0_2;
 
 import app.book.BookLocation;
-import app.book.ViewMode;
+import books.DisplayMode;
 import app.download.ErrorRetryContent;
 import app.download.ImportRowContent;
 import app.download.NavigationIconContent;
@@ -50,7 +50,7 @@ public final class LibraryBodyContent implements Function3 {
      */
     public final int kind;
     public final Object uiState;
-    public final androidx.lifecycle.U_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Function onAction;
     /**
      * Holds a Function1 for kind 0 and a Z_2 state for kind 1. invoke casts it according to kind.
@@ -73,7 +73,7 @@ public final class LibraryBodyContent implements Function3 {
      * Kind 0 is the library body. Most arguments share the type Z_2, so swapped states still
      * compile. Callers must keep this exact order.
      */
-    public LibraryBodyContent(A.P_2 uiState, ServerUrlContinuation viewModel, Function1 onAction, Function1 onDismiss, Z_2 errorMessage, Z_2 loading, Z_2 items, Z_2 searchQuery, Z_2 sourceFilter, Z_2 pendingImport, Z_2 sortOrder, Z_2 viewMode, Z_2 selectedItems) {
+    public LibraryBodyContent(A.P_2 uiState, LibraryViewModel viewModel, Function1 onAction, Function1 onDismiss, Z_2 errorMessage, Z_2 loading, Z_2 items, Z_2 searchQuery, Z_2 sourceFilter, Z_2 pendingImport, Z_2 sortOrder, Z_2 viewMode, Z_2 selectedItems) {
         this.kind = 0;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -121,7 +121,7 @@ public final class LibraryBodyContent implements Function3 {
         Function action = onAction;
         Z_2 loading = this.loading;
         Object state = uiState;
-        androidx.lifecycle.U_2 model = viewModel;
+        androidx.lifecycle.ViewModel model = viewModel;
         switch (this.kind) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -166,8 +166,8 @@ public final class LibraryBodyContent implements Function3 {
                         s0.f icon = LibraryIcons.icon();
                         String title = StringResources.string(2131886717, composer);
                         String message = (String) errorMessage.getValue();
-                        ServerUrlContinuation continuation = (ServerUrlContinuation) model;
-                        // The retry content uses the view model cast to ServerUrlContinuation,
+                        LibraryViewModel continuation = (LibraryViewModel) model;
+                        // The retry content uses the view model cast to LibraryViewModel,
                         // which is the type only the kind 0 constructor stores.
                         ScreenComponents.messageScreen(icon, title, null, message, b0.f.b(1716594013, new ErrorRetryContent(1, continuation), composer), composer, 24576, 4);
                         // p(true) pairs with the node opened above, and p(false) pairs with this
@@ -245,9 +245,9 @@ public final class LibraryBodyContent implements Function3 {
                                 BookLocation value2 = (BookLocation) sourceFilter.getValue();
                                 String value3 = (String) searchQuery.getValue();
                                 int sort = ((Number) this.sortOrder.getValue()).intValue();
-                                ViewMode value4 = (ViewMode) this.viewMode.getValue();
+                                DisplayMode value4 = (DisplayMode) this.viewMode.getValue();
                                 Set value5 = (Set) this.selectedItems.getValue();
-                                ServerUrlContinuation continuation = (ServerUrlContinuation) model;
+                                LibraryViewModel continuation = (LibraryViewModel) model;
                                 Function1 actionCallback = (Function1) action;
                                 // The state is cast to A.P_2 and last to Function1. Both casts
                                 // hold only for objects built by the kind 0 constructor.

@@ -27,7 +27,7 @@ import kotlin.reflect.KFunction;
  */
 public final class LibraryScreenContent implements Function3 {
 
-    public final ServerUrlContinuation viewModel;
+    public final LibraryViewModel viewModel;
     public final b1 listState;
     public final Z_2 showProgress;
     public final Z_2 showResults;
@@ -49,7 +49,7 @@ public final class LibraryScreenContent implements Function3 {
      * Many arguments share the type Z_2, so a swap still compiles. The order decides what each
      * field holds.
      */
-    public LibraryScreenContent(ServerUrlContinuation viewModel, b1 listState, Z_2 showProgress, Z_2 showResults, Z_2 showSearchBar, Z_2 searchText, Z_2 showPullToRefresh, A.P_2 uiState, Function1 onSearch, Function1 onRefresh, Z_2 errorState, Z_2 itemsState, Z_2 sortState, Z_2 filterState, Z_2 selectionState, Z_2 viewModeState, Z_2 pendingState) {
+    public LibraryScreenContent(LibraryViewModel viewModel, b1 listState, Z_2 showProgress, Z_2 showResults, Z_2 showSearchBar, Z_2 searchText, Z_2 showPullToRefresh, A.P_2 uiState, Function1 onSearch, Function1 onRefresh, Z_2 errorState, Z_2 itemsState, Z_2 sortState, Z_2 filterState, Z_2 selectionState, Z_2 viewModeState, Z_2 pendingState) {
         this.viewModel = viewModel;
         this.listState = listState;
         this.showProgress = showProgress;
@@ -110,7 +110,7 @@ public final class LibraryScreenContent implements Function3 {
             composer.p(false);
             composer.V(-123501125);
             boolean resultsVisible = (Boolean) this.showResults.getValue();
-            ServerUrlContinuation viewModel = this.viewModel;
+            LibraryViewModel viewModel = this.viewModel;
             Z_2 showSearchBar = this.showSearchBar;
             if (resultsVisible) {
                 V2_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 16, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, b0.f.b(-739900579, new ChipContent(viewModel, 1, showSearchBar), composer), composer, 390);
@@ -125,7 +125,7 @@ public final class LibraryScreenContent implements Function3 {
             Object searchRef = composer.K();
             T.T_2 emptyValue = T.l_2.a;
             if (searchChanged || searchRef == emptyValue) {
-                F0.r_2 searchReference = new F0.r_2(1, viewModel, ServerUrlContinuation.class, "search", "search(Ljava/lang/String;)V", 0, 7);
+                F0.r_2 searchReference = new F0.r_2(1, viewModel, LibraryViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 7);
                 composer.f0(searchReference);
                 searchRef = searchReference;
             }
@@ -152,7 +152,7 @@ public final class LibraryScreenContent implements Function3 {
             // The pullToRefresh reference is cached the same way as the search reference, keyed on
             // viewModel.
             if (refreshChanged || refreshRef == emptyValue) {
-                F0.q_2 refreshReference = new F0.q_2(0, viewModel, ServerUrlContinuation.class, "pullToRefresh", "pullToRefresh()V", 0, 5);
+                F0.q_2 refreshReference = new F0.q_2(0, viewModel, LibraryViewModel.class, "pullToRefresh", "pullToRefresh()V", 0, 5);
                 composer.f0(refreshReference);
                 refreshRef = refreshReference;
             }

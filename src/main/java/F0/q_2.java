@@ -1,0 +1,22 @@
+package F0;
+
+import app.ui.library.LibraryViewModel;
+
+/**
+ * R8-merged bound references to methods without arguments; id 5 is the library's pullToRefresh.
+ */
+@SuppressWarnings("rawtypes")
+public final class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements l6.a_2, s6.f {
+    public final int id;
+
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        ((LibraryViewModel) this.receiver).pullToRefresh();
+        return X5.B_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package F0;
+
+import app.ui.edit.EditViewModel;
+import app.ui.library.LibraryViewModel;
+
+/**
+ * R8-merged bound references to one-argument methods of the view models; id selects the method: 4 onTitleChange,
+ * 5 onAuthorsChange, 7 search.
+ */
+@SuppressWarnings("rawtypes")
+public final class r_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements l6.k_2, s6.f {
+    public final int id;
+
+    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object c(Object p0) {
+        switch (this.id) {
+            case 4:
+                ((EditViewModel) this.receiver).onTitleChange((String) p0);
+                break;
+            case 5:
+                ((EditViewModel) this.receiver).onAuthorsChange((String) p0);
+                break;
+            default:
+                ((LibraryViewModel) this.receiver).search((String) p0);
+                break;
+        }
+        return X5.B_2.a;
+    }
+}

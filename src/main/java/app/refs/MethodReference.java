@@ -1,0 +1,26 @@
+package app.refs;
+
+import app.download.ExportViewModel;
+
+/**
+ * Bound references to the book detail view model's actions; id 3 is prepare (download), 4 cancel (delete the copy).
+ */
+@SuppressWarnings("rawtypes")
+public final class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements l6.a_2, s6.f {
+    public final int id;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.id == 3) {
+            ((ExportViewModel) this.receiver).prepare();
+        } else {
+            ((ExportViewModel) this.receiver).cancel();
+        }
+        return X5.B_2.a;
+    }
+}

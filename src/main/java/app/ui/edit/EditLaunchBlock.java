@@ -1,0 +1,42 @@
+package app.ui.edit;
+
+import app.util.C2_2;
+
+/**
+ * The save button's coroutine (ServiceInitializer kind 10 launches it in the view model's scope): saves the edited
+ * title and authors.
+ */
+public final class EditLaunchBlock extends d6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final EditViewModel viewModel;
+    public int label;
+
+    public EditLaunchBlock(EditViewModel viewModel, b6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EditLaunchBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        return new EditLaunchBlock(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            C2_2.b(obj);
+            this.label = 1;
+            if (EditActionsKt.save(this.viewModel, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            C2_2.b(obj);
+        }
+        return X5.B_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt under its R8 name (c = MutableStateFlow(value)).
+package I7
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object L {
+    @JvmStatic fun c(value: Any?): Z_2<Any?> = StateFlowRef(MutableStateFlow(value))
+}
