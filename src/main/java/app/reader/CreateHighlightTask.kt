@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun createHighlightTask(
-    viewModel: ReaderViewModel,
+    viewModel: AppState,
     searchQuery: String,
     color: HighlightTint,
     title: String,

@@ -2,8 +2,14 @@ package app.reader
 
 import eu.jalbelix.podbook.PodbookApp
 import eu.jalbelix.podbook.R
+import app.bookmarks.LibraryRepository
+import app.bookmarks.SaveBookBytes
+import app.book.Book
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /** Résout le fichier du livre (EPUB téléchargé depuis Calibre, ou dossier audiobook) puis le charge
@@ -21,7 +27,7 @@ suspend fun importBookJob(viewModel: ReaderViewModel, bookId: Int) {
             return
         }
 
-        val formats = book.availableFormats
+        @Suppress("UNCHECKED_CAST") val formats = book.availableFormats as List<String>
         var filePath = book.filePath
         if (filePath == null && book.isCalibre) {
             // Prefer EPUB, matched case-insensitively, else the first listed format. An empty list
@@ -59,7 +65,7 @@ suspend fun importBookJob(viewModel: ReaderViewModel, bookId: Int) {
                 viewModel.playModeState.value = BookType.AUDIO
                 // listFiles returns null for a non-directory or an I/O error, which gives an empty
                 // track list.
-                val tracks = f.listFiles()?.filter { it.isFile && viewModel.isAudioFile(it.name) }
+                val tracks = f.listFiles()?.filter { it.isFile && AppState.isAudioFile(it.name) }
                     ?.sortedWith(FileNameComparator()) ?: emptyList()
                 viewModel.chaptersState.value = tracks
                 if (viewModel.chaptersState.value.isEmpty()) {
@@ -68,7 +74,7 @@ suspend fun importBookJob(viewModel: ReaderViewModel, bookId: Int) {
                     val saved = viewModel.progressStore.loadPublication(bookId)
                     val player = (viewModel.context.applicationContext as PodbookApp).player
                     player.pendingPosition = saved?.locator
-                    player.setPlaylist(bookId, book.displayTitle(), viewModel.chaptersState.value, autoPlay = false)
+                    player.setPlaylist(bookId, book.displayTitle(), viewModel.chaptersState.value, false)
                 }
             }
             else -> {
@@ -86,3 +92,13 @@ suspend fun importBookJob(viewModel: ReaderViewModel, bookId: Int) {
         viewModel.ttsPlayingState.value = false
     }
 }
+
+/** importBookJob as the Java builds it. */
+class ImportBookJob(private val vm: ReaderViewModel, private val bookId: Int, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importBookJob(vm, bookId)
+}
+
+/** SaveBookBytes, the coroutine the Java builds as a class, run as the function this file calls. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun saveBookBytes(format: String, title: String, store: LibraryRepository, bookId: Int, bytes: ByteArray, authors: List<*>): Book? =
+    coroutineScope { (SaveBookBytes(format, title, store, bookId, bytes, authors, null) as suspend CoroutineScope.() -> Any?)(this) as Book? }

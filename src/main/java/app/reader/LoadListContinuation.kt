@@ -4,11 +4,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun AppState.loadList(query: String) {
-    progress.value = true
+    searchingState.value = true
     // The finally clears the flag even if the search throws or is cancelled.
     try {
-        spineHrefsState.value = withContext(Dispatchers.IO) { searchRemote(query) }
+        searchMatchesState.value = withContext(Dispatchers.IO) { searchRemote(query) }
     } finally {
-        progress.value = false
+        searchingState.value = false
     }
 }

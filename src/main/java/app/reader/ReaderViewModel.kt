@@ -1,15 +1,20 @@
 package app.reader
 
 import android.content.Context
+import I7.Z_2
+import app.book.Book
 import app.bookmarks.AnnotationRepository
-import app.bookmarks.BookFiles
+import app.bookmarks.BookRepository
 import app.bookmarks.LibraryRepository
 import app.bookmarks.PreferencesStore
-import app.bookmarks.ReadingStatsStore
+import app.bookmarks.StatsRepository
+import app.calibre.CalibreRepository
+import app.library.BookAnnotation
 import app.library.HighlightTint
 import app.library.ReadingLocation
 import app.source.BookSource
 import app.tts.SpeechEngine
+import app.vocabulary.VocabularyRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import org.readium.r2.shared.publication.Link
@@ -23,6 +28,7 @@ import org.readium.r2.shared.util.http.DefaultHttpClient
 import org.readium.r2.streamer.PublicationOpener
 import org.readium.r2.streamer.parser.DefaultPublicationParser
 import speech.Idle
+import speech.NarrationSegment
 import speech.Paused
 import speech.Preparing
 import speech.Speaking
@@ -38,6 +44,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -45,95 +52,120 @@ import kotlinx.coroutines.launch
  * Central ViewModel for the reader. Owns book loading, TTS playback,
  * annotations and progress persistence.
  */
-class ReaderViewModel(
-    private val bookFiles: BookFiles,
-    private val bookSource: BookSource,
-    private val progressStore: LibraryRepository,
-    private val settingsStore: PreferencesStore,
-    private val annotationRepository: AnnotationRepository,
-    private val mediaCache: AssetRetriever,
-    private val ttsPrefs: ReadingStatsStore,
-    private val context: Context,
+open class AppState(
+    @JvmField val library: BookRepository,
+    calibre: CalibreRepository,
+    @JvmField val progressStore: LibraryRepository,
+    @JvmField val settingsStore: PreferencesStore,
+    @JvmField val annotationRepository: AnnotationRepository,
+    @JvmField val store: VocabularyRepository,
+    @JvmField val ttsPrefs: StatsRepository,
+    @JvmField val context: Context,
 ) : ViewModel() {
+    @JvmField val bookSource = BookSource(calibre)
+    @JvmField val bookmarkStore = annotationRepository
+    @JvmField val readingStatsStore = ttsPrefs
 
     // ---- Book State ----
-    private val currentHighlightState = MutableStateFlow<String?>(null)
-    val currentHighlight: StateFlow<String?> = currentHighlightState.asStateFlow()
-    private val playModeHolder = MutableStateFlow(BookType.TEXT)
-    val playMode: StateFlow<BookType> = playModeHolder.asStateFlow()
-    private val speechErrorHolder = MutableStateFlow<String?>(null)
-    val speechError: StateFlow<String?> = speechErrorHolder.asStateFlow()
-    private val chaptersState = MutableStateFlow<List<String>>(emptyList())
-    val chapters: StateFlow<List<String>> = chaptersState.asStateFlow()
-    private val searchResultsHolder = MutableStateFlow<List<TocEntry>>(emptyList())
-    val searchResults: StateFlow<List<TocEntry>> = searchResultsHolder.asStateFlow()
-    private val spineHrefsState = MutableStateFlow<List<String>>(emptyList())
-    val spineHrefs: StateFlow<List<String>> = spineHrefsState.asStateFlow()
-    private val spineIndexHolder = MutableStateFlow(0)
-    val spineIndex: StateFlow<Int> = spineIndexHolder.asStateFlow()
-    private val currentUrlState = MutableStateFlow<File?>(null)
-    val currentUrl: StateFlow<File?> = currentUrlState.asStateFlow()
-    private val progressHolder = MutableStateFlow(0.0)
-    val progress: StateFlow<Double> = progressHolder.asStateFlow()
-    private val ttsPlayingHolder = MutableStateFlow(true)
-    val ttsPlaying: StateFlow<Boolean> = ttsPlayingHolder.asStateFlow()
-    private val selectedAnnotationState = MutableStateFlow<String?>(null)
-    val selectedAnnotation: StateFlow<String?> = selectedAnnotationState.asStateFlow()
-    private val fontSizeHolder = MutableStateFlow(100)
-    val fontSize: StateFlow<Int> = fontSizeHolder.asStateFlow()
-    private val themeState = MutableStateFlow("light")
-    val theme: StateFlow<String> = themeState.asStateFlow()
+    // The Java reads these as fields: each *State is the flow written, the name beside it the one the screen collects.
+    @JvmField val currentHighlightState = Z_2<Book?>(null)
+    @JvmField val book: StateFlow<Book?> = currentHighlightState
+    @JvmField val playModeState = Z_2(BookType.TEXT)
+    @JvmField val contentType: StateFlow<BookType> = playModeState
+    val playMode: StateFlow<BookType> = playModeState
+    val currentBook: StateFlow<Book?> = currentHighlightState
+    @JvmField val speechErrorState = Z_2<File?>(null)
+    @JvmField val pdfFile: StateFlow<File?> = speechErrorState
+    @JvmField val chaptersState = Z_2<List<File>>(emptyList())
+    @JvmField val audioTracks: StateFlow<List<File>> = chaptersState
+    @JvmField val searchResultsHolder = Z_2<List<TocEntry>>(emptyList())
+    @JvmField val chapters: StateFlow<List<TocEntry>> = searchResultsHolder
+    @JvmField val spineHrefsState = Z_2<List<String>>(emptyList())
+    val spineHrefs: StateFlow<List<String>> = spineHrefsState
+    @JvmField val chapterCount: StateFlow<Int> =
+        spineHrefsState.map { it.size }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    @JvmField val spineIndexState = Z_2(0)
+    val spineIndex: StateFlow<Int> = spineIndexState
+    @JvmField val chapterIndex: StateFlow<Int> = spineIndexState
+    @JvmField val currentUrlState = Z_2<File?>(null)
+    @JvmField val textFile: StateFlow<File?> = currentUrlState
+    @JvmField val progressState = Z_2(0.0)
+    @JvmField val progress: StateFlow<Double> = progressState
+    val settingsValue: StateFlow<Double> = progressState
+    @JvmField val ttsPlayingState = Z_2(true)
+    @JvmField val isLoading: StateFlow<Boolean> = ttsPlayingState
+    @JvmField val selectedAnnotationState = Z_2<String?>(null)
+    @JvmField val errorMessage: StateFlow<String?> = selectedAnnotationState
+    @JvmField val fontSizeState = Z_2(100)
+    @JvmField val fontSize: StateFlow<Int> = fontSizeState
+    @JvmField val themeState = Z_2("light")
+    @JvmField val theme: StateFlow<String> = themeState
 
     // ---- Tracks & Playback ----
-    private val ttsQueueHolder = MutableStateFlow<List<String>>(emptyList())
-    val ttsQueue: StateFlow<List<String>> = ttsQueueHolder.asStateFlow()
+    /** The book's annotations (highlights, notes and bookmarks), as the store lists them. */
+    @JvmField val ttsQueueState = Z_2<List<BookAnnotation>>(emptyList())
+    @JvmField val highlights: StateFlow<List<BookAnnotation>> = ttsQueueState
+    val noteHighlightState = ttsQueueState
     /**
-     * True when the current spine href is in the list loaded by loadSecond. It stays false until
-     * the spine and that list are both filled, and it updates whenever the index, spine or queue
-     * changes.
+     * True when the current spine href carries a bookmark (BookmarkCheckCoroutine). It stays false until
+     * the spine and the annotations are both filled, and it updates whenever the index, spine or annotations
+     * change.
      */
-    private val isBusyHolder = combine(spineIndexHolder, spineHrefsState, ttsQueueHolder) { index, hrefs, queue ->
-        hrefs.getOrNull(index) in queue
+    private val isBusyHolder = combine(spineIndexState, spineHrefsState, ttsQueueState) { index, hrefs, queue ->
+        BookmarkCheckCoroutine(4, null).r(index, hrefs, queue, null) as Boolean
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val isBusy: StateFlow<Boolean> get() = isBusyHolder
-    private val ttsPositionHolder = MutableStateFlow(0)
-    val ttsPosition: StateFlow<Int> = ttsPositionHolder.asStateFlow()
-    private val searchMatchesState = MutableStateFlow<List<String>>(emptyList())
-    val searchMatches: StateFlow<List<String>> = searchMatchesState.asStateFlow()
-    private val autoPlayHolder = MutableStateFlow(false)
-    val autoPlay: StateFlow<Boolean> = autoPlayHolder.asStateFlow()
-    private var lastRestartTime: Long = System.currentTimeMillis()
+    @JvmField val bookmarks: StateFlow<Boolean> = isBusyHolder
+    /** The PDF page. */
+    @JvmField val ttsPositionState = Z_2(0)
+    @JvmField val positionState = ttsPositionState
+    @JvmField val pdfPage: StateFlow<Int> = ttsPositionState
+    /** Full-text hits of the last search, and whether one runs. */
+    @JvmField val searchMatchesState = Z_2<List<SearchHit>>(emptyList())
+    @JvmField val searchResults: StateFlow<List<SearchHit>> = searchMatchesState
+    @JvmField val searchingState = Z_2(false)
+    @JvmField val isSearching: StateFlow<Boolean> = searchingState
+    @JvmField var lastRestartTime: Long = System.currentTimeMillis()
+    @JvmField var lastInteractionAt: Long = System.currentTimeMillis()
+    @JvmField var lastSavedAt: Long = 0
 
     /**
      * The two loads run on their own coroutines, so either may finish first.
      */
     init {
-        viewModelScope.launch { loadFirst() }
-        viewModelScope.launch { loadSecond() }
+        viewModelScope.launch { loadFirstTask(this@AppState) }
+        viewModelScope.launch { loadSecondTask(this@AppState) }
     }
 
-    private val speechEngine = SpeechEngine(settingsStore)
+    @JvmField val speechEngine = SpeechEngine(settingsStore)
 
     // ---- Book State ----
-    private val bookmarkState = MutableStateFlow<String?>(null)
-    val bookmark: StateFlow<String?> = bookmarkState.asStateFlow()
-    private val highlighting = MutableStateFlow(false)
-    val isHighlighting: StateFlow<Boolean> = highlighting.asStateFlow()
-    private val errorHolder = MutableStateFlow<String?>(null)
-    val errorMessage: StateFlow<String?> = errorHolder.asStateFlow()
-    private val speechStateHolder = MutableStateFlow<TtsState>(Idle)
-    val speechStateFlow: StateFlow<TtsState> = speechStateHolder.asStateFlow()
+    /** The lookup card: the selection and its translation (or the saved-word label). */
+    @JvmField val bookmarkState = Z_2<X5.k_2?>(null)
+    @JvmField val lookupResult: StateFlow<X5.k_2?> = bookmarkState
+    @JvmField val isHighlightingState = Z_2(false)
+    @JvmField val isLookupBusy: StateFlow<Boolean> = isHighlightingState
+    /** Text to hand on (the exported annotations); the screen shares it, then clears it. */
+    @JvmField val errorMessageState = Z_2<String?>(null)
+    @JvmField val message: StateFlow<String?> = errorMessageState
+    @JvmField val speechState = Z_2<TtsState>(Idle.INSTANCE)
+    val speechStateFlow: StateFlow<TtsState> = speechState
+    @JvmField val notice: StateFlow<TtsState> = speechState
 
     // ---- Private state ----
-    private var publication: Publication? = null
-    private var extractDir: File? = null
-    private var resourceIndex: Int = 0
+    @JvmField var publication: Publication? = null
+    @JvmField var extractDir: File? = null
+    @JvmField var resourceIndex: Int = 0
+    val explicitIndex: Int get() = resourceIndex
     /**
      * Starting at 0 means the first updateProgress call always saves.
      */
     private var lastProgressTime: Long = 0
     private var readJob: Job? = null
-    private var ttsController: TtsEngine? = null
+    @JvmField var ttsController: TtsEngine? = null
+    var ttsEngine: TtsEngine?
+        get() = ttsController
+        set(value) { ttsController = value }
 
 
     /**
@@ -142,6 +174,8 @@ class ReaderViewModel(
      * file anywhere in the tree with the same base name, in walk order. Returns null when the link
      * is null or nothing has been extracted yet.
      */
+    fun resolveFile(link: v8.p_2?): File? = rebuildFile(link as Link?)
+
     fun rebuildFile(link: Link?): File? {
         if (link == null) return null
         val dir = extractDir ?: return null
@@ -164,8 +198,8 @@ class ReaderViewModel(
      */
     fun matchHref(href: String): String? {
         val baseHref = href.substringBefore('#')
-        searchResults.value.firstOrNull { it.href == href }?.let { return it.title }
-        return searchResults.value.firstOrNull {
+        chapters.value.firstOrNull { it.href == href }?.let { return it.title }
+        return chapters.value.firstOrNull {
             it.href.substringBefore('#') == baseHref
         }?.title
     }
@@ -177,12 +211,25 @@ class ReaderViewModel(
         return spineHrefs.value.getOrNull(spineIndex.value.toInt()) ?: ""
     }
 
+    fun titleForHref(href: String): String? = matchHref(href)
+
+    fun currentHref(): String = get()
+
+    fun currentSrc(): String = get()
+
+    fun goToSpineIndex(index: Int) = prefetch(index)
+
+    /** A table-of-contents href may carry a fragment; the chapter is its file. */
+    fun goToHref(href: String) = swap(href.substringBefore('#'))
+
+    fun setProgress(fraction: Double) = updateProgress(fraction)
+
     fun prefetch(sectionIdx: Int) {
         val pub = publication ?: return
         val spine = pub.readingOrder ?: return
         // An out-of-range index lands on the first or last section.
         val clamped = sectionIdx.coerceIn(0, spine.lastIndex)
-        spineIndexHolder.value = clamped
+        spineIndexState.value = clamped
         val url = rebuildFile(spine[clamped])
         currentUrlState.value = url
         // Opening a section always resets progress to its start, and this can also trigger a save.
@@ -204,7 +251,7 @@ class ReaderViewModel(
             searchMatchesState.value = emptyList()
             return
         }
-        viewModelScope.launch { searchTask(query.trim()) }
+        viewModelScope.launch { loadList(query.trim()) }
     }
 
     fun togglePlayback() {
@@ -213,7 +260,7 @@ class ReaderViewModel(
                 val engine = ttsController ?: return
                 // Stops speech but keeps the current segment's index, text and locator in Paused,
                 // so resuming speaks that segment again.
-                if (engine.status is Speaking) {
+                if (engine.state is Speaking) {
                     engine.tts?.stop()
                     val seg = engine.segments.getOrNull(engine.currentIndex)
                     engine.setState(
@@ -227,14 +274,14 @@ class ReaderViewModel(
             }
             is Paused -> {
                 val engine = ttsController ?: return
-                if (engine.status is Paused) engine.speakCurrent()
+                if (engine.state is Paused) engine.speakCurrent()
             }
             is Preparing -> {
                 val engine = ttsController ?: return
                 engine.tts?.stop()
                 // An index of -1 marks that no segment is selected before going back to Idle.
-                engine.index = -1
-                engine.setState(Idle)
+                engine.pendingStartIndex = -1
+                engine.setState(Idle.INSTANCE)
             }
             else -> {
                 // Playback only starts for text books that have a spine and are not in a terminal
@@ -251,7 +298,7 @@ class ReaderViewModel(
         val total = spineHrefs.value.size.coerceAtLeast(1)
         // For example, with 10 sections, index 3 and fraction 0.5, overall is 3.5 / 10 = 0.35.
         val overall = (spineIndex.value + fraction) / total
-        progressHolder.value = overall
+        progressState.value = overall
         // Every call on the last section at 0.999 or more launches finishBook again.
         if (overall >= 0.999 && spineIndex.value >= total - 1) {
             viewModelScope.launch { finishBook() }
@@ -271,23 +318,13 @@ class ReaderViewModel(
             // The href is read now, so the annotation belongs to the section that is current at
             // the time of the call.
             val href = get()
-            viewModelScope.launch { annotationRepository.add(href, tint, text, note) }
+            viewModelScope.launch { createHighlightTask(this@AppState, href, tint, text, note ?: "") }
         }
-    }
-
-    private suspend fun loadFirst() {
-        val progress = progressStore.load()
-        bookmarkState.value = progress.bookmark
-    }
-
-    private suspend fun loadSecond() {
-        val anns = bookFiles.list()
-        ttsQueueHolder.value = anns
     }
 
     // ---- Readium Loading ----
 
-    private suspend fun loadPublication(file: File, index: Int) {
+    suspend fun loadPublication(file: File, index: Int) {
         val httpClient = DefaultHttpClient()
         val assetRetriever = AssetRetriever(context.contentResolver, httpClient)
         val publicationParser = DefaultPublicationParser(context, httpClient, assetRetriever, pdfFactory = null)
@@ -332,12 +369,12 @@ class ReaderViewModel(
         val location: ReadingLocation? = progressStore.loadLocation(index)
         // Starts at section 0 when there is no saved location or its href is no longer in the
         // spine.
-        val startIndex = spineHrefsState.value.indexOfFirst { it == location?.href }.takeIf { it >= 0 } ?: 0
-        spineIndexHolder.value = startIndex
+        val startIndex = spineHrefsState.value.indexOfFirst { it == location?.locator }.takeIf { it >= 0 } ?: 0
+        spineIndexState.value = startIndex
         currentUrlState.value = rebuildFile(readingOrder.getOrNull(startIndex))
         val hrefs = spineHrefsState.value
         // Progress starts at a section boundary. For example, index 2 of 8 sections gives 0.25.
-        progressHolder.value = if (hrefs.isEmpty()) 0.0 else startIndex.toDouble() / hrefs.size
+        progressState.value = if (hrefs.isEmpty()) 0.0 else startIndex.toDouble() / hrefs.size
     }
 
     // ---- Reading ----
@@ -347,7 +384,7 @@ class ReaderViewModel(
         speechEngine.startAt(resourceIndex)
     }
 
-    private fun restartReading() {
+    fun restartReading() {
         // Cancels the previous read so two reading coroutines never run together.
         readJob?.cancel()
         lastRestartTime = System.currentTimeMillis()
@@ -362,12 +399,15 @@ class ReaderViewModel(
         progressStore.saveProgress(href, fraction)
     }
 
-    private suspend fun searchTask(query: String) {
-        val matches = searchResults.value
-            .filter { it.title.contains(query, ignoreCase = true) }
-            .map { it.href }
-        searchMatchesState.value = matches
-    }
+    /** Full-text search of the extracted book (SearchFilesTask). */
+    @Suppress("UNCHECKED_CAST")
+    fun searchRemote(query: String): List<SearchHit> =
+        SearchFilesTask(this as ReaderViewModel, query, null).v(X5.B_2.a) as List<SearchHit>
+
+    /** The narration segments from the current chapter on (ParseArticlesTask). */
+    @Suppress("UNCHECKED_CAST")
+    fun loadSegments(): List<NarrationSegment> =
+        ParseArticlesTask(this as ReaderViewModel, null).v(X5.B_2.a) as List<NarrationSegment>
 
     /**
      * Called when ViewModel is cleared. Releases Readium resources and stops TTS.
@@ -376,11 +416,11 @@ class ReaderViewModel(
         ttsController?.let {
             // The index is reset before stopping, then the engine is shut down and cleared so it
             // is not reused.
-            it.index = -1
+            it.pendingStartIndex = -1
             it.tts?.stop()
             it.tts?.shutdown()
             it.tts = null
-            it.setState(Idle)
+            it.setState(Idle.INSTANCE)
         }
         publication?.close()
         speechEngine.session.close()
@@ -388,10 +428,17 @@ class ReaderViewModel(
 
     companion object {
         val highlightTints: EnumEntries<HighlightTint> = HighlightTint.entries
+        @JvmField val highlightColors: EnumEntries<HighlightTint> = highlightTints
+
+        /** addAnnotation with its defaults, as the Java calls it (bit 1: note, bit 2: tint). */
+        @JvmStatic @JvmName("addAnnotation\$default")
+        fun addAnnotationDefault(vm: AppState, text: String, note: String?, tint: HighlightTint?, mask: Int) =
+            vm.addAnnotation(text, if (mask and 2 != 0) null else note, if (mask and 4 != 0 || tint == null) HighlightTint.YELLOW else tint)
 
         /**
          * This when covers every tint, so a new HighlightTint entry needs its own branch here.
          */
+        @JvmStatic
         fun tintToColor(tint: HighlightTint): String =
             when (tint) {
                 HighlightTint.YELLOW -> "#FFF59D"
@@ -401,7 +448,7 @@ class ReaderViewModel(
                 HighlightTint.PURPLE -> "#E1BEE7"
             }
 
-        private fun isAudioFile(name: String): Boolean {
+        fun isAudioFile(name: String): Boolean {
             // The match ignores case. A name with no dot gives an empty extension and is never
             // treated as audio.
             val ext = name.substringAfterLast('.', "").lowercase()
@@ -421,3 +468,15 @@ class ReaderViewModel(
             }
     }
 }
+
+/** The reader's view model; the Java names it AppState as well. */
+class ReaderViewModel(
+    library: BookRepository,
+    calibre: CalibreRepository,
+    progressStore: LibraryRepository,
+    settingsStore: PreferencesStore,
+    annotationRepository: AnnotationRepository,
+    store: VocabularyRepository,
+    ttsPrefs: StatsRepository,
+    context: Context,
+) : AppState(library, calibre, progressStore, settingsStore, annotationRepository, store, ttsPrefs, context)

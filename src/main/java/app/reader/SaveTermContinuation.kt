@@ -4,26 +4,34 @@ import app.library.VocabularyEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import eu.jalbelix.podbook.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AppState.saveTerm(text: String) {
-    ttsPlayingState.value = true
+    isHighlightingState.value = true
     // A failed lookup gives a null translation, and the entry is still saved.
-    val translation = localStore.search(text).getOrNull()
-    ttsPlayingState.value = false
+    val translation = speechEngine.translate(text).getOrNull()
+    isHighlightingState.value = false
 
     val entry = VocabularyEntry(
-        entryId = UUID.randomUUID().toString(),
-        normalizedWord = text.trim(),
-        translation = translation,
-        sourceSentence = text,
-        bookIndex = resourceIndex,
-        bookTitle = currentBook.value?.displayTitle(),
-        spineIndex = currentHref(),
-        addedAt = System.currentTimeMillis() / 1000.0,
+        UUID.randomUUID().toString(),
+        text.trim(),
+        translation,
+        text,
+        resourceIndex,
+        currentBook.value?.displayTitle(),
+        currentHref(),
+        System.currentTimeMillis() / 1000.0,
         0,
     )
     withContext(Dispatchers.IO) { store.insert(entry) }
     // Without a translation, the label falls back to the saved-word string.
     val label = translation ?: context.getString(R.string.word_saved)
-    searchResults.value = text to label
+    bookmarkState.value = X5.k_2(text, label)
+}
+
+/** saveTerm as the Java builds it. */
+class SaveTermContinuation(private val vm: AppState, private val text: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.saveTerm(text)
 }

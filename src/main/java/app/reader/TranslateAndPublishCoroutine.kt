@@ -1,5 +1,8 @@
 package app.reader
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Translates the given text and publishes it, paired with that text, to
 // bookmarkState. isHighlightingState is true while the translation runs.
 // A failed translation is published as an "unavailable" message instead.
@@ -14,9 +17,14 @@ internal suspend fun translateAndPublish(
         val translation = outcome.exceptionOrNull()
             ?.let { "Traduction indisponible (${it.message})" }
             ?: outcome.getOrNull()
-        owner.bookmarkState.value = text to translation
+        owner.bookmarkState.value = X5.k_2(text, translation)
     } finally {
         // Runs on exceptions and cancellation too, so the flag never stays stuck at true.
         owner.isHighlightingState.value = false
     }
+}
+
+/** translateAndPublish as the Java builds it. */
+class TranslateAndPublishCoroutine(private val vm: ReaderViewModel, private val text: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = translateAndPublish(vm, text)
 }
