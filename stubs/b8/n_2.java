@@ -11,4 +11,9 @@ public final class n_2 {
     public static B_2 d(JsonElement element) {
         return new B_2(JsonElementKt.getJsonPrimitive(element));
     }
+
+    /** JsonPrimitive(String). */
+    public static kotlinx.serialization.json.JsonPrimitive a(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
 }

@@ -35,4 +35,22 @@ public final class j {
     public static void k(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    /** normalize of a path's segments (inlined into File.relativeTo): "." dropped, ".." removes the segment before it. */
+    public static java.util.List f(java.util.List segments) {
+        java.util.ArrayList<File> list = new java.util.ArrayList<>(segments.size());
+        for (Object o : segments) {
+            File file = (File) o;
+            String name = file.getPath();
+            if (name.equals(".")) {
+                continue;
+            }
+            if (name.equals("..") && !list.isEmpty() && !list.get(list.size() - 1).getName().equals("..")) {
+                list.remove(list.size() - 1);
+            } else {
+                list.add(file);
+            }
+        }
+        return list;
+    }
 }

@@ -62,6 +62,7 @@ public abstract class PlayerScreenKt {
      * test in formatSpeed is exact for them.
      */
     public static final List playbackSpeeds = Y5.o_2.h(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 1.75F, 2.0F, 2.5F, 3.0F});
+    public static final List speeds = playbackSpeeds;
 
     /**
      * Splits whole seconds; ms is truncated, not rounded. 3,725,999 gives 1:02:05 and 65,000 gives
@@ -1858,7 +1859,7 @@ public abstract class PlayerScreenKt {
                         index = -1;
                         break;
                     }
-                    if (C7.q_2.R(((TocEntry) iterator.next()).src, '#').equals(C7.q_2.R(currentSrc, '#'))) {
+                    if (C7.q_2.R(((TocEntry) iterator.next()).href, '#').equals(C7.q_2.R(currentSrc, '#'))) {
                         break;
                     }
                     index++;

@@ -44,7 +44,7 @@ public final class ReaderProgressCallback implements l6.n_2 {
                 NarrationSegment segment = (NarrationSegment) obj2;
                 AppState appState = this.viewModel;
                 appState.lastInteractionAt = System.currentTimeMillis();
-                String href = segment.href;
+                String href = segment.locator;
                 // Segments without a usable href are ignored and do not touch lastSavedAt.
                 if (href != null && !C7.q_2.A(href)) {
                     long now = System.currentTimeMillis();

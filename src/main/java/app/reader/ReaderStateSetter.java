@@ -32,7 +32,7 @@ public final class ReaderStateSetter implements l6.k_2 {
                 m6.k_2.g((T.F_2) obj, "$this$DisposableEffect");
                 // Runs as a DisposableEffect body. The returned DisposableStateEffect, built with
                 // variant 1, is what gets disposed.
-                return new DisposableStateEffect(this.state, 1);
+                return new WebViewDisposer(this.state, 1);
             case 3:
                 String it2 = (String) obj;
                 m6.k_2.g(it2, "it");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.theme.ThemeColors;
+import app.ui.ThemeColors;
 
 /**
  * Creates the reader WebView, wires up the client and the "Android" bridge, and publishes the view

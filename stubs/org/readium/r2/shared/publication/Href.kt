@@ -21,4 +21,7 @@ class Href(private val value: String, val isTemplated: Boolean = false) {
         other is Href && other.value == value && other.isTemplated == isTemplated
 
     override fun hashCode(): Int = value.hashCode()
+
+    /** The href's text, under the R8 field name the Java reads (link.q.q). */
+    @JvmField val q: String = value
 }

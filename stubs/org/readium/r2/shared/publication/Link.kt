@@ -8,7 +8,7 @@ data class Link(
     val title: String? = null,
     val rels: Set<String> = emptySet(),
     val children: List<Link> = emptyList(),
-)
+) : v8.p_2(href)
 
 /** The first link that has [rel] among its relations. */
 fun List<Link>.firstWithRel(rel: String): Link? = firstOrNull { rel in it.rels }

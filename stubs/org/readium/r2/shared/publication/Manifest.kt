@@ -12,4 +12,4 @@ data class Manifest(
     val readingOrder: List<Link>,
     val resources: List<Link>,
     val tableOfContents: List<Link>,
-)
+) : v8.t_2(readingOrder, resources)

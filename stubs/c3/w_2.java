@@ -1,0 +1,16 @@
+package c3;
+
+import androidx.media3.session.MediaController;
+
+/** Stand-in for media3's MediaController under its R8 name: the real controller (e = release). */
+public class w_2 {
+    public final MediaController real;
+
+    public w_2(MediaController real) {
+        this.real = real;
+    }
+
+    public void e() {
+        real.release();
+    }
+}

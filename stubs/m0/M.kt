@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt under its R8 name (F = toArgb of a Color's packed value;
+// field a = RectangleShape).
+package m0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+
+object M {
+    @JvmField val a: Shape = RectangleShape
+
+    @JvmStatic
+    fun F(color: Long): Int = Color(color.toULong()).toArgb()
+}
