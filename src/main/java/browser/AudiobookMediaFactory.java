@@ -22,6 +22,16 @@ import a2.y_2;
 import a2.z_2;
 
 import android.net.Uri;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.os.SystemClock;
 
 import app.book.Book;
@@ -38,6 +48,7 @@ import c3.s_2;
 import c3.x0_2;
 
 import eu.jalbelix.podbook.PodbookApp;
+import eu.jalbelix.podbook.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -156,14 +167,14 @@ public final class AudiobookMediaFactory implements x0_2 {
             X5.k_2 ids = MediaIdParser.parseTrackId(mediaId);
             int bookId = ((Number) ids.q).intValue();
             int trackIndex = ((Number) ids.r).intValue();
-            F7.A_2.v(new PlaybackStarter(this, bookId, trackIndex, startPositionMs, null));
+            F7.A_2.v(new PlaybackStarter(this, bookId, trackIndex, startPositionMs));
         }
         // The items and start point are passed on unchanged, whether or not the id was a track id.
         return k4.x_2.b(new B0(mediaItems, startIndex, startPositionMs));
     }
 
     public final R4.v_2 getItem(e0_2 mediaSession, A0_2 controller, String mediaId) {
-        I_2 book = (I_2) F7.A_2.u(i_2.q, new MediaItemLoader(mediaId, this, null));
+        I_2 book = (I_2) F7.A_2.u(i_2.q, new MediaItemLoader(mediaId, this));
         if (book != null) {
             s_2.l(book);
             return k4.x_2.b(new s_2(0, SystemClock.elapsedRealtime(), null, book, 2));
@@ -171,5 +182,31 @@ public final class AudiobookMediaFactory implements x0_2 {
         // An item is returned only when the loader yields one; otherwise the result carries code
         // -3.
         return k4.x_2.b(s_2.i(-3, null));
+    }
+
+    /** The browsable root, "root": its children are the books (MediaChildrenLoader). */
+    @Override
+    public final ListenableFuture<LibraryResult<MediaItem>> onGetLibraryRoot(MediaLibraryService.MediaLibrarySession session,
+            MediaSession.ControllerInfo browser, MediaLibraryService.LibraryParams params) {
+        MediaMetadata metadata = new MediaMetadata.Builder().setTitle(app.getString(R.string.app_name))
+                .setIsBrowsable(true).setIsPlayable(false).setMediaType(MediaMetadata.MEDIA_TYPE_FOLDER_AUDIO_BOOKS).build();
+        MediaItem root = new MediaItem.Builder().setMediaId("root").setMediaMetadata(metadata).build();
+        return Futures.immediateFuture(LibraryResult.ofItem(root, params));
+    }
+
+    /** The books under "root", the tracks under "book/{id}"; other ids have no children. */
+    @Override
+    public final ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> onGetChildren(
+            MediaLibraryService.MediaLibrarySession session, MediaSession.ControllerInfo browser, String parentId,
+            int page, int pageSize, MediaLibraryService.LibraryParams params) {
+        List<I_2> children = (List<I_2>) F7.A_2.u(i_2.q, new MediaChildrenLoader(parentId, this));
+        List<MediaItem> items = new ArrayList<>();
+        for (I_2 child : children) {
+            items.add(child.unwrap());
+        }
+        // Pages are counted from 0; a page past the end is empty.
+        int from = (int) Math.min((long) page * pageSize, items.size());
+        int to = (int) Math.min((long) from + pageSize, items.size());
+        return Futures.immediateFuture(LibraryResult.ofItemList(items.subList(from, to), params));
     }
 }

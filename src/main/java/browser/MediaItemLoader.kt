@@ -8,8 +8,8 @@ import kotlinx.coroutines.runBlocking
 /**
  * Resolves a single media item from its media id.
  */
-class MediaItemLoader(private val mediaId: String, private val source: AudiobookMediaFactory) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+class MediaItemLoader(private val mediaId: String, private val source: AudiobookMediaFactory) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return when {
             // The root id resolves to no item here.
             mediaId == "root" -> null
@@ -21,9 +21,9 @@ class MediaItemLoader(private val mediaId: String, private val source: Audiobook
                 AudiobookMediaFactory.buildTrackItem(bookId, trackIndex, file)
             }
             mediaId.startsWith("book/") && "/track/" !in mediaId -> {
-                val books = source.app.bookRepository.loadAll().first()
+                val books = source.app.bookRepository.filterEntries(null)
                 // This matches the whole string, so "book/03" does not find book 3.
-                books.find { "book/${it.bookId}" == mediaId }?.let { source.buildBookItem(it) }
+                books.find { "book/${it.bookId}" == mediaId }?.let { AudiobookMediaFactory.buildBookItem(source, it) }
             }
             else -> null
         }

@@ -198,4 +198,32 @@ public final class PlaybackController {
         String posStr = "audio:" + Math.max(track, 0) + "@" + (long) Math.floor(Math.max(seconds, 0.0));
         listener.onPositionSaved(currentBookId, posStr);
     }
+
+    /** The save task, under the name PodbookApp removes it by. */
+    public final ScheduledTask getUpdateRunnable() {
+        return saveRunnable;
+    }
+
+    /**
+     * Run once at start-up off the main thread (PodbookApp): the player is only touched on the main looper, where
+     * the save task is put back on its schedule if a session has already started playback.
+     */
+    public final void updateBounds() {
+        handler.post(() -> {
+            if (player.isPlaying()) {
+                handler.removeCallbacks(saveRunnable);
+                handler.postDelayed(saveRunnable, 5000L);
+            }
+        });
+    }
+
+    /** Saves the position at once, then forgets the book: after this, savePosition does nothing. */
+    public final void cleanup() {
+        handler.removeCallbacks(saveRunnable);
+        lastSaveTime = 0;
+        savePosition();
+        currentBookId = 0;
+        files = v_2.q;
+        pendingPosition = null;
+    }
 }

@@ -8,5 +8,5 @@ class TrackFileLoader(private val source: AudiobookMediaFactory, private val boo
      * Looks up the book by id and lists its audio files.
      */
     suspend operator fun invoke(scope: CoroutineScope): List<File> =
-        source.listAudioFiles(source.app.bookRepository.findById(bookId))
+        AudiobookMediaFactory.listAudioFiles(source, source.app.bookRepository.loadMerged(bookId)) as List<File>
 }

@@ -14,7 +14,7 @@ class AudioPlayerService : MediaSessionService() {
      * Every controller receives the same shared session held by the app's controller.
      */
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession {
-        return (application as PodbookApp).player.mediaSession
+        return (application as PodbookApp).player.mediaSession.unwrap()
     }
 
     override fun onTaskRemoved(rootIntent: Intent?) {

@@ -1,0 +1,13 @@
+package d2;
+
+import androidx.media3.common.util.Assertions;
+
+/** Stand-in for androidx.media3.common.util.Assertions under its R8 name (l = checkState). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void l(boolean expression) {
+        Assertions.checkState(expression);
+    }
+}
