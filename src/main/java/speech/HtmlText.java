@@ -11,13 +11,13 @@ public abstract class HtmlText {
     /**
      * Matches one tag at a time; a lone "<" without ">" stays.
      */
-    public static final Regex matcherTag = new Regex("<[^>]+>");
+    public static final Regex TAG_PATTERN = new Regex("<[^>]+>");
     /**
      * Case-insensitive and dot-all, so bodies spanning lines match; the lazy body plus \1 stops at
      * the first close tag of the same name.
      */
-    public static final Regex matcherScript = new Regex("(?is)<(script|style)[^>]*>.*?</\\1>");
-    public static final Regex proA = new Regex("(?i)</(p|div|h[1-6]|li|blockquote|section|tr)>");
+    public static final Regex SCRIPT_STYLE_PATTERN = new Regex("(?is)<(script|style)[^>]*>.*?</\\1>");
+    public static final Regex BLOCK_END_PATTERN = new Regex("(?i)</(p|div|h[1-6]|li|blockquote|section|tr)>");
     public static final Object ENTITIES = CapacityCalculator.mapOf(new Pair2[]{
             new Pair2("&amp;", "&"), new Pair2("&lt;", "<"), new Pair2("&gt;", ">"),
             new Pair2("&quot;", "\""), new Pair2("&apos;", "'"), new Pair2("&#39;", "'"),

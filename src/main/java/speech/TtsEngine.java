@@ -8,6 +8,7 @@ import collections.CollectionUtils;
 
 import collections.ListUtils;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
@@ -42,6 +43,20 @@ public final class TtsEngine {
 
     /** 초기화 전 startAt 이 불린 경우 대기시켜 둘 시작 인덱스. 음수면 없음. */
     public int pendingStartIndex;
+
+    /**
+     * Creates the engine's TextToSpeech, whose TtsInitListener finishes the set-up (language, rate, utterance
+     * listener) and starts a pending startAt once the engine is ready.
+     */
+    public TtsEngine(Context context) {
+        this.speechRate = 1.0f;
+        this.state = Idle.INSTANCE;
+        this.segments = java.util.Collections.emptyList();
+        this.status = -1;
+        this.pendingStartIndex = -1;
+        this.locale = Locale.getDefault();
+        this.tts = new TextToSpeech(context, new TtsInitListener(this));
+    }
 
     /**
      * Stored before notifying, so a listener reading state sees the new value.

@@ -1,17 +1,19 @@
 package app.reader
 
+import speech.Failed
+import speech.NarrationSegment
+import speech.Preparing
 import speech.TtsEngine
-import speech.TtsState
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun AppState.initSpeech() {
-    speechState.value = TtsState.Preparing
+    speechState.value = Preparing.INSTANCE
     val segments = withContext(Dispatchers.IO) { loadSegments() }
     // With no segments, the state becomes Failed and no engine is created.
     if (segments.isEmpty()) {
-        speechState.value = TtsState.Failed(context.getString(R.string.tts_no_segments))
+        speechState.value = Failed(context.getString(R.string.tts_no_segments))
         return
     }
 
@@ -25,11 +27,16 @@ suspend fun AppState.initSpeech() {
     engine.locale = locale
     engine.tts?.setLanguage(locale)
     engine.segments = segments
-    engine.stateListener = { _, _ -> }
-    engine.segmentListener = { _, _ -> }
-    ttsEngine = engine
+    engine.stateListener = ReaderEventHandler(this, 3)
+    engine.segmentListener = ReaderProgressCallback(this, 1)
+    ttsController = engine
 
     val index = segments.indexOfFirst { it.locator == currentHref() }
     // When no segment matches the current href, playback starts at segment 0.
     engine.startAt(index.takeIf { it >= 0 } ?: 0)
 }
+
+/** The narration segments of the chapters from the current one on (ParseArticlesTask). */
+@Suppress("UNCHECKED_CAST")
+fun AppState.loadSegments(): List<NarrationSegment> =
+    ParseArticlesTask(this, null).v(Unit) as List<NarrationSegment>

@@ -6,12 +6,12 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 
 // Two-finger pinch: scales the value by the ratio of the current to the previous finger distance,
 // kept within 0.5..3.0, and consumes the event's changes.
-suspend fun speedAdjustTask(
+suspend fun AwaitPointerEventScope.speedAdjustTask(
     pointerScope: AwaitPointerEventScope,
     playbackSpeed: MutableFloatState
 ) {
     while (true) {
-        val event = pointerScope.awaitPointerEvent(PointerEventPass.Main)
+        val event = awaitPointerEvent(PointerEventPass.Main)
         val downs = event.changes.filter { it.pressed }
         // Only the first two pressed pointers count. Single-finger events are left unconsumed.
         if (downs.size >= 2) {

@@ -1,0 +1,15 @@
+package app.remote;
+
+/** Stand-in for kotlin.ranges.RangesKt under an invented name (clampInt, clamp = coerceIn). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clampInt(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
