@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines.BuildersKt under its R8 name: q = launch$default(scope, context, start, block, mask). */
+/** Stand-in for kotlinx.coroutines.BuildersKt under its R8 name: q = launch$default(scope, context, start, block, mask), u = runBlocking(context, block), v = runBlocking(block). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class A_2 {
     private A_2() {
@@ -18,5 +18,18 @@ public final class A_2 {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block);
+    }
+
+    public static Object u(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, (Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object v(Object block) {
+        return u(EmptyCoroutineContext.INSTANCE, block);
     }
 }

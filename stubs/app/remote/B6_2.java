@@ -1,6 +1,6 @@
 package app.remote;
 
-/** Stand-in for kotlin.ranges.RangesKt under an R8 name (k = until; a coerceAtLeast, c coerceAtMost, d/e/f coerceIn). */
+/** Stand-in for kotlin.ranges.RangesKt under an R8 name (k = until; a coerceAtLeast, c coerceAtMost, d/e/f coerceIn, b = coerceAtLeast(long)). */
 public final class B6_2 {
     private B6_2() {
     }
@@ -32,5 +32,9 @@ public final class B6_2 {
     /** coerceIn. */
     public static int f(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long b(long value, long minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
 }
