@@ -2,9 +2,14 @@ package app.bookmarks
 
 import app.book.Book
 import app.book.BookFilter
+import app.book.copy
 import app.library.ReadingLocation
 import app.remote.RemoteSource
+import app.library.BookAnnotation
+import app.library.HighlightTint
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 class AnnotationRepository(
@@ -62,9 +67,9 @@ class AnnotationRepository(
         val updatedTimestamp = System.currentTimeMillis() / 1000.0
 
         val readingLocation = ReadingLocation(
-            locator = locator,
-            progression = progression,
-            updatedAtUnixSeconds = updatedTimestamp
+            locator,
+            progression,
+            updatedTimestamp
         )
 
         withContext(Dispatchers.IO) {
@@ -75,4 +80,30 @@ class AnnotationRepository(
             )
         }
     }
+
+    /** The per-book annotation files (highlights and bookmarks). */
+    val bookFiles = BookFiles(localStore.app)
+
+    /** The local library, for the reading positions (readingLocation). */
+    val dao: AppContext
+        get() = localStore
+
+    /** Local and remote books, local first, as one emission. */
+    fun loadAll(): Flow<List<Book>> = flow { mergeBookmarks(this@AnnotationRepository, this) }
+
+    suspend fun findById(bookId: Int): Book? = loadMerged(bookId)
+
+    suspend fun add(annotation: BookAnnotation) = bookFiles.addAnnotation(annotation)
+
+    suspend fun load(bookId: Int): List<BookAnnotation> = bookFiles.loadAnnotations(bookId)
+
+    suspend fun toggleBookmark(bookId: Int, locator: String, chapter: String?, progression: Double?): Boolean =
+        toggleBookmark(bookFiles, bookId, locator, chapter, progression)
+
+    suspend fun update(bookId: Int, annotationId: String, note: String?, tint: HighlightTint?) =
+        updateAnnotation(bookFiles, bookId, annotationId, note, tint)
+
+    suspend fun remove(bookId: Int, annotationId: String) = removeBookmark(bookFiles, bookId, annotationId)
+
+    suspend fun exportBookmarks(bookId: Int, title: String): String = exportBookmarks(bookFiles, bookId, title)
 }

@@ -2,6 +2,7 @@ package app.bookmarks
 
 import app.library.BookAnnotation
 import app.library.HighlightTint
+import app.library.copy
 import app.storage.BookFiles
 
 suspend fun updateAnnotation(

@@ -1,7 +1,7 @@
 package app.bookmarks
 
 import app.library.AnnotationKind
-import app.library.BookAnnotation
+import app.library.BookAnnotationFactory
 import app.library.HighlightTint
 import app.storage.BookFiles
 
@@ -27,15 +27,15 @@ suspend fun toggleBookmark(
         return false
     }
 
-    val bookmark = BookAnnotation.create(
-        bookId = bookId,
-        kind = AnnotationKind.BOOKMARK,
-        locator = locator,
-        tint = HighlightTint.YELLOW,
-        text = null,
-        note = null,
-        chapter = title,
-        progression = position
+    val bookmark = BookAnnotationFactory.create(
+        bookId,
+        AnnotationKind.BOOKMARK,
+        locator,
+        HighlightTint.YELLOW,
+        null,
+        null,
+        title,
+        position
     )
 
     bookmarks.add(bookmark)

@@ -1,6 +1,7 @@
 package app.bookmarks
 
 import app.core.VocabularyStorage
+import app.library.VocabularyEntry
 import app.publication.DispatchFunction
 
 suspend fun removeEntry(storage: VocabularyStorage, id: String) {
@@ -9,7 +10,7 @@ suspend fun removeEntry(storage: VocabularyStorage, id: String) {
 
     // Rewrites the whole file. The trailing newline keeps later appended entries on their own
     // lines.
-    val content = remainingEntries.joinToString("\n", transform = DispatchFunction(16)) + "\n"
+    val content = remainingEntries.joinToString("\n", transform = DispatchFunction(16) as (VocabularyEntry) -> CharSequence) + "\n"
 
     storage.file.writeText(content)
 }

@@ -24,19 +24,19 @@ suspend fun saveEntry(entry: VocabularyEntry, storage: VocabularyStorage): Boole
     }
 
     val normalized = VocabularyEntry(
-        id = entry.id,
-        term = term,
-        translation = entry.translation,
-        sentence = entry.sentence,
-        bookId = entry.bookId,
-        bookTitle = entry.bookTitle,
-        locator = entry.locator,
-        addedAt = entry.addedAt,
-        reviewCount = entry.reviewCount
+        entry.id,
+        term,
+        entry.translation,
+        entry.sentence,
+        entry.bookId,
+        entry.bookTitle,
+        entry.locator,
+        entry.addedAt,
+        entry.reviewCount
     )
 
     // Each entry is one JSON line. The stored term is trimmed but keeps its case.
-    val line = Serializers.json.encodeToString(VocabularyEntry.serializer(), normalized) + "\n"
+    val line = Serializers.json.encodeToString(VocabularyEntry.Companion.serializer(), normalized) + "\n"
 
     storage.file.appendText(line)
 

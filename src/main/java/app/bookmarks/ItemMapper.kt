@@ -1,6 +1,7 @@
 package app.bookmarks
 
 import app.book.Book
+import app.book.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,0 +1,15 @@
+package app.library;
+
+/**
+ * What a BookAnnotation marks. Serialized under the names "highlight" and "bookmark", through the enum serializer
+ * that ClientFactory(1) builds on first use.
+ */
+public enum AnnotationKind {
+    HIGHLIGHT,
+    BOOKMARK;
+
+    public static final AnnotationSerializerProvider Companion = new AnnotationSerializerProvider();
+
+    public static final Object cachedSerializer =
+            app.util.B2_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.calibre.ClientFactory(1));
+}

@@ -1,0 +1,18 @@
+package app.library;
+
+/**
+ * The colour of a highlight. Serialized under the names "yellow", "green", "blue", "pink" and "purple", through the
+ * enum serializer that ClientFactory(2) builds on first use.
+ */
+public enum HighlightTint {
+    YELLOW,
+    GREEN,
+    BLUE,
+    PINK,
+    PURPLE;
+
+    public static final TintSerializerProvider Companion = new TintSerializerProvider();
+
+    public static final Object cachedSerializer =
+            app.util.B2_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.calibre.ClientFactory(2));
+}

@@ -1,0 +1,4 @@
+package files
+
+/** The name PodbookApp imports for the per-book annotation files. */
+typealias BookFiles = app.storage.BookFiles
