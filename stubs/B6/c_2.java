@@ -14,4 +14,10 @@ public final class c_2 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** checkNotNullExpressionValue(value, message), then a new StringBuilder. */
+    public static StringBuilder p(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+        return new StringBuilder();
+    }
 }

@@ -8,4 +8,17 @@ public final class StringHelper {
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** String concatenation outline: builder + number + suffix. */
+    public static String concat(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** checkNotNullExpressionValue(value, message), then a new StringBuilder. */
+    public static StringBuilder checkedBuilder(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+        return new StringBuilder();
+    }
 }

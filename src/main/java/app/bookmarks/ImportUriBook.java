@@ -96,7 +96,7 @@ public final class ImportUriBook extends SuspendLambda implements Function2 {
             }
             b5_2.a(input, null);
             String title = i6.j.e(outFile);
-            Y5.v_2 emptyList = Y5.v_2.q;
+            java.util.List emptyList = Y5.v_2.q;
             String type = mimeType.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(type, "toUpperCase(...)");
             return LibraryRepository.access$importBook(importer, outFile, type, title, emptyList);

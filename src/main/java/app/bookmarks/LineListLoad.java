@@ -73,7 +73,7 @@ public final class LineListLoad extends d6.j implements l6.n_2 {
         }
         // Order comes from DispatchFunction(14) and DispatchFunction(15) passed together to
         // a6.a_2.
-        l6.k_2[] selectors = {new DispatchFunction(14), new DispatchFunction(15)};
+        kotlin.jvm.functions.Function1[] selectors = {new DispatchFunction(14), new DispatchFunction(15)};
         return Y5.n_2.e0(arrayList, new a6.a_2(0, selectors));
     }
 }

@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import android.content.Context;
 
-import app.providers.ValueProvider;
+import app.init.ServiceInitializer;
 import eu.jalbelix.podbook.PodbookApp;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import m6.Intrinsics;
 /**
  * Holds the app's preferences data store, built once in the constructor.
  */
-public final class PreferencesStore {
+public final class PreferencesStore implements PreferencesHolder {
     public static final s6.w_2[] delegatedProperties;
     public final PodbookApp app;
     public final H1.h_2 dataStore;
@@ -62,6 +62,11 @@ public final class PreferencesStore {
         }
         // dataStore is set before this is handed to ValueProvider.
         dataStore = store;
-        this.instance = app.util.B2_2.b(new ValueProvider(3, this));
+        this.instance = app.util.B2_2.b(new ServiceInitializer(3, this));
+    }
+
+    @Override
+    public android.content.SharedPreferences getPreferences() {
+        return (android.content.SharedPreferences) instance.getValue();
     }
 }

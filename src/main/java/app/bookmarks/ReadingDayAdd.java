@@ -24,6 +24,14 @@ public final class ReadingDayAdd extends d6.j implements l6.n_2 {
         this.bookId = bookId;
     }
 
+    public ReadingDayAdd(ReadingStatsStore store, String dayKey, int bookId) {
+        this(store, dayKey, bookId, null);
+    }
+
+    public final Object invokeSuspend() {
+        return v(X5.B_2.a);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         return ((ReadingDayAdd) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
@@ -66,7 +74,7 @@ public final class ReadingDayAdd extends d6.j implements l6.n_2 {
         if (day.finishedBooks.contains(new Integer(this.bookId))) {
             return X5.B_2.a;
         }
-        ReadingDay copy$default = ReadingDay.copy$default(day, 0, Y5.n_2.V(new Integer(this.bookId), day.finishedBooks), 3);
+        ReadingDay copy$default = ReadingDay.copy$default(day, 0, new ArrayList(Y5.n_2.V(new Integer(this.bookId), day.finishedBooks)), 3);
         // Replaces the found day in place, otherwise appends it. Order is restored when persist
         // sorts.
         if (i >= 0) {

@@ -96,7 +96,7 @@ public final class ReadingStatsStore {
     }
 
     // Counts consecutive days, newest first, that met the daily goal; an unmet first day does not break the run.
-    public int countGoalReachedDays() {
+    public int getStreak() {
         // A disabled goal always counts 0 days.
         if (!((ReadingStatsFile) this.data).goal.isEnabled) {
             return 0;
@@ -108,7 +108,7 @@ public final class ReadingStatsStore {
             i = 1;
         }
         int secondsNeeded = i * 60;
-        Iterator it = Y5.n_2.X(DateUtils.lastDates(400)).iterator();
+        Iterator it = Y5.n_2.X(DateUtils.recentDates(400)).iterator();
         int index = 0;
         int count = 0;
         while (it.hasNext()) {

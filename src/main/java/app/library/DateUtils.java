@@ -16,7 +16,7 @@ public final class DateUtils {
 
   // Returns the last n days as yyyy-MM-dd strings, oldest first and ending today.
   @NotNull
-  public static final ArrayList<String> lastDates(int n) {
+  public static final ArrayList<String> recentDates(int n) {
     // Uses the current date in the system default time zone.
     LocalDate endingAt = LocalDate.now();
     Intrinsics.checkNotNullParameter(endingAt, "endingAt");
