@@ -18,4 +18,9 @@ public final class m_2 {
     public static List n(k_2 sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** asSequence of an iterator (constrained to one iteration). */
+    public static a_2 b(java.util.Iterator iterator) {
+        return new a_2(SequencesKt.asSequence(iterator));
+    }
 }
