@@ -1,27 +1,50 @@
 package d6;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: the real class, whose create and
- * invokeSuspend hand on to the R8 members t (create, arguments swapped) and v (invokeSuspend).
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: a real coroutine lambda whose create
+ * and invokeSuspend hand on to the R8 members t (create, arguments swapped) and v (invokeSuspend). The real
+ * SuspendLambda is a FunctionBase&lt;Object&gt;, which a subclass that also implements a raw l6 FunctionN may not be,
+ * so this is a ContinuationImpl with the raw FunctionBase and SuspendFunction markers, as SuspendLambda is.
+ * A real caller's invoke reaches j / c with its receiver and continuation wrapped (F7.x_2.of, b6.c_2.of).
  */
-// It extends SuspendLambda's own base, ContinuationImpl (what the coroutine machinery checks for), not
-// SuspendLambda itself: SuspendLambda is a Function<Object>, which a subclass that also implements a raw l6
-// FunctionN may not be.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl implements b6.Continuation {
+public abstract class j extends ContinuationImpl implements FunctionBase, SuspendFunction, b6.Continuation {
+    private final int arity;
 
     protected j(int arity, Continuation completion) {
         super(completion);
+        this.arity = arity;
     }
 
-    /** create; like SuspendLambda's, only lambdas of arity 0 or 1 override it (R8 dropped the others'). */
+    /** create; like SuspendLambda's, only lambdas that the coroutine machinery creates override it. */
     public b6.c_2 t(b6.c_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     public abstract Object v(Object result);
+
+    /** invoke of a two-argument lambda (l6.n_2's j), when the subclass is one. */
+    public Object j(Object receiver, Object completion) {
+        throw new UnsupportedOperationException("not a two-argument lambda");
+    }
+
+    /** invoke of a one-argument lambda (l6.k_2's c), when the subclass is one. */
+    public Object c(Object completion) {
+        throw new UnsupportedOperationException("not a one-argument lambda");
+    }
+
+    public Object invoke(Object receiver, Object completion) {
+        return j(Coroutines.receiver(receiver), b6.c_2.of(completion));
+    }
+
+    public Object invoke(Object completion) {
+        return c(b6.c_2.of(completion));
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
@@ -31,5 +54,10 @@ public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     @Override
     public Object invokeSuspend(Object result) {
         return v(result);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 }
