@@ -21,4 +21,9 @@ public final class A_2 {
         }
         return map;
     }
+
+    /** mapOf(pair): a one-entry map */
+    public static Map c(X5.k_2 pair) {
+        return java.util.Collections.singletonMap(pair.q, pair.r);
+    }
 }

@@ -33,4 +33,9 @@ public final class o_2 {
     public static List h(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** mutableListOf(elements) */
+    public static List j(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -15,7 +15,6 @@ public final class Connected extends SyncStatus {
     public Connected(final CalibreServer calibreServer, final CalibreFlavor calibreFlavor) {
         Intrinsics.g(calibreServer, "server");
         Intrinsics.g(calibreFlavor, "flavor");
-        super();
         this.server = calibreServer;
         this.flavor = calibreFlavor;
     }

@@ -15,7 +15,7 @@ public final class PlayerContinuation extends ContinuationImpl {
     public String author;
     public String narrator;
     public CalibreServer server;
-    public app.remote.Y7_2 flavor;
+    public app.remote.ServiceHub flavor;
     public Object result;
     public final CalibreController owner;
 

@@ -21,6 +21,6 @@ public final class ConvertFormatContinuation extends ContinuationImpl {
         this.resultState |= 0x80000000;
         // The top bit set on resultState means resumed. convertFormat is re-entered with 0 and
         // null standing in for its arguments.
-        return service.convertFormat(0, null, null, this);
+        return service.convert(0, null, null, this);
     }
 }

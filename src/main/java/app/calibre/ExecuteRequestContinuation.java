@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExecuteRequestContinuation extends ContinuationImpl {
     public ServiceHub savedService;
-    public ApiRequest savedRequest;
+    public HttpRequest savedRequest;
     public Object result;
     public int resultState;
     public final ServiceHub service;
@@ -21,6 +21,6 @@ public final class ExecuteRequestContinuation extends ContinuationImpl {
         this.resultState |= 0x80000000;
         // resultState's top bit marks a resumed call. executeRequest is re-entered with a null
         // request placeholder and this continuation.
-        return service.executeRequest(null, this);
+        return service.send(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FetchBookByIdContinuation extends ContinuationImpl {
         this.resultState |= 0x80000000;
         // Setting the top bit of resultState marks a resumption. The call then re-enters
         // fetchBookById with placeholder arguments.
-        return service.fetchBookById(0, null, this);
+        return service.getBook(0, null, this);
     }
 }

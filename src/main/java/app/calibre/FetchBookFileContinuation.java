@@ -21,6 +21,6 @@ public final class FetchBookFileContinuation extends ContinuationImpl {
         this.resultState |= 0x80000000;
         // Flags resumption through the top bit of resultState. fetchBookFile is then re-entered
         // with 0 and null as placeholder arguments.
-        return service.fetchBookFile(0, null, null, this);
+        return service.download(0, null, null, this);
     }
 }

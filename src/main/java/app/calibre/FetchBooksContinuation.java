@@ -21,6 +21,6 @@ public final class FetchBooksContinuation extends ContinuationImpl {
         this.resultState |= 0x80000000;
         // The top bit of resultState flags this as a resumed call. fetchBooks is re-entered with
         // null placeholders.
-        return service.fetchBooks(null, null, this);
+        return service.getBooks(null, null, this);
     }
 }

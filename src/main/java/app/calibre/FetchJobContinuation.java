@@ -21,6 +21,6 @@ public final class FetchJobContinuation extends ContinuationImpl {
         this.resultState |= 0x80000000;
         // Marking resultState's top bit signals resumption, and fetchJob is called again with a
         // null placeholder instead of its argument.
-        return service.fetchJob(null, this);
+        return service.getJob(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class FetchLibraryInfoContinuation extends ContinuationImpl {
         this.resultState |= 0x80000000;
         // The top bit in resultState records that this is a resumption before fetchLibraryInfo is
         // entered again with only this continuation.
-        return service.fetchLibraryInfo(this);
+        return service.getLibraryInfo(this);
     }
 }

@@ -20,6 +20,6 @@ public final class FetchServerStatusContinuation extends ContinuationImpl {
         this.resultState |= 0x80000000;
         // With resultState's top bit set, fetchServerStatus is re-entered as a resumption. This
         // path is declared to throw CalibreException.
-        return service.fetchServerStatus(this);
+        return service.detectServerType(this);
     }
 }

@@ -12,4 +12,9 @@ public final class HttpClientHolder {
         m6.k_2.g(sharedClient, "client");
         this.client = sharedClient;
     }
+
+    // Runs the request on the client, blocking; HttpFetchCoroutine is the body.
+    public final HttpResponse execute(HttpRequest request) {
+        return (HttpResponse) new HttpFetchCoroutine(request, this, null).v(X5.B_2.a);
+    }
 }

@@ -21,6 +21,6 @@ public final class SearchBooksContinuation extends ContinuationImpl {
         this.resultState |= 0x80000000;
         // Sets resultState's top bit to mark resumption, then re-enters searchBooks with zeros and
         // nulls in place of all arguments.
-        return service.searchBooks(null, 0, 0, null, null, null, null, this);
+        return service.search(null, 0, 0, null, null, null, null, this);
     }
 }

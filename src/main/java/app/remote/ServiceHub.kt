@@ -10,29 +10,29 @@ import app.annotationdata.AnnotationData
 import app.annotations.AnnotationCollector
 import app.atomic.MessageCounter
 import app.base.ActorCompletion
-import app.base.AuthHelper
+import app.core.LegacyHolder as AuthHelper
 import app.base.CompletionCallback
 import app.binary.AnnotationArgumentVisitor
 import app.binary.AnnotationArrayArgumentVisitor
 import app.binary.MemberSignature
-import app.calibre.BadRequestException
-import app.calibre.BuiltinFactory
+import app.calibre.DecodingError as BadRequestException
+import app.calibre.ClientFactory as BuiltinFactory
 import app.calibre.CalibreBook
 import app.calibre.CalibreException
 import app.calibre.CalibreServer
-import app.calibre.ForbiddenException
+import app.calibre.Forbidden as ForbiddenException
 import app.calibre.HttpClientHolder
 import app.calibre.HttpRequest
 import app.calibre.HttpResponse
 import app.calibre.JobStatus
 import app.calibre.LibraryInfo
-import app.calibre.MethodNotAllowedException
-import app.calibre.NotFoundException
+import app.calibre.MethodNotAllowed as MethodNotAllowedException
+import app.calibre.NotFound as NotFoundException
 import app.calibre.RequestTimeout
 import app.calibre.SearchResult
-import app.calibre.ServerErrorException
-import app.calibre.ServerType
-import app.calibre.UnauthorizedException
+import app.calibre.HttpError as ServerErrorException
+import app.calibre.CalibreFlavor as ServerType
+import app.calibre.Unauthorized as UnauthorizedException
 import app.checks.StateChecks
 import app.collection.KeyedMap
 import app.collection.LongKeyedArray
@@ -602,12 +602,12 @@ class ServiceHub : ProviderFactory, AnnotationArgumentVisitor, AnnotationArrayAr
     }
 
     suspend fun getLibraryInfo(): LibraryInfo {
-        val url = (first as CalibreServer).url("/ajax/library-info")
+        val url = (first as CalibreServer).buildUrl("/ajax/library-info")
         val response = send(HttpRequest("GET", url, emptyMap(), null))
         checkResponse(response, HttpRequest("GET", url, emptyMap(), null))
-        val body = response.bodyText()
+        val body = response.bodyString()
         val json = third as Json
-        return json.decodeFromString(LibraryInfo.serializer(), body)
+        return json.decodeFromString(LibraryInfo.Companion.serializer(), body) as LibraryInfo
     }
 
     fun librarySuffix(libraryId: String?): String {
@@ -1006,38 +1006,38 @@ class ServiceHub : ProviderFactory, AnnotationArgumentVisitor, AnnotationArrayAr
             }
         }
         val relative = path + "?" + QueryEncoder.encode(params)
-        val url = (first as CalibreServer).url(relative)
+        val url = (first as CalibreServer).buildUrl(relative)
         val response = send(HttpRequest("GET", url, emptyMap(), null))
         checkResponse(response, HttpRequest("GET", url, emptyMap(), null))
-        val body = response.bodyText()
+        val body = response.bodyString()
         val json = third as Json
-        return json.decodeFromString(SearchResult.serializer(), body)
+        return json.decodeFromString(SearchResult.Companion.serializer(), body) as SearchResult
     }
 
     /** Sends the request with the current authorization and retries once when the server asks for new credentials. */
     suspend fun send(request: HttpRequest): HttpResponse {
         var current = request
-        val token = (fourth as AuthHelper).authorizationFor(current, first as CalibreServer)
+        val token = (fourth as AuthHelper).buildAuthHeader(current, first as CalibreServer)
         val authorized: HttpRequest
         if (token != null) {
             val header = "Authorization" to token
-            authorized = HttpRequest.withHeaders(current, current.headers + header)
+            authorized = HttpRequest.copyWithHeaders(current, current.headers + header)
         } else {
             authorized = current
         }
         val client = second as HttpClientHolder
         // Network calls run on the IO dispatcher.
         var response: HttpResponse = withContext(Dispatchers.IO) { client.execute(authorized) }
-        val code = response.code
+        val code = response.status
         // Only a 4xx that the auth helper flags is retried, and only once. A second failure is
         // returned as it is.
-        if (400 <= code && code < 500 && (fourth as AuthHelper).shouldRefresh(response)) {
+        if (400 <= code && code < 500 && (fourth as AuthHelper).handleChallenge(response)) {
             // The retry is built from the original request. Without a new token it goes out with
             // the original headers and no Authorization.
-            val newToken = (fourth as AuthHelper).authorizationFor(current, first as CalibreServer)
+            val newToken = (fourth as AuthHelper).buildAuthHeader(current, first as CalibreServer)
             if (newToken != null) {
                 val header = "Authorization" to newToken
-                current = HttpRequest.withHeaders(current, current.headers + header)
+                current = HttpRequest.copyWithHeaders(current, current.headers + header)
             }
             val retryClient = second as HttpClientHolder
             val retryRequest = current
@@ -1066,11 +1066,11 @@ class ServiceHub : ProviderFactory, AnnotationArgumentVisitor, AnnotationArrayAr
         val path = "/ajax/books" + librarySuffix(libraryId)
         val joinedIds = ids.joinToString(",")
         val relative = path + "?" + QueryEncoder.encode(listOf("ids" to joinedIds))
-        val url = (first as CalibreServer).url(relative)
+        val url = (first as CalibreServer).buildUrl(relative)
         val response = send(HttpRequest("GET", url, emptyMap(), null))
-        val checkUrl = (first as CalibreServer).url(relative)
+        val checkUrl = (first as CalibreServer).buildUrl(relative)
         checkResponse(response, HttpRequest("GET", checkUrl, emptyMap(), null))
-        val body = response.bodyText()
+        val body = response.bodyString()
         val json = third as Json
         val root = json.decodeFromString(JsonElement.serializer(), body)
         val rootObject = root.jsonObject
@@ -1088,7 +1088,7 @@ class ServiceHub : ProviderFactory, AnnotationArgumentVisitor, AnnotationArrayAr
                 // any such field. For example, "12": {...} maps 12 to a book with application_id
                 // "12".
                 val withId = JsonObject(fields + ("application_id" to idValue))
-                val book = json.decodeFromJsonElement(CalibreBook.serializer(), withId)
+                val book = json.decodeFromJsonElement(CalibreBook.Companion.serializer(), withId) as CalibreBook
                 pair = id to book
             } else {
                 pair = null
@@ -1300,14 +1300,14 @@ class ServiceHub : ProviderFactory, AnnotationArgumentVisitor, AnnotationArrayAr
     }
 
     fun checkResponse(response: HttpResponse, request: HttpRequest) {
-        val code = response.code
+        val code = response.status
         // Any 2xx passes. Other codes are mapped to an exception and thrown.
         if (200 <= code && code < 300) {
             return
         }
-        val body = response.bodyText()
+        val body = response.bodyString()
         val url = request.url
-        val status = response.code
+        val status = response.status
         val error: CalibreException
         if (status == 400) {
             error = BadRequestException(url)
@@ -1320,25 +1320,25 @@ class ServiceHub : ProviderFactory, AnnotationArgumentVisitor, AnnotationArrayAr
         } else if (status == 405) {
             error = MethodNotAllowedException(if (url == null) "unknown" else url)
         } else if (status == 408) {
-            error = RequestTimeout
+            error = RequestTimeout.INSTANCE
         } else {
             error = if (500 <= status && status < 600) ServerErrorException(body, status) else ServerErrorException(body, status)
         }
         // A 401 or 403 clears the cached token, so the next request fetches new authorization.
         if (error is UnauthorizedException || error is ForbiddenException) {
             val auth = fourth as AuthHelper
-            auth.token = null
-            auth.tokenTime = 0
+            auth.data = null
+            auth.index = 0
         }
         throw error
     }
 
     suspend fun getJob(jobId: String): JobStatus {
         val path = "/ajax/jobs/" + jobId
-        val url = (first as CalibreServer).url(path)
+        val url = (first as CalibreServer).buildUrl(path)
         val response = send(HttpRequest("GET", url, emptyMap(), null))
         checkResponse(response, HttpRequest("GET", url, emptyMap(), null))
-        val body = response.bodyText()
+        val body = response.bodyString()
         val json = third as Json
         return json.decodeFromString(JobStatus.serializer(), body)
     }
@@ -1356,9 +1356,9 @@ class ServiceHub : ProviderFactory, AnnotationArgumentVisitor, AnnotationArrayAr
             }
         }
         val relative = path + "?" + QueryEncoder.encode(listOf(formatParam, "library_id" to library))
-        val response = send(HttpRequest("POST", server.url(relative), emptyMap(), null))
-        checkResponse(response, HttpRequest("POST", (first as CalibreServer).url(relative), emptyMap(), null))
-        return response.bodyText().trim()
+        val response = send(HttpRequest("POST", server.buildUrl(relative), emptyMap(), null))
+        checkResponse(response, HttpRequest("POST", (first as CalibreServer).buildUrl(relative), emptyMap(), null))
+        return response.bodyString().trim()
     }
 
     override fun onDownstreamFormatChanged(windowIndex: Int, periodId: MediaPeriodKey?, loadData: LoadData) {
@@ -1380,14 +1380,14 @@ class ServiceHub : ProviderFactory, AnnotationArgumentVisitor, AnnotationArrayAr
             }
             val response: HttpResponse
             try {
-                val request = HttpRequest("GET", (first as CalibreServer).url("/opds"), emptyMap(), null)
+                val request = HttpRequest("GET", (first as CalibreServer).buildUrl("/opds"), emptyMap(), null)
                 // The probe bypasses checkResponse, so its status is checked below and any
                 // exception means UNKNOWN.
                 response = send(request)
             } catch (probeError: CalibreException) {
                 return ServerType.UNKNOWN
             }
-            val code = response.code
+            val code = response.status
             return if (200 <= code && code < 300) ServerType.CALIBRE_WEB else ServerType.UNKNOWN
         }
     }
@@ -1438,9 +1438,9 @@ class ServiceHub : ProviderFactory, AnnotationArgumentVisitor, AnnotationArrayAr
 
     suspend fun download(bookId: Int, format: String, libraryId: String?): ByteArray {
         val path = "/get/" + format + "/" + bookId + librarySuffix(libraryId)
-        val response = send(HttpRequest("GET", (first as CalibreServer).url(path), emptyMap(), null))
-        checkResponse(response, HttpRequest("GET", (first as CalibreServer).url(path), emptyMap(), null))
-        return response.bytes
+        val response = send(HttpRequest("GET", (first as CalibreServer).buildUrl(path), emptyMap(), null))
+        checkResponse(response, HttpRequest("GET", (first as CalibreServer).buildUrl(path), emptyMap(), null))
+        return response.bodyBytes
     }
 
     fun finished(calls: ArrayDeque<Any?>, call: Any?) {

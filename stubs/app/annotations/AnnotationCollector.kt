@@ -1,0 +1,7 @@
+// Stand-ins for library internals that no job uses: plain declarations with the members ServiceHub.kt calls. (kotlin-reflect)
+package app.annotations
+
+class AnnotationCollector {
+    val memberAnnotations: Any? = HashMap<Any?, Any?>()
+    val loader: Any? = null
+}

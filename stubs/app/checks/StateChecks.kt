@@ -1,0 +1,8 @@
+// Stand-ins for library internals that no job uses: plain declarations with the members ServiceHub.kt calls. (ML Kit)
+package app.checks
+
+object StateChecks {
+    fun check(condition: Boolean) {
+        kotlin.check(condition) { "state" }
+    }
+}
