@@ -13,7 +13,7 @@ import app.util.C2_2;
  * Runs one HttpRequest on the holder's client and turns network failures into RequestTimeout,
  * NetworkError or ConnectionError.
  */
-public final class HttpFetchCoroutine extends d6.j implements l6.n_2 {
+public final class HttpFetchCoroutine extends d6.j {
 
     public final HttpRequest request;
     public final HttpClientHolder clientHolder;
@@ -24,7 +24,6 @@ public final class HttpFetchCoroutine extends d6.j implements l6.n_2 {
         this.clientHolder = httpClientHolder;
     }
 
-    @Override
     public final Object j(Object scope, Object continuation) {
         F7.x_2 coroutineScope = (F7.x_2) scope;
         return ((HttpFetchCoroutine) t((b6.c_2) continuation, coroutineScope)).v(X5.B_2.a);

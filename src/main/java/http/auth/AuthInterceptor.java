@@ -1,11 +1,15 @@
 package http.auth;
 
-import A.H_2;
+import app.core.LegacyHolder;
 import A.I_2;
 
 import A5.c_2;
 
-import B5.y_2;
+import app.bookmarks.PreferencesStore;
+import app.calibre.CalibreRepository;
+import app.calibre.CalibreServer;
+import app.calibre.HttpRequest;
+import app.calibre.HttpResponse;
 
 import C7.q_2;
 import C7.x_2;
@@ -23,7 +27,7 @@ import e8.v_2;
 public final class AuthInterceptor implements p_2 {
 
     public final c_2 store;
-    public final H_2 authenticator = new H_2(1, false);
+    public final LegacyHolder authenticator = new LegacyHolder(1, false);
 
     public AuthInterceptor(c_2 store) { this.store = store; }
 
@@ -33,13 +37,13 @@ public final class AuthInterceptor implements p_2 {
      */
     @Override
     public final v_2 a(I_2 chain) {
-        y_2 config = (y_2) store.a();
+        CalibreServer config = CalibreRepository.readServer((PreferencesStore) store.a());
         a5.p_2 original = (a5.p_2) chain.i;
         // With no stored config, the request is forwarded unchanged and no header is added.
         if (config == null) return chain.f(original);
         char[] split = new char[1];
         split[0] = '/';
-        String serverBase = q_2.X(config.a, split);
+        String serverBase = q_2.X(config.baseUrl, split);
         String urlStr = ((o_2) original.s_3).h;
         // Requests outside the server base URL are forwarded untouched, so credentials are never
         // attached to other hosts or paths.
@@ -47,8 +51,8 @@ public final class AuthInterceptor implements p_2 {
 
         // The authenticator always sees a GET for the original URL, whatever the real method and
         // body.
-        B5.H_2 req = new B5.H_2("GET", urlStr, w_2.q, null);
-        String auth1 = this.authenticator.b(req, config);
+        HttpRequest req = new HttpRequest("GET", urlStr, w_2.q, null);
+        String auth1 = this.authenticator.buildAuthHeader(req, config);
 
         a5.p_2 withAuth = original;
         if (auth1 != null) {
@@ -66,14 +70,14 @@ public final class AuthInterceptor implements p_2 {
                 k_2 pair = new k_2("www-authenticate", wwwAuth);
                 // The challenge is replayed to the authenticator as a response with an empty body
                 // and only this one header.
-                B5.I_2 resp = new B5.I_2(code, new byte[0], A_2.c(pair));
-                authenticator.s = null;
-                authenticator.r = 0;
-                authenticator.m(resp);
+                HttpResponse resp = new HttpResponse(code, new byte[0], A_2.c(pair));
+                authenticator.data = null;
+                authenticator.index = 0;
+                authenticator.handleChallenge(resp);
                 // The first response is closed before the retry, so only the second response stays
                 // open.
                 first.close();
-                String auth2 = authenticator.b(req, config);
+                String auth2 = authenticator.buildAuthHeader(req, config);
                 // If no header can be built, the retry goes out without Authorization. There is at
                 // most one retry, and its response is returned whatever its code.
                 if (auth2 != null) {
