@@ -40,4 +40,19 @@ public class C0_2 implements bridge.Wrapped {
     public void release() {
         real.release();
     }
+
+    /** Library internals that no job uses: the session's impl, holding the session Uri in b. */
+    public static final class Impl {
+        public android.net.Uri b;
+    }
+
+    public Impl b() {
+        Impl impl = new Impl();
+        return impl;
+    }
+
+    /** Library internals that no job uses: the player. */
+    public Object c() {
+        return real.getPlayer();
+    }
 }

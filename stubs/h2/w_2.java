@@ -92,4 +92,9 @@ public final class w_2 extends ForwardingPlayer {
             addListener(listener);
         }
     }
+
+    /** getPlayWhenReady, under the R8 name that library internals use. */
+    public boolean s() {
+        return getPlayWhenReady();
+    }
 }
