@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.calibre.HttpClientHolder
+import app.core.VocabularyStorage
 
 /**
  * Classe Application: initialise les singletons (repositories, player).
@@ -41,6 +42,12 @@ class PodbookApp : Application() {
         private set
     private lateinit var networkMonitor: ReadingStatsStore
 
+    // Read by the Java screens (a lateinit property's field is public): the annotation store is the book
+    // repository, the stats store is networkMonitor.
+    lateinit var annotationRepository: AnnotationRepository
+    lateinit var vocabularyRepository: VocabularyStorage
+    lateinit var statsRepository: ReadingStatsStore
+
     override fun onCreate() {
         super.onCreate()
 
@@ -55,6 +62,9 @@ class PodbookApp : Application() {
         sessionHelper = BookFiles(this)
         audioFocusHelper = AudioFocusHelper(this)
         networkMonitor = ReadingStatsStore(this)
+        annotationRepository = bookRepository
+        vocabularyRepository = VocabularyStorage(this)
+        statsRepository = networkMonitor
         // The repository is passed as a lambda and read when the controller calls it.
         player = PlaybackController(this) { bookRepository }
 
@@ -63,7 +73,7 @@ class PodbookApp : Application() {
         val sessionInit = AuthInterceptor { settingsRepository }
 
         // Client dérivé du client partagé, avec le nouvel intercepteur
-        val client = HttpClientHolder.client.newBuilder()
+        val client = HttpClientHolder().client.newBuilder()
             .addInterceptor(sessionInit)
             .build()
 
@@ -93,5 +103,11 @@ class PodbookApp : Application() {
         player.mediaSession.release()
         player.player.release()
         super.onTerminate()
+    }
+
+    companion object {
+        /** Read by ServiceInitializer; it carries no value of its own. */
+        @JvmField
+        val initialValue: Int = 0
     }
 }
