@@ -81,7 +81,7 @@ public final class LoginContent implements l6.n_2 {
             }
             l6.k_2 onUrlChange = (l6.k_2) ((s6.f) urlCallback);
             composer.p(false);
-            SettingsUi.textField(urlLabel, urlValue, onUrlChange, "mac.local:8080", 5, false, null, composer, 27648, 96);
+            SettingsUi.showTextFieldItem(urlLabel, urlValue, onUrlChange, "mac.local:8080", 5, false, null, composer, 27648, 96);
             String usernameLabel = StringResources.string(2131887084, composer);
             Z_2 usernameState = this.username;
             String usernameValue = (String) usernameState.getValue();
@@ -94,7 +94,7 @@ public final class LoginContent implements l6.n_2 {
             }
             l6.k_2 onUsernameChange = (l6.k_2) ((s6.f) usernameCallback);
             composer.p(false);
-            SettingsUi.textField(usernameLabel, usernameValue, onUsernameChange, null, 0, false, null, composer, 0, 120);
+            SettingsUi.showTextFieldItem(usernameLabel, usernameValue, onUsernameChange, null, 0, false, null, composer, 0, 120);
             String passwordLabel = StringResources.string(2131886959, composer);
             Z_2 passwordState = this.password;
             String passwordValue = (String) passwordState.getValue();
@@ -110,7 +110,7 @@ public final class LoginContent implements l6.n_2 {
             Z_2 passwordVisibleState = this.passwordVisible;
             // The masking argument is the negation of passwordVisible. It is true while the
             // password is hidden and false once the icon makes it visible.
-            SettingsUi.textField(passwordLabel, passwordValue, onPasswordChange, null, 7, !((Boolean) passwordVisibleState.getValue()).booleanValue(), b0.f.b(1452312180, new PasswordIconContent(passwordVisibleState, 9), composer), composer, 1597440, 8);
+            SettingsUi.showTextFieldItem(passwordLabel, passwordValue, onPasswordChange, null, 7, !((Boolean) passwordVisibleState.getValue()).booleanValue(), b0.f.b(1452312180, new PasswordIconContent(passwordVisibleState, 9), composer), composer, 1597440, 8);
             R0_2 loadingState = this.isLoading;
             // The sign-in row is disabled while loading, and also whenever C7.q_2.A returns true
             // for the current URL. Both values come from state, so the row is enabled again once

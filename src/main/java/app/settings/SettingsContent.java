@@ -101,7 +101,7 @@ public final class SettingsContent implements l6.n_2 {
                     }
                     l6.k_2 onThemeChange = (l6.k_2) ((s6.f) themeCallback);
                     composer2.p(false);
-                    SettingsUi.themeSelector(theme, onThemeChange, null, composer2, 0, 4);
+                    SettingsUi.showThemePicker(theme, onThemeChange, null, composer2, 0, 4);
                     f0.n_2 modifier = f0.n_2.q;
                     float padding = 16;
                     z1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((l0_2) composer2.k(n0_2.a)).B, composer2, 6, 2);
@@ -112,7 +112,7 @@ public final class SettingsContent implements l6.n_2 {
                     // The size is shown as an integer; a stored 120 is formatted into the resource
                     // as "120".
                     args[0] = String.valueOf(((Number) textSize.getValue()).intValue());
-                    SettingsUi.settingRow(icon, title, StringResources.format(2131887092, args, composer2), false, false, 0L, 0L, null, null, composer2, 24576, 488);
+                    SettingsUi.showSettingsItem(icon, title, StringResources.format(2131887092, args, composer2), false, false, 0L, 0L, null, null, composer2, 24576, 488);
                     // The slider shows the same integer as a float, limited to the range 50 to
                     // 200.
                     float sliderValue = ((Number) textSize.getValue()).intValue();

@@ -20,10 +20,10 @@ public final class ToggleAction implements l6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                SettingsUi.setEnabled(this.context, true);
+                SettingsUi.sendFeedbackEmail(this.context, true);
                 return X5.B_2.a;
             default:
-                SettingsUi.setEnabled(this.context, false);
+                SettingsUi.sendFeedbackEmail(this.context, false);
                 return X5.B_2.a;
         }
     }

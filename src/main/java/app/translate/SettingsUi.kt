@@ -32,6 +32,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,6 +51,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.core.*
+import app.login.LoginViewModel
 import app.settings.LoginContent
 import app.settings.SettingsViewModel
 import app.ui.edit.EditScreenContent
@@ -107,12 +109,14 @@ object SettingsUi {
         val lastSyncAtMs = viewModel.lastSyncAtMs.collectAsStateWithLifecycle()
         val connectionStatus = viewModel.connectionStatus.collectAsStateWithLifecycle()
         val error = viewModel.error.collectAsStateWithLifecycle()
+        val isLoading = viewModel.isLoading.collectAsStateWithLifecycle()
+        val isConnected = viewModel.isConnected.collectAsStateWithLifecycle()
         val showPassword = remember { mutableStateOf(false) }
         showTitledBlock(
             stringResource(2131886933),
             stringResource(2131887044) + "\n" + stringResource(2131887007),
         ) {
-            LoginContent(viewModel, serverUrl, serverUser, serverPass, showPassword, lastSyncAtMs, error, connectionStatus)
+            LoginContent(viewModel, T.Z_2.of(serverUrl), T.Z_2.of(serverUser), T.Z_2.of(serverPass), T.Z_2.of(showPassword), T.Z_2.of(isLoading), T.Z_2.of(isConnected), T.Z_2.of(error)).invoke(currentComposer, 0)
         }
     }
 
@@ -130,10 +134,11 @@ object SettingsUi {
             onDismissRequest = onDismiss,
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         ) {
-            EditScreenContent(title, values, selected, onSelect, label)
+            EditScreenContent(title, values, selected, l6.k_2 { onSelect(it as String) }, l6.o_2 { v, c, _ -> (label as Function3<Any?, Any?, Any?, Any?>)(v, c, 0) }, 4).invoke(this, currentComposer, 0)
         }
     }
 
+    @JvmStatic
     @Composable
     fun showThemePicker(selected: String, onSelect: (String) -> Unit, modifier: Modifier = Modifier) {
         Row(
@@ -197,6 +202,7 @@ object SettingsUi {
         }
     }
 
+    @JvmStatic
     @Composable
     fun showTitledBlock(title: String? = null, footer: String? = null, content: @Composable () -> Unit) {
         if (title != null) {
@@ -230,9 +236,10 @@ object SettingsUi {
         }
     }
 
+    @JvmStatic @JvmName("showSettingsItem")
     @Composable
     fun showSettingsItem(
-        icon: ImageVector,
+        icon: Any,
         title: String,
         subtitle: String? = null,
         showChevron: Boolean = false,
@@ -249,7 +256,7 @@ object SettingsUi {
                 .padding(horizontal = 16.dp, vertical = if (trailing != null) 8.dp else 14.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Icon(icon, null, Modifier.size(22.dp), tint = iconTint)
+            Icon(bridge.Bridge.out(icon) as ImageVector, null, Modifier.size(22.dp), tint = iconTint)
             Spacer(Modifier.width(18.dp))
             Text(
                 title,
@@ -396,6 +403,7 @@ object SettingsUi {
         }
     }
 
+    @JvmStatic @JvmName("showTextFieldItem")
     @Composable
     fun showTextFieldItem(
         title: String,
@@ -440,6 +448,7 @@ object SettingsUi {
         )
     }
 
+    @JvmStatic
     fun sendFeedbackEmail(context: Context, isBug: Boolean) {
         // The subject line is the only difference between bug reports and suggestions.
         val subject = if (isBug) {
@@ -458,6 +467,7 @@ object SettingsUi {
         runCatching { context.startActivity(intent) }
     }
 
+    @JvmStatic
     fun getLanguageName(code: String): String {
         val locale = try {
             // Underscores become hyphens so codes like "pt_BR" parse as the language tag "pt-BR".

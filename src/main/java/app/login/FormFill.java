@@ -1,0 +1,38 @@
+package app.login;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Puts a saved value into a form field, as the first value of a preference flow arrives. A missing
+ * preference (null) leaves the field as it is.
+ */
+public final class FormFill extends d6.j implements l6.n_2 {
+    public final MutableStateFlow field;
+    public Object value;
+
+    public FormFill(MutableStateFlow field, b6.c_2 continuation) {
+        super(2, continuation);
+        this.field = field;
+    }
+
+    @Override
+    public final Object j(Object value, Object continuation) {
+        return ((FormFill) t(b6.c_2.of(continuation), value)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object value) {
+        FormFill copy = new FormFill(this.field, continuation);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        app.util.C2_2.b(result);
+        if (this.value != null) {
+            this.field.setValue(this.value);
+        }
+        return X5.B_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+/**
+ * Started by the confirm dialog's button (ClickAction kind 0): puts the reading settings back to
+ * their defaults.
+ */
+public final class RefreshSettingsCoroutine extends d6.j implements l6.n_2 {
+    public final SettingsViewModel viewModel;
+
+    public RefreshSettingsCoroutine(SettingsViewModel settingsViewModel, b6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((RefreshSettingsCoroutine) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object scope) {
+        return new RefreshSettingsCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        app.util.C2_2.b(result);
+        this.viewModel.resetReadingSettings();
+        return X5.B_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+/**
+ * Started by ClickAction kind 1 with the inverse of the positions-sync switch: saves it.
+ */
+public final class SetSyncCoroutine extends d6.j implements l6.n_2 {
+    public final SettingsViewModel viewModel;
+    public final boolean enabled;
+
+    public SetSyncCoroutine(SettingsViewModel settingsViewModel, boolean enabled, b6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((SetSyncCoroutine) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object scope) {
+        return new SetSyncCoroutine(this.viewModel, this.enabled, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        app.util.C2_2.b(result);
+        this.viewModel.setSyncEnabled(this.enabled);
+        return X5.B_2.a;
+    }
+}

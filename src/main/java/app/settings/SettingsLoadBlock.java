@@ -1,0 +1,32 @@
+package app.settings;
+
+/**
+ * Started when the welcome pages are completed (EffectAction kind 0): saves the tutorial flag.
+ */
+public final class SettingsLoadBlock extends d6.j implements l6.n_2 {
+    public final SettingsViewModel viewModel;
+    public final boolean completed;
+
+    public SettingsLoadBlock(SettingsViewModel settingsViewModel, boolean completed, b6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+        this.completed = completed;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((SettingsLoadBlock) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object scope) {
+        return new SettingsLoadBlock(this.viewModel, this.completed, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        app.util.C2_2.b(result);
+        this.viewModel.setTutorialCompleted(this.completed);
+        return X5.B_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.login;
+
+import app.bookmarks.SyncStatus;
+import app.login.LoginViewModel;
+
+/**
+ * The sign-in started from the login form's connect row (ServiceInitializer kind 13): CalibreRepository
+ * checks the server with the typed URL and credentials (server type, library), saves them when it
+ * answers, and the view model records the outcome.
+ */
+public final class LoginLaunchBlock extends d6.j implements l6.n_2 {
+    public final LoginViewModel viewModel;
+    public int label;
+
+    public LoginLaunchBlock(LoginViewModel loginViewModel, b6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((LoginLaunchBlock) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object scope) {
+        return new LoginLaunchBlock(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        Object status;
+        LoginViewModel vm = this.viewModel;
+        if (this.label == 0) {
+            app.util.C2_2.b(result);
+            vm.isLoading.setValue(Boolean.TRUE);
+            vm.error.setValue(null);
+            this.label = 1;
+            status = vm.repository.connect(((String) vm.serverUrl.getValue()).trim(), (String) vm.serverUser.getValue(), (String) vm.serverPass.getValue(), this);
+            if (status == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return status;
+            }
+        } else {
+            app.util.C2_2.b(result);
+            status = result;
+        }
+        vm.onResult((SyncStatus) status);
+        return X5.B_2.a;
+    }
+}
