@@ -25,17 +25,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LoginViewModel extends androidx.lifecycle.U_2 {
     public final CalibreRepository repository;
     public final PreferencesStore store;
-    public final MutableStateFlow serverUrl = StateFlowKt.MutableStateFlow("");
-    public final MutableStateFlow serverUser = StateFlowKt.MutableStateFlow("");
-    public final MutableStateFlow serverPass = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> serverUrl = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> serverUser = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> serverPass = StateFlowKt.MutableStateFlow("");
     // Set while a sign-in runs; the sign-in row is disabled and shows a spinner meanwhile.
-    public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     // Connected or ErrorState after a sign-in, null before the first one.
-    public final MutableStateFlow connectionStatus = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow isConnected = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<SyncStatus> connectionStatus = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> isConnected = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<String> error = StateFlowKt.MutableStateFlow(null);
     // Time of the last successful sign-in, null before the first one.
-    public final MutableStateFlow lastSyncAtMs = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Long> lastSyncAtMs = StateFlowKt.MutableStateFlow(null);
 
     public LoginViewModel(CalibreRepository calibreRepository, PreferencesStore preferencesStore) {
         this.repository = calibreRepository;
@@ -69,7 +69,7 @@ public final class LoginViewModel extends androidx.lifecycle.U_2 {
         isConnected.setValue(status instanceof Connected);
         if (status instanceof Connected) {
             error.setValue(null);
-            lastSyncAtMs.setValue(System.currentTimeMillis());
+            lastSyncAtMs.setValue(Long.valueOf(System.currentTimeMillis()));
         } else if (status instanceof ErrorState) {
             error.setValue(((ErrorState) status).message);
         }

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
  * Coroutine that applies one of the preference store's edit blocks (SaveReadingTheme, SaveFontSize ...)
  * to the data store.
  */
-public final class SettingsEdit extends d6.j implements l6.n_2 {
+public final class SettingsEdit extends d6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DataStore dataStore;
     public final l6.n_2 block;
     public int label;
@@ -19,7 +19,7 @@ public final class SettingsEdit extends d6.j implements l6.n_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SettingsEdit) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
     }
 

@@ -30,13 +30,13 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class SettingsViewModel extends androidx.lifecycle.U_2 {
     public final PreferencesStore store;
     public final DataStore dataStore;
-    public final StateFlow themeMode;
-    public final StateFlow fontFamily;
-    public final StateFlow catalogProvider;
-    public final StateFlow language;
-    public final StateFlow sourceLanguage;
-    public final StateFlow bookmarkAllOnline;
-    public final StateFlow tutorialCompleted;
+    public final StateFlow<String> themeMode;
+    public final StateFlow<Integer> fontFamily;
+    public final StateFlow<Integer> catalogProvider;
+    public final StateFlow<String> language;
+    public final StateFlow<String> sourceLanguage;
+    public final StateFlow<Boolean> bookmarkAllOnline;
+    public final StateFlow<Boolean> tutorialCompleted;
     // Translation targets offered by the language picker.
     public final List<String> languages = Arrays.asList("fr", "en", "de", "es", "it", "pt", "nl");
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loader coroutine with no suspension points. It reads the store and publishes one snapshot.
  */
-public final class StatsLoader extends SuspendLambda implements Function2 {
+public final class StatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatsViewModel viewModel;
 
     public StatsLoader(StatsViewModel statsViewModel, Continuation continuation) {
@@ -41,11 +41,11 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatsLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StatsLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StatsLoader(this.viewModel, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
         DateTimeFormatter formatter = DateUtils.FORMATTER;
         // Today is looked up by today's date formatted with DateUtils.FORMATTER. A missing entry
         // counts as 0 s.
-        ReadingDay today = readingStatsStore.findDay(LocalDate.now().format(formatter));
+        ReadingDay today = readingStatsStore.findEntry(LocalDate.now().format(formatter));
         int seconds = today != null ? today.seconds : 0;
         int minutesPerDay = goal.minutesPerDay;
         boolean isEnabled = goal.isEnabled;
@@ -72,7 +72,7 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
             // A goal below 1 minute is treated as 1. Progress stays 0 when the goal is off or
             // minutes*60 overflows to a non-positive int.
             if ((goalMinutes < 1 ? 1 : goalMinutes) * 60 > 0) {
-                ReadingDay day = progressStore.findDay(LocalDate.now().format(formatter));
+                ReadingDay day = progressStore.findEntry(LocalDate.now().format(formatter));
                 double daySeconds = day != null ? day.seconds : 0;
                 int currentMinutes = progressGoal.minutesPerDay;
                 // Progress is clamped to 0..1. For example, with a 20 min goal, 900 s gives 0.75
@@ -83,7 +83,7 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
         ReadingStatsStore goalStore = this.viewModel.repository;
         boolean metGoalToday = false;
         if (((ReadingStatsFile) goalStore.data).goal.isEnabled) {
-            ReadingDay day = goalStore.findDay(LocalDate.now().format(formatter));
+            ReadingDay day = goalStore.findEntry(LocalDate.now().format(formatter));
             int daySeconds = day != null ? day.seconds : 0;
             int goalMinutes = ((ReadingStatsFile) goalStore.data).goal.minutesPerDay;
             // The goal is met at seconds >= max(goal, 1) * 60, so a goal of 0 is met after 60 s.
@@ -91,14 +91,14 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
                 metGoalToday = true;
             }
         }
-        int streak = this.viewModel.repository.getStreak();
+        int streak = this.viewModel.repository.countGoalReachedDays();
         ReadingStatsStore daysStore = this.viewModel.repository;
         // The list always holds one entry per date for 14 dates, in the order recentDates returns.
         // Dates with no record get a 0-second day.
-        ArrayList recentDates = DateUtils.recentDates(14);
+        ArrayList recentDates = DateUtils.lastDates(14);
         ArrayList recentDays = new ArrayList(CollectionsKt.collectionSizeOrDefault(recentDates, 10));
         for (String date : (ArrayList<String>) recentDates) {
-            ReadingDay day = daysStore.findDay(date);
+            ReadingDay day = daysStore.findEntry(date);
             if (day == null) {
                 day = new ReadingDay(date, 0, EmptyList.INSTANCE);
             }
@@ -131,7 +131,7 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
         Iterable storedDays = ((ReadingStatsFile) yearStore.data).days;
         ArrayList yearDays = new ArrayList();
         for (Object day : storedDays) {
-            if (StringsKt.startsWith(((ReadingDay) day).date, year, false)) {
+            if (StringsKt.startsWith(((ReadingDay) day).day, year, false)) {
                 yearDays.add(day);
             }
         }

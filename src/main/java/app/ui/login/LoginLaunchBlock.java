@@ -8,7 +8,7 @@ import app.login.LoginViewModel;
  * checks the server with the typed URL and credentials (server type, library), saves them when it
  * answers, and the view model records the outcome.
  */
-public final class LoginLaunchBlock extends d6.j implements l6.n_2 {
+public final class LoginLaunchBlock extends d6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public int label;
 
@@ -18,7 +18,7 @@ public final class LoginLaunchBlock extends d6.j implements l6.n_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoginLaunchBlock) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
     }
 
@@ -36,7 +36,7 @@ public final class LoginLaunchBlock extends d6.j implements l6.n_2 {
             vm.isLoading.setValue(Boolean.TRUE);
             vm.error.setValue(null);
             this.label = 1;
-            status = vm.repository.connect(((String) vm.serverUrl.getValue()).trim(), (String) vm.serverUser.getValue(), (String) vm.serverPass.getValue(), this);
+            status = vm.repository.connect(vm.serverUrl.getValue().trim(), vm.serverUser.getValue(), vm.serverPass.getValue(), this);
             if (status == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return status;
             }
