@@ -70,3 +70,14 @@ fun j(
 fun k(composer: T.p_2): l0_2 = composer.k(n0_2.a) as l0_2
 
 fun l(composer: T.p_2): B4_2 = composer.k(C4_2.a) as B4_2
+
+// e = HorizontalDivider (modifier, thickness, color), as the app was built against.
+@JvmName("e")
+@Composable
+fun e(
+    modifier: Modifier? = Modifier,
+    thickness: androidx.compose.ui.unit.Dp = androidx.compose.material3.DividerDefaults.Thickness,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.material3.DividerDefaults.color,
+) {
+    androidx.compose.material3.HorizontalDivider(bridge.Bridge.mod(modifier), thickness, color)
+}

@@ -11,3 +11,8 @@ import bridge.Bridge
 
 fun b(modifier: Modifier?, color: Long, shape: Any?): f0.q_2 =
     f0.q_2.of(Bridge.mod(modifier).background(Color(color.toULong()), Bridge.out(shape) as Shape))
+
+// e(modifier, enabled, onClickLabel, onClick, mask) = clickable (mask: 1 enabled, 2 onClickLabel, 4 role by default).
+@Suppress("UNCHECKED_CAST")
+fun e(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): f0.q_2 =
+    f0.q_2.of(Bridge.mod(modifier).clickable(enabled = (mask and 1) != 0 || enabled, onClickLabel = onClickLabel, onClick = onClick as () -> Unit))

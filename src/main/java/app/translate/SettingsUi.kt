@@ -134,7 +134,7 @@ object SettingsUi {
             onDismissRequest = onDismiss,
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         ) {
-            EditScreenContent(title, values, selected, l6.k_2 { onSelect(it as String) }, l6.o_2 { v, c, _ -> (label as Function3<Any?, Any?, Any?, Any?>)(v, c, 0) }, 4).invoke(this, currentComposer, 0)
+            EditScreenContent(title, values, selected, l6.k_2 { onSelect(it as String) }, l6.o_2 { v, c, _ -> (label as Function3<Any?, Any?, Any?, Any?>)(v, c, 0) }, 4).invoke(y.v_2.of(this), currentComposer, 0)
         }
     }
 
