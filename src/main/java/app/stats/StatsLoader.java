@@ -91,11 +91,11 @@ public final class StatsLoader extends SuspendLambda implements Function2<Object
                 metGoalToday = true;
             }
         }
-        int streak = this.viewModel.repository.countGoalReachedDays();
+        int streak = this.viewModel.repository.getStreak();
         ReadingStatsStore daysStore = this.viewModel.repository;
         // The list always holds one entry per date for 14 dates, in the order recentDates returns.
         // Dates with no record get a 0-second day.
-        ArrayList recentDates = DateUtils.lastDates(14);
+        ArrayList recentDates = DateUtils.recentDates(14);
         ArrayList recentDays = new ArrayList(CollectionsKt.collectionSizeOrDefault(recentDates, 10));
         for (String date : (ArrayList<String>) recentDates) {
             ReadingDay day = daysStore.findEntry(date);
