@@ -12,7 +12,7 @@ import bridge.Adapters;
  * j/h/r are the R8 names of invoke for 2, 3 and 4 arguments.
  */
 @SuppressWarnings("rawtypes")
-public final class a_2 implements l6.n_2, l6.o_2, l6.p_2, kotlin.jvm.internal.FunctionBase, bridge.Wrapped {
+public final class a_2 implements l6.n_2, l6.o_2, l6.p_2, kotlin.jvm.internal.FunctionBase, bridge.Wrapped, lambdas.ComposableLambda {
     public final ComposableLambdaImpl real;
     private Object lambda;
 

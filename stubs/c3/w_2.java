@@ -13,4 +13,9 @@ public class w_2 {
     public void e() {
         real.release();
     }
+
+    /** The MediaController constructor inlined into EffectAction's default mode (library internals that no job reaches): no controller. */
+    public w_2(android.content.Context context, Q1_2 token, android.os.Bundle connectionHints, c9.e_2 listener, android.os.Looper looper, x_2 holder, V3.d_2 bitmapLoader) {
+        this.real = null;
+    }
 }

@@ -6,4 +6,19 @@ public final class w_2 {
 
     private w_2() {
     }
+
+    /** getCurrentOrMainLooper */
+    public static android.os.Looper p() {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return looper != null ? looper : android.os.Looper.getMainLooper();
+    }
+
+    /** postOrRun */
+    public static boolean I(android.os.Handler handler, Runnable runnable) {
+        if (handler.getLooper() == android.os.Looper.myLooper()) {
+            runnable.run();
+            return true;
+        }
+        return handler.post(runnable);
+    }
 }

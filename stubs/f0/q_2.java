@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * real modifier. Real code accepts the wrapper as it is (it is walked with foldIn/all); stand-ins unwrap it before
  * they hand it to the library.
  */
-public interface q_2 extends Modifier, bridge.Wrapped {
+public interface q_2 extends Modifier, bridge.Wrapped, modifier.Modifier {
     Modifier real();
 
     @Override

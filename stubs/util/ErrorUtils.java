@@ -9,4 +9,9 @@ public final class ErrorUtils {
     public static RuntimeException unsupported(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }
+
+    /** Composer's apply of the SetCompositeKeyHash setter, read under this name by ContentLambda (= r.a_2.o). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        r.a_2.o(hash, composer, sameHash, setter);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name: the real interface, and a wrapper of a real scope. */
-public interface g0_2 extends RowScope, bridge.Wrapped {
+public interface g0_2 extends RowScope, bridge.Wrapped, layout.RowScope {
     static g0_2 of(RowScope real) {
         if (real instanceof g0_2) {
             return (g0_2) real;

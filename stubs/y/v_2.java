@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScope under its R8 name: the real interface, a wrapper of a real scope, and a = ColumnScopeInstance. */
-public interface v_2 extends ColumnScope, bridge.Wrapped {
+public interface v_2 extends ColumnScope, bridge.Wrapped, layout.ColumnScope {
     v_2 a = of(ColumnScopeInstance.INSTANCE);
 
     static v_2 of(ColumnScope real) {

@@ -1,13 +1,13 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import app.book.Book;
 import app.book.BookFormat;
 
 import app.bookimport.ImportLambda;
 import app.ui.library.ImportPickerAction;
-import app.bookimport.ImportState;
+import app.ui.library.LibraryViewModel;
 
 import app.download.DownloadLambda;
 
@@ -213,7 +213,7 @@ public final class ContentLambda implements Function3 {
                 }
                 Function0 function03 = (Function0) rememberedValue5;
                 composer.end(false);
-                TranslateComposables.showTranslateScreen((ImportState) obj4, function1, function12, function0, function02, function03, composer, 0);
+                TranslateComposables.showTranslateScreen((LibraryViewModel) obj4, function1, function12, function0, function02, function03, composer, 0);
                 return unit;
             case 1:
                 PaddingValues paddingValues = (PaddingValues) obj;

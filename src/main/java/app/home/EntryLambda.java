@@ -2,10 +2,9 @@ package app.home;
 
 import app.bookmarks.AnnotationRepository;
 
-import app.bookmarks.BookRepository;
+import app.bookmarks.ReadingStatsStore;
 import app.bookmarks.LibraryRepository;
 import app.bookmarks.PreferencesStore;
-import app.bookmarks.StatsRepository;
 
 import app.calibre.CalibreRepository;
 
@@ -20,7 +19,7 @@ import app.translate.NavBuilders;
 
 import app.ui.edit.EditViewModel;
 
-import app.vocabulary.VocabularyRepository;
+import app.core.VocabularyStorage;
 
 import core.Unit;
 
@@ -129,7 +128,7 @@ public final class EntryLambda implements Function3 {
                 if (changed5 || rememberedValue5 == serverUrlContinuation2) {
                     ReaderViewModel.Companion.getClass();
                     PodbookApp podbookApp2 = this.app;
-                    BookRepository bookRepository = podbookApp2.getBookRepository();
+                    AnnotationRepository bookRepository = podbookApp2.getBookRepository();
                     CalibreRepository calibreRepository = podbookApp2.getCalibreRepository();
                     LibraryRepository localLibraryRepository = podbookApp2.getLocalLibraryRepository();
                     PreferencesStore settingsRepository = podbookApp2.getSettingsRepository();
@@ -140,12 +139,12 @@ public final class EntryLambda implements Function3 {
                         Intrinsics.throwUninitializedPropertyAccessException("annotationRepository");
                         throw null;
                     }
-                    VocabularyRepository vocabularyRepository = podbookApp2.vocabularyRepository;
+                    VocabularyStorage vocabularyRepository = podbookApp2.vocabularyRepository;
                     if (vocabularyRepository == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("vocabularyRepository");
                         throw null;
                     }
-                    StatsRepository statsRepository = podbookApp2.statsRepository;
+                    ReadingStatsStore statsRepository = podbookApp2.statsRepository;
                     if (statsRepository == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("statsRepository");
                         throw null;

@@ -11,7 +11,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.reader.ImagePagerContent
@@ -26,7 +31,7 @@ import app.settings.SettingsViewModel
 import app.translate.SettingsUi
 import eu.jalbelix.podbook.R
 import kotlinx.coroutines.launch
-import login.LoginViewModel
+import app.login.LoginViewModel
 
 /** The onboarding pages: intro, settings, Calibre login, account; finishing them leaves for the library. */
 const val WELCOME_PAGES = 4
@@ -71,5 +76,22 @@ fun SettingsDestination(settingsViewModel: SettingsViewModel, loginViewModel: Lo
         onOpenBookmarks = { StateUpdater(section, 1).invoke() },
         onOpenDownloads = { StateUpdater(section, 2).invoke() },
         onOpenAbout = { StateUpdater(section, 0).invoke() },
+    )
+}
+
+/** The check on the chosen item of a menu (BookLambda). */
+@Composable
+fun CheckIcon() {
+    Icon(app.translate.CheckIcon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+}
+
+/** A clickable row with an icon, a title and a subtitle (the import sheet's actions, TranslateComposables.showAction). */
+@Composable
+fun ActionRow(icon: ImageVector, title: String, subtitle: String, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(title) },
+        supportingContent = { Text(subtitle) },
+        leadingContent = { Icon(icon, contentDescription = null) },
+        modifier = Modifier.clickable(onClick = onClick),
     )
 }

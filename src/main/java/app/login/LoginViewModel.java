@@ -10,7 +10,7 @@ import app.bookmarks.ErrorState;
 import app.bookmarks.PreferenceCollector;
 import app.bookmarks.PreferencesStore;
 import app.bookmarks.SyncStatus;
-import calibre.CalibreRepository;
+import app.calibre.CalibreRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;

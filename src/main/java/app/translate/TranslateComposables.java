@@ -603,4 +603,12 @@ public abstract class TranslateComposables {
         composer.end(false);
         return label;
     }
+
+    // Clickable row with an icon, a title and a subtitle, for an icon built as an ImageVector (the import sheet).
+    public static final void showAction(vector.ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        app.home.HomeScreens.ActionRow(icon.real, title, subtitle, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -10,13 +10,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.login.LoginViewModel
+import app.screens.SettingsScreen
 import app.settings.SettingsViewModel
 import app.translate.SettingsUi
 import eu.jalbelix.podbook.R
@@ -29,9 +28,8 @@ fun intro() {
 
 @Composable
 fun settings(settingsViewModel: SettingsViewModel) {
-    val theme by settingsViewModel.readingTheme.collectAsState()
     Text(stringResource(R.string.welcome_settings_title), style = MaterialTheme.typography.headlineSmall)
-    SettingsUi.showThemePicker(theme, { settingsViewModel.setReadingTheme(it) })
+    SettingsScreen.content(settingsViewModel)
 }
 
 @Composable

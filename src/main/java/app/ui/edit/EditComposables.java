@@ -1,0 +1,17 @@
+package app.ui.edit;
+
+/** The edit screen's composable slots: navigationIcon is the save button's label ("done"). */
+public final class EditComposables {
+    public static final b0.a_2 navigationIcon = new b0.a_2(-1423187521, (l6.o_2) (scope, composerArg, changedArg) -> {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+            return X5.B_2.a;
+        }
+        P.s4_2.b(app.translate.E4.a(eu.jalbelix.podbook.R.string.done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return X5.B_2.a;
+    }, false);
+
+    private EditComposables() {
+    }
+}

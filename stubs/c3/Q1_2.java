@@ -1,0 +1,21 @@
+package c3;
+
+import androidx.media3.session.SessionToken;
+
+/**
+ * Stand-in for media3's SessionToken under its R8 name: holds the real token. q.b() = the token names a legacy
+ * session (the inlined MediaController.Builder.buildAsync check; no job reaches it).
+ */
+public final class Q1_2 {
+    public final SessionToken real;
+    public final Q1_2 q = this;
+
+    public Q1_2(SessionToken real) {
+        this.real = real;
+    }
+
+    /** isLegacySession: the legacy token types are numbered from 100. */
+    public boolean b() {
+        return real.getType() >= 100;
+    }
+}
