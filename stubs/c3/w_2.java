@@ -18,4 +18,32 @@ public class w_2 {
     public w_2(android.content.Context context, Q1_2 token, android.os.Bundle connectionHints, c9.e_2 listener, android.os.Looper looper, x_2 holder, V3.d_2 bitmapLoader) {
         this.real = null;
     }
+
+    /** The controller's implementation (MediaControllerImplBase), read as a field by StateUpdater. */
+    public final v_2 s = new v_2(this);
+
+    /** verifyApplicationThread */
+    public void k() {
+        androidx.media3.common.util.Assertions.checkState(android.os.Looper.myLooper() == real.getApplicationLooper());
+    }
+
+    /** isPlaying */
+    public boolean b() {
+        return real.isPlaying();
+    }
+
+    /** play */
+    public void i() {
+        real.play();
+    }
+
+    /** seekTo(positionMs) */
+    public void h(long positionMs) {
+        real.seekTo(positionMs);
+    }
+
+    /** getCurrentPosition */
+    public long Q() {
+        return real.getCurrentPosition();
+    }
 }

@@ -10,4 +10,9 @@ public final class b_2 {
     public static void l(boolean expression) {
         Assertions.checkState(expression);
     }
+
+    /** media3's Log.w, merged into this class by R8 */
+    public static void E(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
 }

@@ -4,7 +4,11 @@ package s
 
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
 
 object B_2 {
     @JvmField val a: Easing = FastOutSlowInEasing
+
+    // The skeleton's pulse (ScreenComponents): the linear easing is taken.
+    @JvmField val d: Easing = LinearEasing
 }

@@ -28,7 +28,7 @@ import app.translate.TranslateComposables;
 import app.ui.edit.EditComposables;
 import app.ui.edit.EditViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -91,13 +91,13 @@ public final class StateUpdater implements Function0 {
         return Unit.INSTANCE;
       case 14:
         // Kinds 14 to 16 write through TranslateComposables.setFlag instead of setValue.
-        TranslateComposables.setFlag(this.state, false);
+        TranslateComposables.setFlag(runtime.MutableState.of(this.state), false);
         return Unit.INSTANCE;
       case 15:
-        TranslateComposables.setFlag(this.state, true);
+        TranslateComposables.setFlag(runtime.MutableState.of(this.state), true);
         return Unit.INSTANCE;
       case 16:
-        TranslateComposables.setFlag(this.state, true);
+        TranslateComposables.setFlag(runtime.MutableState.of(this.state), true);
         return Unit.INSTANCE;
       case 17:
         this.state.setValue(Boolean.FALSE);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (and AspectRatioKt, merged) under its R8 name (file
-// class a_2): j = padding(horizontal, vertical), m = padding(start, top, end, bottom) with a defaults mask
+// class a_2): h = padding(paddingValues), j = padding(horizontal, vertical), m = padding(start, top, end, bottom) with a defaults mask
 // (bit 0 start ... bit 3 bottom: 0.dp).
 @file:JvmName("a_2")
 
@@ -24,3 +24,6 @@ fun m(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, 
 
 /** aspectRatio(2:3), the book-cover ratio R8 inlined into this helper (read from its uses: cover boxes). */
 fun d(modifier: Modifier?): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).aspectRatio(2f / 3f))
+
+fun h(modifier: Modifier?, padding: androidx.compose.foundation.layout.PaddingValues): f0.q_2 =
+    f0.q_2.of(Bridge.mod(modifier).padding(bridge.Bridge.out(padding) as androidx.compose.foundation.layout.PaddingValues))
