@@ -12,4 +12,9 @@ public final class MathUtils {
     public static float clamp(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** coerceAtLeast(long, long) */
+    public static long atLeast(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }
