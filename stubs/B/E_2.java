@@ -18,4 +18,13 @@ public final class E_2 implements Function0<Path> {
     public Path invoke() {
         return Path.Companion.get(((File) producer.invoke()).getAbsoluteFile(), false);
     }
+
+    /** Kind 10: the object the merged lambda captured (DrawablePainter; a branch that no job reaches). */
+    public Object owner;
+
+    public E_2(int kind, Object owner) {
+        this.kind = kind;
+        this.producer = null;
+        this.owner = owner;
+    }
 }

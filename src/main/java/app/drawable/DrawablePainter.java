@@ -8,7 +8,7 @@ import F7.q_2;
 
 import T.RememberObserver;
 import T.T_2;
-import T.g0_2;
+import T.Z_2;
 
 import X5.p_2;
 
@@ -34,8 +34,8 @@ import r0.Painter;
 public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
     public final p_2 callback$delegate;
-    public final g0_2 invalidations$delegate;
-    public final g0_2 size$delegate;
+    public final Z_2 invalidations$delegate;
+    public final Z_2 size$delegate;
 
     public DrawablePainter(Drawable drawable) {
         super();

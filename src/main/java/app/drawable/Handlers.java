@@ -1,6 +1,6 @@
 package app.drawable;
 
-import X5.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.util.B2_2;
 
