@@ -44,4 +44,7 @@ public final class v_2 implements x_2 {
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return real.get(timeout, unit);
     }
+
+    /** Library internals that no job uses (G7/c_2 cases 5, 9): the immediate value. */
+    public Object q;
 }

@@ -34,4 +34,12 @@ public final class d_2 implements BitmapLoader {
     public ListenableFuture<Bitmap> loadBitmapFromMetadata(MediaMetadata metadata) {
         return real.loadBitmapFromMetadata(metadata);
     }
+
+    /** Library internals that no job uses (G7/c_2 case 2): MediaControllerCompat's constructor; s = its callbacks, r = its impl. */
+    public Object s = new java.util.HashSet();
+    public Object r;
+
+    public d_2(Object context, android.support.v4.media.session.MediaSessionCompat.Token token) {
+        this.real = null;
+    }
 }

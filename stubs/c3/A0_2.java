@@ -18,4 +18,10 @@ public final class A0_2 implements bridge.Wrapped {
     public MediaSession.ControllerInfo unwrap() {
         return real;
     }
+
+    /** Library internals that no job uses (G7/c_2 case 10): ControllerInfo's constructor (remote user, versions, trusted, callback, hints). */
+    public A0_2(Object remoteUserInfo, int libraryVersion, int interfaceVersion, boolean trusted, Object callback,
+            android.os.Bundle connectionHints) {
+        this.real = null;
+    }
 }

@@ -55,4 +55,12 @@ public class C0_2 implements bridge.Wrapped {
     public Object c() {
         return real.getPlayer();
     }
+
+    /** Library internals that no job uses (G7/c_2 case 11): a controller holder (a.t = its pending controller). */
+    public Holder a;
+
+    /** The holder's state (t = the pending controller). */
+    public static final class Holder {
+        public Object t;
+    }
 }

@@ -10,4 +10,21 @@ public final class b_2 {
     public static void l(boolean expression) {
         Assertions.checkState(expression);
     }
+
+    /** Library internals that no job uses (G7/c_2): j = Assertions.checkNotNull; F, o, r = media3's Log.w, Log.w, Log.e. */
+    public static Object j(Object reference, String message) {
+        return Assertions.checkNotNull(reference, message);
+    }
+
+    public static void F(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
+
+    public static void o(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
+
+    public static void r(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.e(tag, message, throwable);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Q wakeLockManager, R wifiLockManager, B listeners; O setMediaItems, c prepare, M1 seekTo, i play,
  * D getCurrentMediaItemIndex, Q getCurrentPosition).
  */
-public final class w_2 extends ForwardingPlayer {
+public final class w_2 extends ForwardingPlayer implements n_2 {
     public final ExoPlayer exo;
     public boolean p0;
     public final Manager O = new Manager(0);
@@ -91,10 +91,35 @@ public final class w_2 extends ForwardingPlayer {
         public void a(Player.Listener listener) {
             addListener(listener);
         }
+
+        /** Library internals that no job uses (G7/c_2 case 25): queue an event for the listeners. */
+        public void e(int eventFlag, Object event) {
+        }
     }
 
     /** getPlayWhenReady, under the R8 name that library internals use. */
     public boolean s() {
         return getPlayWhenReady();
+    }
+
+    /** Library internals that no job uses (G7/c_2 cases 18, 20, 25 and default): ExoPlayerImpl's internal fields. */
+    public int V;
+    public int W;
+    public boolean X;
+    public int Y;
+    public B_2.Info t0 = new B_2.Info();
+    public int u0;
+    public long v0;
+    public final List E = new ArrayList();
+    public final a2.f0_2 D = new a2.f0_2();
+    public i2.d_2 H;
+    public a2.u0_2 r0;
+
+    public void B2(B_2.Info playbackInfo, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity,
+            int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
+    }
+
+    public void x2(android.view.Surface surface) {
+        exo.setVideoSurface(surface);
     }
 }

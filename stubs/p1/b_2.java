@@ -17,4 +17,8 @@ public final class b_2 {
     public static TypedArray f(Resources resources, Resources.Theme theme, AttributeSet set, int[] attrs) {
         return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
     }
+
+    /** Library internals that no job uses (G7/c_2 case 24): a font callback's onFontRetrieved. */
+    public void h(android.graphics.Typeface typeface) {
+    }
 }

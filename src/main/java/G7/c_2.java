@@ -31,7 +31,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.os.ResultReceiver;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.g_2;
 import android.util.Log;
 import android.util.LongSparseArray;
@@ -145,7 +145,7 @@ public final class c_2 implements Runnable {
             }
             case 2: {
                 X_2 legacyImpl = (X_2) this.target;
-                MediaSessionCompat$Token token = (MediaSessionCompat$Token) this.argument;
+                MediaSessionCompat.Token token = (MediaSessionCompat.Token) this.argument;
                 V3.d_2 compat = new V3.d_2(legacyImpl.a, token);
                 legacyImpl.g = compat;
                 V_2 callback = legacyImpl.e;

@@ -48,4 +48,9 @@ public final class S_2 {
     public static Object v(Object value) {
         return value;
     }
+
+    /** Library internals that no job uses (G7/c_2 case 8): an R8 outline that throws for the first element left. */
+    public static RuntimeException c(java.util.Iterator iterator) {
+        return new IllegalStateException(String.valueOf(iterator.next()));
+    }
 }
