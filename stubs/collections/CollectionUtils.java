@@ -10,4 +10,13 @@ public final class CollectionUtils {
     public static <T> T getOrNull(int index, List<T> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** toSet and firstOrNull (ServiceInitializer tags 6 and default). */
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -1,0 +1,6 @@
+package loader;
+
+/** Stand-in for Coil's RealImageLoader (defaults = its lazy default options): a plain stand-in for library internals that no job uses (app/init/ServiceInitializer tag 19). */
+public abstract class LoaderState {
+    public X5.p_2 defaults;
+}
