@@ -1,11 +1,18 @@
 package coroutines;
 
-/** Stand-in for kotlinx.coroutines.BuildersKt under an invented package (launch = launch$default, handed on to F7.A_2.q), reached by a job (app/init/ServiceInitializer tags 10, 13: save an edit, log in). */
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt under an invented name (launch, with the default mask as F7.A_2.q). */
+@SuppressWarnings("rawtypes")
 public final class Coroutines {
     private Coroutines() {
     }
 
-    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return F7.A_2.q(scope, context, start, block, mask);
     }
 }
