@@ -129,7 +129,7 @@ public final class EntryLambda implements Function3 {
                 if (changed5 || rememberedValue5 == serverUrlContinuation2) {
                     ReaderViewModel.Companion.getClass();
                     PodbookApp podbookApp2 = this.app;
-                    BookRepository bookRepository = podbookApp2.getBookRepository();
+                    app.storage.BookFiles bookRepository = podbookApp2.getBookRepository().getBookFiles();
                     CalibreRepository calibreRepository = podbookApp2.getCalibreRepository();
                     LibraryRepository localLibraryRepository = podbookApp2.getLocalLibraryRepository();
                     PreferencesStore settingsRepository = podbookApp2.getSettingsRepository();
@@ -140,18 +140,18 @@ public final class EntryLambda implements Function3 {
                         Intrinsics.throwUninitializedPropertyAccessException("annotationRepository");
                         throw null;
                     }
-                    VocabularyRepository vocabularyRepository = podbookApp2.vocabularyRepository;
+                    app.core.VocabularyStorage vocabularyRepository = podbookApp2.vocabularyRepository;
                     if (vocabularyRepository == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("vocabularyRepository");
                         throw null;
                     }
-                    StatsRepository statsRepository = podbookApp2.statsRepository;
+                    app.bookmarks.ReadingStatsStore statsRepository = podbookApp2.statsRepository;
                     if (statsRepository == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("statsRepository");
                         throw null;
                     }
                     // The app itself is passed last, after the seven repositories.
-                    rememberedValue5 = new ReaderViewModel(bookRepository, calibreRepository, localLibraryRepository, settingsRepository, annotationRepository, vocabularyRepository, statsRepository, podbookApp2);
+                    rememberedValue5 = new ReaderViewModel(bookRepository, new app.source.BookSource(calibreRepository), localLibraryRepository, settingsRepository, annotationRepository, new org.readium.r2.shared.util.asset.AssetRetriever(podbookApp2.getContentResolver(), new org.readium.r2.shared.util.http.DefaultHttpClient()), statsRepository, podbookApp2);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 ReaderViewModel readerViewModel = (ReaderViewModel) rememberedValue5;

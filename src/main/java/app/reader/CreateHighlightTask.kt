@@ -1,7 +1,7 @@
 package app.reader
 
 import app.library.AnnotationKind
-import app.library.BookAnnotation
+import app.library.BookAnnotationFactory
 import app.library.HighlightTint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,12 +16,12 @@ suspend fun createHighlightTask(
     val store = viewModel.annotationRepository
     val bookId = viewModel.resourceIndex
     // The query serves as both the anchor and the href lookup. Progress is captured at creation.
-    val annotation = BookAnnotation.create(bookId, AnnotationKind.HIGHLIGHT, searchQuery, color, title, note, viewModel.titleForHref(searchQuery), viewModel.progressState.value)
+    val annotation = BookAnnotationFactory.create(bookId, AnnotationKind.HIGHLIGHT, searchQuery, color, title, note, viewModel.titleForHref(searchQuery), viewModel.progressState.value)
     // Only the append runs on IO. The reload below starts after the append returns, so it includes
     // the new entry.
     withContext(Dispatchers.IO) {
-        store.append(annotation)
+        store.add(annotation)
     }
     // Reload the book's annotations after saving
-    viewModel.ttsQueueState.value = store.loadAnnotations(viewModel.resourceIndex)
+    viewModel.ttsQueueState.value = store.load(viewModel.resourceIndex)
 }

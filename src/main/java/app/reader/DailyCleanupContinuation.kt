@@ -1,5 +1,7 @@
 package app.reader
 
+import app.bookmarks.ReadingMinutesAdd
+import app.bookmarks.runIoJob
 import app.library.DateUtils
 import java.time.LocalDate
 import kotlinx.coroutines.delay
@@ -11,7 +13,7 @@ suspend fun AppState.dailyCleanup() {
     // Persists every 30 s only while within 600 000 ms (10 minutes) of lastRestartTime.
     while (System.currentTimeMillis() - lastRestartTime <= 600_000L) {
         val date = LocalDate.now().format(DateUtils.FORMATTER)
-        withContext(Dispatchers.IO) { readingStatsStore.persist(date) }
+        runIoJob(ReadingMinutesAdd(readingStatsStore, date, null))
         delay(30_000)
     }
 }

@@ -56,7 +56,7 @@ suspend fun importBookJob(viewModel: ReaderViewModel, bookId: Int) {
             format == "PDF" -> {
                 viewModel.playModeState.value = BookType.PDF
                 viewModel.speechErrorState.value = f
-                val saved = viewModel.progressStore.loadPublication(bookId)
+                val saved = viewModel.progressStore.readingLocation(bookId)
                 // A missing or non-numeric locator starts at page 0.
                 viewModel.ttsPositionState.value = saved?.locator?.toIntOrNull() ?: 0
             }
@@ -71,7 +71,7 @@ suspend fun importBookJob(viewModel: ReaderViewModel, bookId: Int) {
                 if (viewModel.chaptersState.value.isEmpty()) {
                     viewModel.selectedAnnotationState.value = viewModel.context.getString(R.string.reader_no_audio_file)
                 } else {
-                    val saved = viewModel.progressStore.loadPublication(bookId)
+                    val saved = viewModel.progressStore.readingLocation(bookId)
                     val player = (viewModel.context.applicationContext as PodbookApp).player
                     player.pendingPosition = saved?.locator
                     player.setPlaylist(bookId, book.displayTitle(), viewModel.chaptersState.value, false)
@@ -81,7 +81,7 @@ suspend fun importBookJob(viewModel: ReaderViewModel, bookId: Int) {
                 viewModel.playModeState.value = BookType.TEXT
                 viewModel.speechErrorState.value = f
                 withContext(Dispatchers.IO) { importFileTask(viewModel, f, bookId) }
-                viewModel.ttsQueueState.value = viewModel.annotationRepository.filesFor(bookId)
+                viewModel.ttsQueueState.value = viewModel.annotationRepository.load(bookId)
             }
         }
         // Reached in every mode, including audio with no tracks.

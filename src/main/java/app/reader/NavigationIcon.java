@@ -5,7 +5,7 @@ import P.z1_2;
 
 import app.R;
 import app.download.IndexStepAction;
-import app.theme.ThemeColors;
+import app.ui.ThemeColors;
 
 import app.translate.E4;
 import app.translate.m5_2;
@@ -59,7 +59,7 @@ public final class NavigationIcon implements l6.n_2 {
                         m5_2.a = navigateBefore;
                     }
                     String description = E4.a(R.string.nav_previous_chapter, composer);
-                    long color = ((ThemeColors) colorSource).color;
+                    long color = ((ThemeColors) colorSource).foreground;
                     // At index 0 there is no previous chapter, so the icon is drawn at 0.3 alpha
                     // instead of 1.0.
                     boolean enabled = index > 0;

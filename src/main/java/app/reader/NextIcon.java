@@ -3,7 +3,7 @@ package app.reader;
 import P.c1_2;
 
 import app.R;
-import app.theme.ThemeColors;
+import app.ui.ThemeColors;
 
 import app.translate.E4;
 import app.translate.n5_2;
@@ -51,7 +51,7 @@ public final class NextIcon implements l6.n_2 {
             // With count 5, indices 0–3 draw at alpha 1.0 and index 4 draws at 0.3. With count 0,
             // lastIndex is -1, so every index is dimmed.
             int lastIndex = this.count - 1;
-            c1_2.a(navigateNext, description, null, m0.w_2.b(this.index < lastIndex ? 1.0f : 0.3f, themeColors.color), composer, 0, 4);
+            c1_2.a(navigateNext, description, null, m0.w_2.b(this.index < lastIndex ? 1.0f : 0.3f, themeColors.foreground), composer, 0, 4);
         } else {
             composer.P();
         }

@@ -9,6 +9,6 @@ suspend fun observeStreamTask(
 ) {
     // Suspends until speedAdjustTask returns, which happens only on cancellation.
     pointerInputScope.awaitPointerEventScope {
-        speedAdjustTask(playbackSpeed)
+        speedAdjustTask(this, playbackSpeed)
     }
 }

@@ -4,17 +4,16 @@ import android.content.Context
 import I7.Z_2
 import app.book.Book
 import app.bookmarks.AnnotationRepository
-import app.bookmarks.BookRepository
+import app.bookmarks.BookFiles
 import app.bookmarks.LibraryRepository
 import app.bookmarks.PreferencesStore
-import app.bookmarks.StatsRepository
-import app.calibre.CalibreRepository
+import app.bookmarks.ReadingStatsStore
+import app.core.VocabularyStorage
 import app.library.BookAnnotation
 import app.library.HighlightTint
 import app.library.ReadingLocation
 import app.source.BookSource
 import app.tts.SpeechEngine
-import app.vocabulary.VocabularyRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import org.readium.r2.shared.publication.Link
@@ -53,18 +52,21 @@ import kotlinx.coroutines.launch
  * annotations and progress persistence.
  */
 open class AppState(
-    @JvmField val library: BookRepository,
-    calibre: CalibreRepository,
+    @JvmField val bookFiles: BookFiles,
+    @JvmField val bookSource: BookSource,
     @JvmField val progressStore: LibraryRepository,
     @JvmField val settingsStore: PreferencesStore,
     @JvmField val annotationRepository: AnnotationRepository,
-    @JvmField val store: VocabularyRepository,
-    @JvmField val ttsPrefs: StatsRepository,
+    private val mediaCache: AssetRetriever,
+    @JvmField val ttsPrefs: ReadingStatsStore,
     @JvmField val context: Context,
 ) : ViewModel() {
-    @JvmField val bookSource = BookSource(calibre)
+    /** The merged local and Calibre books, and the reading positions. */
+    @JvmField val library = annotationRepository
     @JvmField val bookmarkStore = annotationRepository
     @JvmField val readingStatsStore = ttsPrefs
+    /** The vocabulary notebook (saved words). */
+    @JvmField val store = VocabularyStorage(context)
 
     // ---- Book State ----
     // The Java reads these as fields: each *State is the flow written, the name beside it the one the screen collects.
@@ -287,7 +289,7 @@ open class AppState(
                 // Playback only starts for text books that have a spine and are not in a terminal
                 // state.
                 if (playMode.value == BookType.TEXT && spineHrefs.value.isNotEmpty() && !speechStateFlow.value.isTerminal()) {
-                    viewModelScope.launch { startReading() }
+                    viewModelScope.launch { initSpeech() }
                 }
             }
         }
@@ -366,7 +368,7 @@ open class AppState(
         val readingOrder = pub.manifest.readingOrder
         spineHrefsState.value = readingOrder.map { it.href.toString() }
         searchResultsHolder.value = flattenToc(0, pub.manifest.tableOfContents)
-        val location: ReadingLocation? = progressStore.loadLocation(index)
+        val location: ReadingLocation? = progressStore.readingLocation(index)
         // Starts at section 0 when there is no saved location or its href is no longer in the
         // spine.
         val startIndex = spineHrefsState.value.indexOfFirst { it == location?.locator }.takeIf { it >= 0 } ?: 0
@@ -392,11 +394,11 @@ open class AppState(
     }
 
     private suspend fun finishBook() {
-        progressStore.markFinished()
+        annotationRepository.saveProgress(resourceIndex, get(), 1.0)
     }
 
     private suspend fun saveProgress(href: String, fraction: Double) {
-        progressStore.saveProgress(href, fraction)
+        annotationRepository.saveProgress(resourceIndex, href, fraction)
     }
 
     /** Full-text search of the extracted book (SearchFilesTask). */
@@ -471,12 +473,12 @@ open class AppState(
 
 /** The reader's view model; the Java names it AppState as well. */
 class ReaderViewModel(
-    library: BookRepository,
-    calibre: CalibreRepository,
+    bookFiles: BookFiles,
+    bookSource: BookSource,
     progressStore: LibraryRepository,
     settingsStore: PreferencesStore,
     annotationRepository: AnnotationRepository,
-    store: VocabularyRepository,
-    ttsPrefs: StatsRepository,
+    mediaCache: AssetRetriever,
+    ttsPrefs: ReadingStatsStore,
     context: Context,
-) : AppState(library, calibre, progressStore, settingsStore, annotationRepository, store, ttsPrefs, context)
+) : AppState(bookFiles, bookSource, progressStore, settingsStore, annotationRepository, mediaCache, ttsPrefs, context)

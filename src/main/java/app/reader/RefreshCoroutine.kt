@@ -1,6 +1,5 @@
 package app.reader
 
-import app.bookmarks.AnnotationUpdater
 import app.library.HighlightTint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 // then reloads the annotations and publishes them to noteHighlightState.
 internal suspend fun refresh(owner: ReaderViewModel, data: String, note: String?, payload: HighlightTint) {
     withContext(Dispatchers.IO) {
-        AnnotationUpdater(owner.annotationRepository, owner.explicitIndex, data, note, payload).invokeSuspend()
+        owner.annotationRepository.update(owner.explicitIndex, data, note, payload)
     }
     // Runs after the IO update completes, so the reloaded list includes it; an update failure
     // skips this.

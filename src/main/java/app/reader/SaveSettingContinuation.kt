@@ -9,9 +9,9 @@ suspend fun AppState.saveSetting(level: String) {
     val book = resourceIndex
     val title = titleForHref(level)
     val value = settingsValue.value
-    withContext(Dispatchers.IO) { bookmarkStore.save(book, level, title, value) }
+    withContext(Dispatchers.IO) { bookmarkStore.toggleBookmark(book, level, title, value) }
     // The list is read only after the IO save completes.
-    ttsQueueState.value = bookmarkStore.loadAll(resourceIndex)
+    ttsQueueState.value = bookmarkStore.load(resourceIndex)
 }
 
 /** saveSetting as the Java builds it (the bookmark of a chapter). */

@@ -25,7 +25,7 @@ suspend fun AppState.saveTerm(text: String) {
         System.currentTimeMillis() / 1000.0,
         0,
     )
-    withContext(Dispatchers.IO) { store.insert(entry) }
+    withContext(Dispatchers.IO) { store.save(entry) }
     // Without a translation, the label falls back to the saved-word string.
     val label = translation ?: context.getString(R.string.word_saved)
     bookmarkState.value = X5.k_2(text, label)

@@ -5,7 +5,7 @@ package app.reader;
  * composer.
  */
 public final class SliderBlock implements l6.n_2 {
-    public final U5.b_2 colors;
+    public final app.ui.ThemeColors colors;
     public final float progress;
     public final int page;
     public final int pageCount;
@@ -13,7 +13,7 @@ public final class SliderBlock implements l6.n_2 {
     public final l6.a_2 onNext;
     public final int changed;
 
-    public SliderBlock(U5.b_2 colors, float progress, int page, int pageCount, l6.a_2 onPrevious, l6.a_2 onNext, int changed) {
+    public SliderBlock(app.ui.ThemeColors colors, float progress, int page, int pageCount, l6.a_2 onPrevious, l6.a_2 onNext, int changed) {
         this.colors = colors;
         this.progress = progress;
         this.page = page;
