@@ -21,6 +21,9 @@ final class Scopes {
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new T.F_2((androidx.compose.runtime.DisposableEffectScope) value);
         }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new C.B_2((androidx.compose.foundation.pager.PagerScope) value);
+        }
         return value;
     }
 }

@@ -26,7 +26,10 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public abstract Object v(Object result);
+    /** invokeSuspend under its R8 name; a subclass overrides either this or invokeSuspend. */
+    public Object v(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
 
     /** invoke of a two-argument lambda (l6.n_2's j), when the subclass is one. */
     public Object j(Object receiver, Object completion) {

@@ -122,7 +122,7 @@ public final class ItemListPanel implements l6.n_2 {
                 }
                 l6.a_2 onClick = (l6.a_2) remembered;
                 composer.p(false);
-                SelectionToolbar.colorButton(48, color, composer, onClick, false);
+                PlayerScreenKt.SelectableDot(48, color, composer, onClick, false);
             }
             composer.p(false);
             y.e_2.a(composer, rowScope.a(modifier2, 1.0F, true));
@@ -190,17 +190,17 @@ public final class ItemListPanel implements l6.n_2 {
                 copyIcon = iconBuilder.b();
                 J5_2.a = copyIcon;
             }
-            SelectionToolbar.actionButton(0, 8, composer, E4.a(2131886957, composer), $onCopy, copyIcon, false);
+            PlayerScreenKt.ActionButton(0, 8, composer, E4.a(2131886957, composer), $onCopy, copyIcon, false);
             s0.f shareIcon = P5_2.a();
-            SelectionToolbar.actionButton(0, 8, composer, E4.a(2131886686, composer), this.$onShare, shareIcon, false);
+            PlayerScreenKt.ActionButton(0, 8, composer, E4.a(2131886686, composer), this.$onShare, shareIcon, false);
             s0.f translateIcon = A6_2.a();
             String translateLabel = E4.a(2131886764, composer);
             // Translate and delete take !$hasTranslation as their last argument, while copy and
             // share always pass false, so only those two depend on $hasTranslation.
             boolean noTranslation = !$hasTranslation;
-            SelectionToolbar.actionButton(0, 0, composer, translateLabel, $onOpenTranslate, translateIcon, noTranslation);
+            PlayerScreenKt.ActionButton(0, 0, composer, translateLabel, $onOpenTranslate, translateIcon, noTranslation);
             s0.f deleteIcon = B5_2.a();
-            SelectionToolbar.actionButton(0, 0, composer, E4.a(2131886807, composer), $onDeleteTranslate, deleteIcon, noTranslation);
+            PlayerScreenKt.ActionButton(0, 0, composer, E4.a(2131886807, composer), $onDeleteTranslate, deleteIcon, noTranslation);
             composer.p(true);
             composer.p(true);
         }

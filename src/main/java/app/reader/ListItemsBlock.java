@@ -29,7 +29,7 @@ public final class ListItemsBlock implements l6.k_2 {
         List list = this.items;
         int size = list.size();
         LibraryLambda keys = new LibraryLambda(1, list);
-        ListItemContent content = new ListItemContent(this.firstState, this.secondState, this.thirdState, this.listState, list);
+        ResultListContent content = new ResultListContent(this.firstState, this.secondState, this.thirdState, this.listState, list);
         // size comes from the list at this moment, so items added later need a new call to appear.
         scope.n(size, null, keys, new b0.a_2(-1091073711, content, true));
         return X5.B_2.a;

@@ -39,7 +39,7 @@ public final class TabRowContent extends m6.m_2 implements l6.p_2 {
             composer.P();
         } else {
             // index must be below $tabs.size(), or List.get throws IndexOutOfBoundsException.
-            OutlineItem tab = (OutlineItem) this.$tabs.get(index);
+            TocEntry tab = (TocEntry) this.$tabs.get(index);
             composer.V(301870847);
             boolean selected;
             // A $selectedIndex outside the list matches no tab, so no entry gets the tinted
@@ -70,7 +70,7 @@ public final class TabRowContent extends m6.m_2 implements l6.p_2 {
                     7), tab.depth * 16, 0.0F, 0.0F, 0.0F, 14);
             // The modifier above indents a tab of depth 2 by 2 * 16 = 32 and a tab of depth 0 by
             // nothing.
-            k1_2.a(b0.f.b(697623765, new ItemLabelContent(2, tab, selected), composer), modifier, null, null, null, null, colors, 0.0F, 0.0F, composer, 6, 444);
+            k1_2.a(b0.f.b(697623765, new ComposableContent(2, tab, selected), composer), modifier, null, null, null, null, colors, 0.0F, 0.0F, composer, 6, 444);
             composer.p(false);
         }
         return X5.B_2.a;
