@@ -13,4 +13,14 @@ public class w_2 {
     public void e() {
         real.release();
     }
+
+    /** setPlaybackSpeed */
+    public void j(float speed) {
+        real.setPlaybackSpeed(speed);
+    }
+
+    /** seekTo(positionMs) */
+    public void h(long positionMs) {
+        real.seekTo(positionMs);
+    }
 }

@@ -12,4 +12,8 @@ object M {
 
     @JvmStatic
     fun F(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** Color(argb) as its packed value. */
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
 }

@@ -2,7 +2,7 @@ package app.reader;
 
 import P.s4_2;
 
-import app.R;
+import eu.jalbelix.podbook.R;
 import app.library.BookAnnotation;
 
 import app.translate.E4;
