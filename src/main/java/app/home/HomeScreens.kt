@@ -26,7 +26,7 @@ import app.settings.SettingsViewModel
 import app.translate.SettingsUi
 import eu.jalbelix.podbook.R
 import kotlinx.coroutines.launch
-import login.LoginViewModel
+import app.login.LoginViewModel
 
 /** The onboarding pages: intro, settings, Calibre login, account; finishing them leaves for the library. */
 const val WELCOME_PAGES = 4

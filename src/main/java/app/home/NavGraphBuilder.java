@@ -20,7 +20,7 @@ import eu.jalbelix.podbook.PodbookApp;
 
 import app.translate.NavBuilders;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 
 import T.Z_2;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.settings.SettingsViewModel;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 
 import e3.A_2;
 

@@ -28,7 +28,7 @@ import logging.KeysetManagerBuilder;
 import events.EventChannel;
 
 import app.ui.login.LoginLaunchBlock;
-import app.ui.login.LoginViewModel;
+import app.login.LoginViewModel;
 
 import app.download.Progress;
 import app.download.DownloadPhase;

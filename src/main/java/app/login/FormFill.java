@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Puts a saved value into a form field, as the first value of a preference flow arrives. A missing
  * preference (null) leaves the field as it is.
  */
-public final class FormFill extends d6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FormFill extends d6.j implements l6.n_2 {
     public final MutableStateFlow field;
     public Object value;
 
@@ -16,7 +16,7 @@ public final class FormFill extends d6.j implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object value, Object continuation) {
+    public final Object j(Object value, Object continuation) {
         return ((FormFill) t(b6.c_2.of(continuation), value)).v(X5.B_2.a);
     }
 

@@ -10,7 +10,8 @@ import app.bookmarks.ErrorState;
 import app.bookmarks.PreferenceCollector;
 import app.bookmarks.PreferencesStore;
 import app.bookmarks.SyncStatus;
-import calibre.CalibreRepository;
+import app.calibre.CalibreRepository;
+import app.controller.CalibreController;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,6 +26,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LoginViewModel extends androidx.lifecycle.U_2 {
     public final CalibreRepository repository;
     public final PreferencesStore store;
+    // Checks the typed settings before they are saved (LoginSignIn).
+    public final CalibreController controller = new CalibreController();
     public final MutableStateFlow<String> serverUrl = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow<String> serverUser = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow<String> serverPass = StateFlowKt.MutableStateFlow("");

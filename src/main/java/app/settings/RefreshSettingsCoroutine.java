@@ -4,7 +4,7 @@ package app.settings;
  * Started by the confirm dialog's button (ClickAction kind 0): puts the reading settings back to
  * their defaults.
  */
-public final class RefreshSettingsCoroutine extends d6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RefreshSettingsCoroutine extends d6.j implements l6.n_2 {
     public final SettingsViewModel viewModel;
 
     public RefreshSettingsCoroutine(SettingsViewModel settingsViewModel, b6.c_2 continuation) {
@@ -13,7 +13,7 @@ public final class RefreshSettingsCoroutine extends d6.j implements kotlin.jvm.f
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object j(Object scope, Object continuation) {
         return ((RefreshSettingsCoroutine) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
     }
 

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Started by ClickAction kind 1 with the inverse of the positions-sync switch: saves it.
  */
-public final class SetSyncCoroutine extends d6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetSyncCoroutine extends d6.j implements l6.n_2 {
     public final SettingsViewModel viewModel;
     public final boolean enabled;
 
@@ -14,7 +14,7 @@ public final class SetSyncCoroutine extends d6.j implements kotlin.jvm.functions
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object j(Object scope, Object continuation) {
         return ((SetSyncCoroutine) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
     }
 

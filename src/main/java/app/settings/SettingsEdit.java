@@ -1,31 +1,31 @@
 package app.settings;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.PreferencesKt;
+import app.bookmarks.PreferencesEditKt;
+import app.bookmarks.PreferencesStore;
 
 /**
  * Coroutine that applies one of the preference store's edit blocks (SaveReadingTheme, SaveFontSize ...)
- * to the data store.
+ * to the data store, through PreferencesStore.edit.
  */
-public final class SettingsEdit extends d6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final DataStore dataStore;
+public final class SettingsEdit extends d6.j implements l6.n_2 {
+    public final PreferencesStore store;
     public final l6.n_2 block;
     public int label;
 
-    public SettingsEdit(DataStore dataStore, l6.n_2 block, b6.c_2 continuation) {
+    public SettingsEdit(PreferencesStore store, l6.n_2 block, b6.c_2 continuation) {
         super(2, continuation);
-        this.dataStore = dataStore;
+        this.store = store;
         this.block = block;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object j(Object scope, Object continuation) {
         return ((SettingsEdit) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
     }
 
     @Override
     public final b6.c_2 t(b6.c_2 continuation, Object scope) {
-        return new SettingsEdit(this.dataStore, this.block, continuation);
+        return new SettingsEdit(this.store, this.block, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SettingsEdit extends d6.j implements kotlin.jvm.functions.Fun
         app.util.C2_2.b(result);
         if (this.label == 0) {
             this.label = 1;
-            Object edited = PreferencesKt.edit(this.dataStore, this.block, this);
+            Object edited = PreferencesEditKt.edit(this.store, this.block, this);
             if (edited == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return edited;
             }

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Started when the welcome pages are completed (EffectAction kind 0): saves the tutorial flag.
  */
-public final class SettingsLoadBlock extends d6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsLoadBlock extends d6.j implements l6.n_2 {
     public final SettingsViewModel viewModel;
     public final boolean completed;
 
@@ -14,7 +14,7 @@ public final class SettingsLoadBlock extends d6.j implements kotlin.jvm.function
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object j(Object scope, Object continuation) {
         return ((SettingsLoadBlock) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
     }
 

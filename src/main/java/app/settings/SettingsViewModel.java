@@ -3,6 +3,7 @@ package app.settings;
 import androidx.datastore.core.DataStore;
 import androidx.lifecycle.ViewModelKt;
 
+import app.bookmarks.LibraryConfigApply;
 import app.bookmarks.PreferenceCollector;
 import app.bookmarks.PreferencesStore;
 import app.bookmarks.SaveDailyGoal;
@@ -12,11 +13,13 @@ import app.bookmarks.SavePositionsSyncEnabled;
 import app.bookmarks.SaveReadingTheme;
 import app.bookmarks.SaveTranslationTarget;
 import app.bookmarks.SaveTutorialCompleted;
+import app.library.ReadingGoal;
 
 import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -58,7 +61,7 @@ public final class SettingsViewModel extends androidx.lifecycle.U_2 {
 
     /** Runs one of the store's edit blocks in viewModelScope. */
     public final void edit(l6.n_2 block) {
-        F7.A_2.q(androidx.lifecycle.O_2.k(this), null, null, new SettingsEdit(this.dataStore, block, null), 3);
+        F7.A_2.q(androidx.lifecycle.O_2.k(this), null, null, new SettingsEdit(this.store, block, null), 3);
     }
 
     public final void setReadingTheme(String theme) {
@@ -71,6 +74,8 @@ public final class SettingsViewModel extends androidx.lifecycle.U_2 {
 
     public final void setDailyGoal(int minutes) {
         edit(new SaveDailyGoal(minutes, null));
+        // The reading stats measure the days against the same goal (LibraryConfigApply writes it to the stats file).
+        F7.A_2.q(androidx.lifecycle.O_2.k(this), Dispatchers.getIO(), null, new LibraryConfigApply(this.store.app.statsRepository, new ReadingGoal(minutes, 0, true), null), 2);
     }
 
     public final void setLanguage(String code) {
@@ -94,5 +99,10 @@ public final class SettingsViewModel extends androidx.lifecycle.U_2 {
         setReadingTheme("light");
         setFontSize(100);
         setDailyGoal(30);
+    }
+
+    /** The reading theme under the name the welcome route reads (readingTheme). */
+    public final StateFlow<String> getReadingTheme() {
+        return this.themeMode;
     }
 }

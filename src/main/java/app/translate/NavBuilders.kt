@@ -27,7 +27,7 @@ import app.settings.SettingsViewModel
 import app.ui.library.LibraryViewModel
 import eu.jalbelix.podbook.PodbookApp
 import kotlinx.coroutines.flow.first
-import login.LoginViewModel
+import app.login.LoginViewModel
 import navigation.EntryItem
 
 /**

@@ -4,11 +4,11 @@ import app.bookmarks.SyncStatus;
 import app.login.LoginViewModel;
 
 /**
- * The sign-in started from the login form's connect row (ServiceInitializer kind 13): CalibreRepository
- * checks the server with the typed URL and credentials (server type, library), saves them when it
- * answers, and the view model records the outcome.
+ * The sign-in started from the login form's connect row (ServiceInitializer kind 13): LoginSignIn
+ * checks the server with the typed URL and credentials (server type), saves them when it answers and
+ * chooses the library; the view model records the outcome.
  */
-public final class LoginLaunchBlock extends d6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoginLaunchBlock extends d6.j implements l6.n_2 {
     public final LoginViewModel viewModel;
     public int label;
 
@@ -18,7 +18,7 @@ public final class LoginLaunchBlock extends d6.j implements kotlin.jvm.functions
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object j(Object scope, Object continuation) {
         return ((LoginLaunchBlock) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
     }
 
@@ -36,7 +36,7 @@ public final class LoginLaunchBlock extends d6.j implements kotlin.jvm.functions
             vm.isLoading.setValue(Boolean.TRUE);
             vm.error.setValue(null);
             this.label = 1;
-            status = vm.repository.connect(vm.serverUrl.getValue().trim(), vm.serverUser.getValue(), vm.serverPass.getValue(), this);
+            status = app.login.LoginSignInKt.signIn(vm, this);
             if (status == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return status;
             }
