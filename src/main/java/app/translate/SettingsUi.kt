@@ -294,6 +294,21 @@ object SettingsUi {
         }
     }
 
+    /** The same row under the name the version line (DownloadMessage) calls. */
+    @JvmStatic @JvmName("InfoItem")
+    @Composable
+    fun InfoItem(
+        icon: Any,
+        title: String,
+        subtitle: String? = null,
+        showChevron: Boolean = false,
+        showDivider: Boolean = true,
+        iconTint: Color = MaterialTheme.colorScheme.primary,
+        titleColor: Color = MaterialTheme.colorScheme.onSurface,
+        trailing: (@Composable () -> Unit)? = null,
+        onClick: (() -> Unit)? = null,
+    ) = showSettingsItem(icon, title, subtitle, showChevron, showDivider, iconTint, titleColor, trailing, onClick)
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun showSettingsScreen(
