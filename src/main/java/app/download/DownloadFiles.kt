@@ -1,5 +1,6 @@
 package app.download
 
+import app.bookmarks.AppContext
 import app.bookmarks.LibraryRepository
 
 /** The audio files a book folder may hold, by extension (as the player lists them). */
@@ -10,4 +11,8 @@ internal fun String.isSupportedFile(): Boolean =
     substringAfterLast('.', "").lowercase() in audioExtensions
 
 /** Deletes the stored copy of this book id from the local library; true when it was removed. */
-internal suspend fun Int.probeRemote(store: LibraryRepository): Boolean = store.deleteBook(this)
+internal suspend fun Int.probeRemote(store: AppContext): Boolean {
+    if (store.getLocalLibrary().findBook(this) == null) return false
+    (store as LibraryRepository).deleteBook(this)
+    return true
+}

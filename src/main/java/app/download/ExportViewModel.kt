@@ -69,7 +69,7 @@ class ExportViewModel(
         val saved =
             bytes?.let {
                 withContext(Dispatchers.IO) {
-                    repository.saveBookFile(format, book.filePath?.let { java.io.File(it).name }, book.bookId, it, book.title)
+                    repository.saveBookFile(format, book.title ?: "", book.bookId, it, book.authors.map { a -> a.toString() })
                 }
             } ?: repository.loadBook(book.bookId)
         val filePath = saved?.filePath

@@ -7,8 +7,11 @@ import app.book.Book
 import app.book.BookLocation
 import app.bookmarks.AnnotationRepository
 import app.bookmarks.LibraryRepository
+import app.calibre.CalibreRepository
 import books.DisplayMode
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -18,8 +21,9 @@ import kotlinx.coroutines.launch
  * imports of EPUB/PDF documents and audiobook folders.
  */
 class LibraryViewModel(
-    private val repository: AnnotationRepository,
     private val library: LibraryRepository,
+    private val calibre: CalibreRepository,
+    private val repository: AnnotationRepository,
 ) : ViewModel() {
     // The books of the chosen source, after the query and the sort order.
     @JvmField val books = MutableStateFlow<List<Book>>(emptyList())
@@ -109,7 +113,7 @@ class LibraryViewModel(
         job = viewModelScope.launch {
             loading.value = true
             try {
-                selectionMode.value = repository.remoteSource.isLoggedIn()
+                selectionMode.value = withContext(Dispatchers.IO) { calibre.isConnected() }
                 val list = if (filters.value == BookLocation.LOCAL) {
                     repository.filterEntries(query.value)
                 } else {
@@ -155,7 +159,9 @@ class LibraryViewModel(
     // An EPUB or PDF picked as a document.
     fun importDocument(uri: Uri?, mimeType: String?) {
         if (uri == null) return
-        viewModelScope.launch { imported(library.importFile(uri, mimeType)) }
+        // The storage imports name the type: a PDF by its MIME type or extension, else an EPUB.
+        val type = if (mimeType?.contains("pdf") == true || uri.toString().lowercase().endsWith(".pdf")) "PDF" else "EPUB"
+        viewModelScope.launch { imported(library.importFile(uri, type)) }
     }
 
     // A folder of audio files picked as a tree: one audiobook.
