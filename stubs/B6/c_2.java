@@ -20,4 +20,19 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
         return new StringBuilder();
     }
+
+    /** R8 outline: closes the current group (p(false)), opens the group {@code key} and reads its remembered value. */
+    public static Object g(T.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.K();
+    }
+
+    /** R8 outline: the string resource {@code id} read inside its own group {@code key} (stringResource). */
+    public static String k(T.p_2 composer, int key, int id, T.p_2 same, boolean isNode) {
+        composer.V(key);
+        String text = app.translate.E4.a(id, composer);
+        composer.p(isNode);
+        return text;
+    }
 }

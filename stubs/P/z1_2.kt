@@ -81,3 +81,71 @@ fun e(
 ) {
     androidx.compose.material3.HorizontalDivider(bridge.Bridge.mod(modifier), thickness, color)
 }
+
+// b = Button, as the app was built against (the parameters of j).
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun b(
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: Function3<*, *, *, *>,
+) {
+    androidx.compose.material3.Button(
+        onClick = onClick as () -> Unit,
+        modifier = bridge.Bridge.mod(modifier),
+        enabled = enabled,
+        shape = bridge.Bridge.out(shape) as Shape? ?: ButtonDefaults.shape,
+        colors = bridge.Bridge.out(colors) as ButtonColors? ?: ButtonDefaults.buttonColors(),
+        elevation = bridge.Bridge.out(elevation) as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
+        border = bridge.Bridge.out(border) as BorderStroke?,
+        contentPadding = bridge.Bridge.out(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
+        interactionSource = interactionSource,
+        content = content as @Composable RowScope.() -> Unit,
+    )
+}
+
+// a = AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+// iconContentColor, titleContentColor, textContentColor, tonalElevation, properties), as the app was built against.
+@Suppress("UNCHECKED_CAST")
+@JvmName("a")
+@Composable
+fun a(
+    onDismissRequest: Function0<*>,
+    confirmButton: Function2<*, *, *>,
+    modifier: Modifier? = Modifier,
+    dismissButton: Function2<*, *, *>? = null,
+    icon: Function2<*, *, *>? = null,
+    title: Function2<*, *, *>? = null,
+    text: Function2<*, *, *>? = null,
+    shape: Any? = null,
+    containerColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.containerColor,
+    iconContentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.iconContentColor,
+    titleContentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.titleContentColor,
+    textContentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.textContentColor,
+    tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.material3.AlertDialogDefaults.TonalElevation,
+    properties: androidx.compose.ui.window.DialogProperties? = null,
+) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismissRequest as () -> Unit,
+        confirmButton = confirmButton as @Composable () -> Unit,
+        modifier = bridge.Bridge.mod(modifier),
+        dismissButton = dismissButton as (@Composable () -> Unit)?,
+        icon = icon as (@Composable () -> Unit)?,
+        title = title as (@Composable () -> Unit)?,
+        text = text as (@Composable () -> Unit)?,
+        shape = bridge.Bridge.out(shape) as Shape? ?: androidx.compose.material3.AlertDialogDefaults.shape,
+        containerColor = containerColor,
+        iconContentColor = iconContentColor,
+        titleContentColor = titleContentColor,
+        textContentColor = textContentColor,
+        tonalElevation = tonalElevation,
+        properties = properties ?: androidx.compose.ui.window.DialogProperties(),
+    )
+}

@@ -95,8 +95,16 @@ class ExportViewModel(
         job = viewModelScope.launch { FormatResolver(book) }
     }
 
-    // Deletes the stored copy of the book shown.
+    // Stops the running conversion or download (the button under the progress bar); the download is offered again.
     fun cancel() {
+        job?.cancel()
+        job = null
+        if (messageState.value !is AudiobookPhase) messageState.value = PreparingPhase
+    }
+
+    // Deletes the stored copy of the book shown (the delete dialog's confirm button): a local book closes the
+    // screen, a Calibre book offers its download again.
+    fun deleteDownloadedCopy() {
         val book = bookState.value ?: return
         job?.cancel()
         job = viewModelScope.launch { BookStateCollector(book) }
@@ -106,6 +114,7 @@ class ExportViewModel(
     suspend fun load(bookId: Int) = BookFileScanner(bookId)
 
     companion object {
+        @JvmField
         val supportedFormats = listOf("EPUB", "PDF", "CBZ", "TXT", "HTMLZ", "HTML", "MD")
     }
 }

@@ -24,3 +24,18 @@ fun m(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, 
 
 /** aspectRatio(2:3), the book-cover ratio R8 inlined into this helper (read from its uses: cover boxes). */
 fun d(modifier: Modifier?): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).aspectRatio(2f / 3f))
+
+// (library) l = padding(start, top, end, bottom); k = padding(horizontal, vertical) with a defaults mask (bit 0
+// horizontal, bit 1 vertical: 0.dp); i = padding(all).
+fun l(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): f0.q_2 =
+    f0.q_2.of(Bridge.mod(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+fun k(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): f0.q_2 =
+    f0.q_2.of(
+        Bridge.mod(modifier).padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        )
+    )
+
+fun i(modifier: Modifier?, all: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).padding(all.dp))

@@ -17,3 +17,6 @@ fun f(modifier: Modifier?, height: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifie
 fun k(modifier: Modifier?, size: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).size(size.dp))
 
 fun o(modifier: Modifier?, width: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).width(width.dp))
+
+// (library) p = widthIn(max = value)
+fun p(modifier: Modifier?, max: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).widthIn(max = max.dp))

@@ -1,0 +1,34 @@
+package app.download;
+
+import app.util.C2_2;
+
+/** The book detail's close effect (keyed on the close flag): leaves the screen once the flag is set. */
+public final class CloseEffect extends d6.j implements l6.n_2 {
+    public final l6.a_2 onBack;
+    public final T.Z_2 closeState;
+
+    public CloseEffect(l6.a_2 onBack, T.Z_2 closeState, b6.c_2 continuation) {
+        super(2, continuation);
+        this.onBack = onBack;
+        this.closeState = closeState;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((CloseEffect) t((b6.c_2) continuation, scope)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        return new CloseEffect(this.onBack, this.closeState, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        C2_2.b(obj);
+        if (Boolean.TRUE.equals(this.closeState.getValue())) {
+            this.onBack.a();
+        }
+        return X5.B_2.a;
+    }
+}
