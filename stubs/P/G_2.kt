@@ -7,7 +7,8 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -40,7 +41,15 @@ object G_2 {
         )
     }
 
+    /** rememberTopAppBarState (its call inlined to the composer alone): the state remembered in the caller's group. */
     @JvmStatic
-    @Composable
-    fun g(composer: T.p_2): A4 = A4(rememberTopAppBarState())
+    fun g(composer: T.p_2): A4 {
+        val remembered = composer.rememberedValue()
+        val state = if (remembered === Composer.Empty) {
+            TopAppBarState(0f, 0f, 0f).also { composer.updateRememberedValue(it) }
+        } else {
+            remembered as TopAppBarState
+        }
+        return A4(state)
+    }
 }

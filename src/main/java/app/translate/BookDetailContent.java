@@ -15,10 +15,12 @@ import app.home.StateUpdater;
 import app.download.ActionButtonRestart;
 import app.download.BookDetailComposables;
 import app.download.BookSectionContent;
+import app.download.DownloadScreen;
+import app.download.ErrorBannerContent;
+import app.download.TextFieldContent;
 import app.download.BookSectionRestart;
 import app.download.ButtonContent;
 import app.download.CloseEffect;
-import app.download.DescriptionContent;
 import app.download.DismissButtonContent;
 import app.download.DownloadPhase;
 import app.download.DownloadStatus;
@@ -26,11 +28,9 @@ import app.download.ExportViewModel;
 import app.download.InfoCardRestart;
 import app.download.ListContent;
 import app.download.LoadBookEffect;
-import app.download.RouteContent;
 import app.download.ScaffoldContent;
 import app.download.ScaffoldRestart;
 import app.download.TextRestart;
-import app.download.TopBarContent;
 import app.shared.SaveableStateFactory;
 
 import java.time.Instant;
@@ -81,7 +81,7 @@ public abstract class BookDetailContent {
          composer.P();
       } else {
          P.X3_2.a(null, null, ((P.l0_2) composer.k(P.n0_2.a)).n, 0L, 0.0F, 0.0F, null,
-               b0.f.b(1446373944, new ScaffoldContent(phase, status, book, onAudiobookClick, onBackClick, onCancelClick), composer),
+               b0.f.b(1446373944, new DownloadScreen(phase, status, book, onAudiobookClick, onBackClick, onCancelClick), composer),
                composer, 12582912, 123);
       }
 
@@ -216,7 +216,7 @@ public abstract class BookDetailContent {
          F.d_2 coverShape = F.e_2.a(smallSpacing);
          f0.q_2 coverModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, 124));
          T.x_2 coverLocal = CoverDefaults.coverLocal;
-         f0.q_2 coverWithId = f0.a_2.b(coverModifier, new CoverModifier(book.id));
+         f0.q_2 coverWithId = f0.a_2.b(coverModifier, new CoverModifier(book.bookId));
          // Reused for every child whose first parameter is the book, so the caller's comparison
          // result is passed on rather than recomputed.
          int bookChanged = $dirty & 14;
@@ -242,7 +242,7 @@ public abstract class BookDetailContent {
          }
 
          T.d_2.U(composer, textMaterialized, setModifier);
-         P.s4_2.b(book.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.z1_2.l(composer).g,
+         P.s4_2.b(book.displayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.z1_2.l(composer).g,
                composer, 0, 0, 65534);
          composer.V(-1662677571);
          if (!book.authors.isEmpty()) {
@@ -256,7 +256,7 @@ public abstract class BookDetailContent {
          composer.V(-1662666439);
          String series = book.series;
          if (series != null) {
-            Number seriesNumber = book.seriesNumber;
+            Number seriesNumber = book.seriesIndex;
             String suffix;
             if (seriesNumber == null) {
                suffix = null;
@@ -325,12 +325,12 @@ public abstract class BookDetailContent {
          T.d_2.U(composer, sectionsMaterialized, setModifier);
          composer.V(-854177617);
          // The reading section appears only when the book has reading info.
-         if (book.hasReadingInfo) {
+         if (!book.availableFormats.isEmpty()) {
             ReadingLabel(book, composer, bookChanged);
          }
 
          composer.p(false);
-         String html = book.description;
+         String html = book.comments;
          String description;
          if (html != null) {
             // Entities are decoded several times so that nested escapes such as "&amp;lt;" resolve fully
@@ -381,8 +381,8 @@ public abstract class BookDetailContent {
          DetailsSection(book, composer, bookChanged);
          composer.V(-854171098);
          // The related section is shown only when relatedItems has entries.
-         if (!book.relatedItems.isEmpty()) {
-            SectionHeader(E4.a(2131886777, composer), b0.f.b(-1903295546, new BookSectionContent(book, 0), composer), composer, 48);
+         if (!book.tags.isEmpty()) {
+            SectionHeader(E4.a(2131886777, composer), b0.f.b(-1903295546, new ListContent(book, 0), composer), composer, 48);
          }
 
          composer.p(false);
@@ -488,11 +488,11 @@ public abstract class BookDetailContent {
          T.d_2.f(composer, closed, closeBlock);
          Book book = (Book) bookState.getValue();
          // A null book (not loaded yet) counts as having no preview.
-         boolean hasPreview = (book != null ? book.preview : null) != null;
+         boolean hasPreview = (book != null ? book.filePath : null) != null;
          P.K2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(f0.n_2.q, (P.q2_2) scrollBehavior.t, null),
-               b0.f.b(1720359031, new TopBarContent(scrollBehavior, bookState, onBack, hasPreview, menuExpanded, onShare, bookId, showDialog), composer),
-               b0.f.b(-93433672, new RouteContent(bookState, viewModel, onOpen, bookId, pageCountState), composer), null, null, 0, 0L, 0L, null,
-               b0.f.b(951465986, new BottomBarContent(bookState, phaseState, statusState), composer), composer, 805306800, 504);
+               b0.f.b(1720359031, new ScaffoldContent(scrollBehavior, bookState, onBack, hasPreview, menuExpanded, onShare, bookId, showDialog), composer),
+               b0.f.b(-93433672, new ErrorBannerContent(bookState, viewModel, onOpen, bookId, phaseState), composer), null, null, 0, 0L, 0L, null,
+               b0.f.b(951465986, new BottomBarContent(bookState, pageCountState, statusState), composer), composer, 805306800, 504);
          // The dialog is composed only while showDialog is true. Its dismiss callback is
          // remembered once, because it only captures showDialog.
          if ((Boolean) showDialog.getValue()) {
@@ -534,7 +534,7 @@ public abstract class BookDetailContent {
          l6.a_2 init = (l6.a_2) remembered;
          composer.p(false);
          T.Z_2 expanded = (T.Z_2) app.remote.Z_2.b(inputs, null, init, composer, 3072, 6);
-         SectionHeader(E4.a(2131886948, composer), b0.f.b(-2059706377, new DescriptionContent(expanded, description), composer), composer, 48);
+         SectionHeader(E4.a(2131886948, composer), b0.f.b(-2059706377, new TextFieldContent(expanded, description), composer), composer, 48);
       }
 
       T.n0_2 scope = composer.t();
@@ -562,7 +562,7 @@ public abstract class BookDetailContent {
          composer.V(-73903645);
          // The date is formatted in the device's default zone, so an instant near midnight UTC can
          // show as the adjacent day.
-         Instant date = book.date;
+         Instant date = book.addedOn;
          if (date != null) {
             String dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
                   .format(date.atZone(ZoneId.systemDefault()));
@@ -603,7 +603,7 @@ public abstract class BookDetailContent {
          int labelId;
          // Only the label changes here. The value is always the numeric book id, and this row is
          // always added last.
-         if (book.useAlternateIdLabel) {
+         if (book.isLocal) {
             groupKey = -1686648456;
             labelId = 2131886648;
          } else {
@@ -612,12 +612,12 @@ public abstract class BookDetailContent {
          }
 
          String idLabel = B6.c_2.k(composer, groupKey, labelId, composer, false);
-         String idValue = String.valueOf(book.id);
+         String idValue = String.valueOf(book.bookId);
          attributes.add(new X5.k_2(idLabel, idValue));
          // Rows keep the order they were added in: publisher, date, languages, ISBN, id.
          Z5.b_2 rows = Y5.o_2.c(attributes);
          composer.p(false);
-         SectionHeader(E4.a(2131886676, composer), b0.f.b(836885145, new ListContent(0, rows), composer), composer, 48);
+         SectionHeader(E4.a(2131886676, composer), b0.f.b(836885145, new BookSectionContent(0, rows), composer), composer, 48);
       }
 
       T.n0_2 scope = composer.t();
@@ -632,7 +632,7 @@ public abstract class BookDetailContent {
       if (((($changed & 6) == 0 ? (composer.h(book) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.B()) {
          composer.P();
       } else {
-         SectionHeader(E4.a(2131886584, composer), b0.f.b(660603972, new BookSectionContent(book, 1), composer), composer, 48);
+         SectionHeader(E4.a(2131886584, composer), b0.f.b(660603972, new ListContent(book, 1), composer), composer, 48);
       }
 
       T.n0_2 scope = composer.t();
