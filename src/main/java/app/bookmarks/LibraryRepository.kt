@@ -75,8 +75,14 @@ class LibraryRepository(app: Context) : AppContext(app) {
     override suspend fun readingLocation(bookId: Int): ReadingLocation? =
         runIoJob(FindLatestBookFile(bookId, this, null)) as ReadingLocation?
 
-    /** Imports an EPUB or a PDF (type "EPUB" or "PDF") from a content Uri. */
-    suspend fun importFile(uri: Uri, type: String): Book? = runIoJob(ImportUriBook(this, uri, type, null)) as Book?
+    /** The book's saved reading position (the reader and the audiobook player restore it), or null. */
+    suspend fun loadLocation(bookId: Int): ReadingLocation? = readingLocation(bookId)
+
+    /** Imports an EPUB or a PDF (type "EPUB" or "PDF", or the document's MIME type) from a content Uri. */
+    suspend fun importFile(uri: Uri, type: String?): Book? {
+        val pdf = type?.contains("pdf", true) ?: (uri.lastPathSegment?.endsWith(".pdf", true) == true)
+        return runIoJob(ImportUriBook(this, uri, if (pdf) "PDF" else "EPUB", null)) as Book?
+    }
 
     /** Imports the audio files of a folder picked as a tree Uri as one audiobook. */
     suspend fun importFolder(treeUri: Uri): Book? = runIoJob(ImportTreeBooks(this, treeUri, null)) as Book?
@@ -93,17 +99,18 @@ class LibraryRepository(app: Context) : AppContext(app) {
     suspend fun updateBook(bookId: Int, title: String, authors: List<String>): Boolean =
         runIoJob(EntryTitleUpdate(this, bookId, title, ArrayList(authors), null)) as Boolean
 
-    /** Removes a local book: its catalog entry, its file or folder, and its covers. */
-    suspend fun deleteBook(bookId: Int) {
+    /** Removes a local book: its catalog entry, its file or folder, and its covers; false when the id is unknown. */
+    suspend fun deleteBook(bookId: Int): Boolean {
         val removed = synchronized(lock) {
             val catalog = loadCatalog()
             val entry = catalog.findBook(bookId) ?: return@synchronized null
             saveLocalLibrary(LocalLibrary(catalog.books.filter { it.id != bookId }))
             entry
-        } ?: return
+        } ?: return false
         removed.fileName?.let { File(booksDir, it).deleteRecursively() }
         removed.coverPath?.let { File(it).delete() }
         runIoJob(DeleteBookFiles(bookId, this, null))
+        return true
     }
 
     /** Adds a file (or an audiobook folder) now in Books/ to the catalog, with its cover and content hash. */

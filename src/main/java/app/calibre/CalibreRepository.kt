@@ -56,6 +56,14 @@ class CalibreRepository(private val settings: PreferencesStore) : RemoteSource, 
         return Pair(ids.mapNotNull { id -> books[id]?.let { toBook(it, hub) } }, result.totalNum)
     }
 
+    /** The library's books from [offset], at most [count] of them (the server's search, by a query or all). */
+    override suspend fun fetchAnnotations(query: String?, offset: Int, count: Int): List<Book> {
+        val hub = requireClient()
+        val ids = (hub.search(query, offset, count, null, null, null, null).bookIds as List<*>).map { (it as Number).toInt() }
+        val books = hub.getBooks(ids, null)
+        return ids.mapNotNull { id -> books[id]?.let { toBook(it, hub) } }
+    }
+
     override suspend fun requestConversion(bookId: Int, format: String): String? =
         requireClient().convert(bookId, format, null).ifEmpty { null }
 

@@ -1,7 +1,7 @@
 package app.reader
 
+import eu.jalbelix.podbook.R
 import speech.Failed
-import speech.NarrationSegment
 import speech.Preparing
 import speech.TtsEngine
 import java.util.Locale
@@ -35,8 +35,3 @@ suspend fun AppState.initSpeech() {
     // When no segment matches the current href, playback starts at segment 0.
     engine.startAt(index.takeIf { it >= 0 } ?: 0)
 }
-
-/** The narration segments of the chapters from the current one on (ParseArticlesTask). */
-@Suppress("UNCHECKED_CAST")
-fun AppState.loadSegments(): List<NarrationSegment> =
-    ParseArticlesTask(this, null).v(Unit) as List<NarrationSegment>

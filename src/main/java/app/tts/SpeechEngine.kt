@@ -1,5 +1,6 @@
 package app.tts
 
+import app.bookmarks.PreferenceCollector
 import app.bookmarks.PreferencesStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -25,7 +26,7 @@ class SpeechEngine(private val settingsStore: PreferencesStore) {
 
     /** Translates [text] into the target language of the settings; a failure is returned, not thrown. */
     suspend fun translate(text: String): Result<String> = runCatching {
-        val target = settingsStore.collectTargetLanguage().first()
+        val target = PreferenceCollector(settingsStore.dataStore).collectTargetLanguage().first()
         withContext(Dispatchers.IO) { session.translate(text, target) }
     }
 }
