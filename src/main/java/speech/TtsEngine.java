@@ -64,7 +64,7 @@ public final class TtsEngine {
     public final void setState(TtsState s) {
         state = s;
         ReaderEventHandler l = stateListener;
-        if (l != null) l.onStateChanged(s);
+        if (l != null) l.c(s);
     }
 
     /** 현재 인덱스의 단위를 읽는다. 발화 ID 는 인덱스 문자열. */

@@ -44,7 +44,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         this.owner.setState(new Speaking(i, segment.text, segment.locator));
         ReaderProgressCallback readerProgressCallback = this.owner.segmentListener;
         if (readerProgressCallback != null) {
-            readerProgressCallback.onProgress(indexInPreparing, segment);
+            readerProgressCallback.j(indexInPreparing, segment);
         }
     }
 

@@ -3,6 +3,7 @@ package app.bookmarks;
 import android.content.Context;
 
 import app.init.ServiceInitializer;
+import app.util.B2_2;
 import eu.jalbelix.podbook.PodbookApp;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public final class PreferencesStore implements PreferencesHolder {
         }
         // dataStore is set before this is handed to ValueProvider.
         dataStore = store;
-        this.instance = app.util.B2_2.b(new ServiceInitializer(3, this));
+        this.instance = B2_2.b(new ServiceInitializer(3, this));
     }
 
     @Override
