@@ -35,3 +35,8 @@ suspend fun AppState.initSpeech() {
     // When no segment matches the current href, playback starts at segment 0.
     engine.startAt(index.takeIf { it >= 0 } ?: 0)
 }
+
+/** The narration segments of the chapters from the current one on (ParseArticlesTask), where AppState has no such member. */
+@Suppress("UNCHECKED_CAST", "EXTENSION_SHADOWED_BY_MEMBER")
+fun AppState.loadSegments(): List<speech.NarrationSegment> =
+    ParseArticlesTask(this as ReaderViewModel, null).v(Unit) as List<speech.NarrationSegment>
