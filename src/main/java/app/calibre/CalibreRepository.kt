@@ -38,7 +38,9 @@ class CalibreRepository(private val settings: PreferencesStore) : RemoteSource, 
     private suspend fun requireClient(): ServiceHub =
         withContext(Dispatchers.IO) { client() } ?: throw ConnectionError("No Calibre server set")
 
-    override suspend fun isLoggedIn(): Boolean = withContext(Dispatchers.IO) { client() } != null
+    override fun isLoggedIn(): Boolean = client() != null
+
+    override suspend fun fetchAnnotations(query: String?, offset: Int, count: Int): List<Book> = searchBooks(query, offset / count, count, null).first
 
     override fun isConnected(): Boolean = server != null || client() != null
 
@@ -54,14 +56,6 @@ class CalibreRepository(private val settings: PreferencesStore) : RemoteSource, 
         val ids = (result.bookIds as List<*>).map { (it as Number).toInt() }
         val books = hub.getBooks(ids, null)
         return Pair(ids.mapNotNull { id -> books[id]?.let { toBook(it, hub) } }, result.totalNum)
-    }
-
-    /** The library's books from [offset], at most [count] of them (the server's search, by a query or all). */
-    override suspend fun fetchAnnotations(query: String?, offset: Int, count: Int): List<Book> {
-        val hub = requireClient()
-        val ids = (hub.search(query, offset, count, null, null, null, null).bookIds as List<*>).map { (it as Number).toInt() }
-        val books = hub.getBooks(ids, null)
-        return ids.mapNotNull { id -> books[id]?.let { toBook(it, hub) } }
     }
 
     override suspend fun requestConversion(bookId: Int, format: String): String? =

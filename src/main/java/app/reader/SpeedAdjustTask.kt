@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 // Two-finger pinch: scales the value by the ratio of the current to the previous finger distance,
 // kept within 0.5..3.0, and consumes the event's changes.
 suspend fun AwaitPointerEventScope.speedAdjustTask(
+    pointerScope: AwaitPointerEventScope,
     playbackSpeed: MutableFloatState
 ) {
     while (true) {

@@ -7,7 +7,7 @@ import app.book.BookFilter
  * The Calibre side of the book repository (AnnotationRepository): CalibreRepository implements it.
  */
 interface RemoteSource {
-    suspend fun isLoggedIn(): Boolean
+    fun isLoggedIn(): Boolean
 
     /** One book by its Calibre id, or null. */
     suspend fun fetchBook(bookId: Int): Book?
