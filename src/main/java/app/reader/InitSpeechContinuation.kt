@@ -1,7 +1,7 @@
 package app.reader
 
+import eu.jalbelix.podbook.R
 import speech.Failed
-import speech.NarrationSegment
 import speech.Preparing
 import speech.TtsEngine
 import java.util.Locale
@@ -36,7 +36,7 @@ suspend fun AppState.initSpeech() {
     engine.startAt(index.takeIf { it >= 0 } ?: 0)
 }
 
-/** The narration segments of the chapters from the current one on (ParseArticlesTask). */
-@Suppress("UNCHECKED_CAST")
-fun AppState.loadSegments(): List<NarrationSegment> =
-    ParseArticlesTask(this, null).v(Unit) as List<NarrationSegment>
+/** The narration segments of the chapters from the current one on (ParseArticlesTask), where AppState has no such member. */
+@Suppress("UNCHECKED_CAST", "EXTENSION_SHADOWED_BY_MEMBER")
+fun AppState.loadSegments(): List<speech.NarrationSegment> =
+    ParseArticlesTask(this as ReaderViewModel, null).v(Unit) as List<speech.NarrationSegment>
