@@ -7,8 +7,14 @@ final class Coroutines {
     private Coroutines() {
     }
 
-    /** A coroutine scope comes as F7.x_2; other receivers (MutablePreferences, ...) as the bridge converts them. */
+    /** A coroutine scope comes as F7.x_2, DataStore's MutablePreferences as L1.b_2, others as the bridge converts them. */
     static Object receiver(Object value) {
-        return value instanceof CoroutineScope ? F7.x_2.of(value) : bridge.Bridge.in(value);
+        if (value instanceof CoroutineScope) {
+            return F7.x_2.of(value);
+        }
+        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
+            return L1.b_2.of(value);
+        }
+        return bridge.Bridge.in(value);
     }
 }
