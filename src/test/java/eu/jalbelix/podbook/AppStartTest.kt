@@ -1,10 +1,11 @@
 package eu.jalbelix.podbook
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.bookmarks.PreferenceCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,35 +15,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's start: the welcome pages on a first start, the library once they are done. */
+/** The app's start: the welcome pages on a first start, the library once they are done, and on later starts. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createEmptyComposeRule()
 
-    private val app get() = compose.activity.application as PodbookApp
+    private val app: PodbookApp get() = ApplicationProvider.getApplicationContext()
 
     private fun tutorialCompleted() = runBlocking {
         PreferenceCollector(app.settingsRepository.dataStore).collectTutorialCompleted().first()
     }
 
     @Test
-    fun finishingTheWelcomePagesOpensTheLibraryAndIsRemembered() {
-        compose.onNodeWithText("Bienvenue dans Podbook").assertExists()
-        while (compose.onAllNodesWithText("Commencer").fetchSemanticsNodes().isEmpty()) {
-            compose.onNodeWithText("Suivant").performClick()
+    fun finishingTheWelcomePagesOpensTheLibraryAndALaterStartOpensThere() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Bienvenue dans Podbook").assertExists()
+            while (compose.onAllNodesWithText("Commencer").fetchSemanticsNodes().isEmpty()) {
+                compose.onNodeWithText("Suivant").performClick()
+                compose.waitForIdle()
+            }
+            compose.onNodeWithText("Commencer").performClick()
             compose.waitForIdle()
+            assertTrue(tutorialCompleted())
+            compose.onNodeWithText("Aucun livre pour l'instant").assertExists()
         }
-        compose.onNodeWithText("Commencer").performClick()
-        compose.waitForIdle()
-        assertTrue(tutorialCompleted())
-        compose.onNodeWithText("Aucun livre pour l'instant").assertExists()
-        compose.onNodeWithText("Bienvenue dans Podbook").assertDoesNotExist()
-
-        // A later start opens on the library.
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForIdle()
-            compose.onAllNodesWithText("Bienvenue dans Podbook").fetchSemanticsNodes().let { assertTrue(it.isEmpty()) }
+            compose.onNodeWithText("Bienvenue dans Podbook").assertDoesNotExist()
+            compose.onNodeWithText("Aucun livre pour l'instant").assertExists()
         }
     }
 }
