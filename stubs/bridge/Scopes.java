@@ -27,6 +27,9 @@ final class Scopes {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return y.Z_2.of((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new C.B_2((androidx.compose.foundation.pager.PagerScope) value);
+        }
         return value;
     }
 }

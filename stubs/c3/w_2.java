@@ -37,6 +37,11 @@ public class w_2 {
         real.play();
     }
 
+    /** setPlaybackSpeed */
+    public void j(float speed) {
+        real.setPlaybackSpeed(speed);
+    }
+
     /** seekTo(positionMs) */
     public void h(long positionMs) {
         real.seekTo(positionMs);

@@ -17,4 +17,9 @@ public final class MathUtils {
     public static long atLeast(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** coerceIn (ServiceInitializer tag 7: the reading-progress fraction). */
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

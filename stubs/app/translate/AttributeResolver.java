@@ -3,7 +3,7 @@ package app.translate;
 import android.content.Context;
 import android.util.TypedValue;
 
-/** Stand-in for Material Components' MaterialAttributes.resolve under an invented name (DisplayConfig; no job uses it): the theme's value of attr, or null. */
+/** Stand-in for a library's theme-attribute lookup (resolve = the attribute's TypedValue, or null): a plain stand-in for library internals that no job uses (app/theme/DisplayConfig). */
 public final class AttributeResolver {
     private AttributeResolver() {
     }

@@ -38,7 +38,9 @@ class CalibreRepository(private val settings: PreferencesStore) : RemoteSource, 
     private suspend fun requireClient(): ServiceHub =
         withContext(Dispatchers.IO) { client() } ?: throw ConnectionError("No Calibre server set")
 
-    override suspend fun isLoggedIn(): Boolean = withContext(Dispatchers.IO) { client() } != null
+    override fun isLoggedIn(): Boolean = client() != null
+
+    override suspend fun fetchAnnotations(query: String?, offset: Int, count: Int): List<Book> = searchBooks(query, offset / count, count, null).first
 
     override fun isConnected(): Boolean = server != null || client() != null
 

@@ -27,3 +27,18 @@ fun d(modifier: Modifier?): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).aspectRatio(
 
 fun h(modifier: Modifier?, padding: androidx.compose.foundation.layout.PaddingValues): f0.q_2 =
     f0.q_2.of(Bridge.mod(modifier).padding(bridge.Bridge.out(padding) as androidx.compose.foundation.layout.PaddingValues))
+
+// (library) l = padding(start, top, end, bottom); k = padding(horizontal, vertical) with a defaults mask (bit 0
+// horizontal, bit 1 vertical: 0.dp); i = padding(all).
+fun l(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): f0.q_2 =
+    f0.q_2.of(Bridge.mod(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+fun k(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): f0.q_2 =
+    f0.q_2.of(
+        Bridge.mod(modifier).padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        )
+    )
+
+fun i(modifier: Modifier?, all: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).padding(all.dp))
