@@ -17,4 +17,9 @@ public final class StringResources {
     public static String format(int id, Object[] formatArgs, T.p_2 composer) {
         return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
     }
+
+    /** stringResource(id), under the name ContentLambda calls */
+    public static String stringResource(int id, T.p_2 composer) {
+        return string(id, composer);
+    }
 }
