@@ -2,10 +2,8 @@ package app.home;
 
 import app.bookmarks.AnnotationRepository;
 
-import app.bookmarks.BookRepository;
 import app.bookmarks.LibraryRepository;
 import app.bookmarks.PreferencesStore;
-import app.bookmarks.StatsRepository;
 
 import app.calibre.CalibreRepository;
 
@@ -20,7 +18,6 @@ import app.translate.NavBuilders;
 
 import app.ui.edit.EditViewModel;
 
-import app.vocabulary.VocabularyRepository;
 
 import core.Unit;
 
