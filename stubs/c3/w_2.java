@@ -23,4 +23,21 @@ public class w_2 {
     public void h(long positionMs) {
         real.seekTo(positionMs);
     }
+
+    /** getCurrentPosition */
+    public long Q() {
+        return real.getCurrentPosition();
+    }
+
+    /** verifyApplicationThread: the real controller checks the thread in each call, so nothing to do here */
+    public void k() {
+    }
+
+    /** play */
+    public void i() {
+        real.play();
+    }
+
+    /** the controller's impl (isConnected, the seeks) */
+    public final v_2 s = new v_2(this);
 }

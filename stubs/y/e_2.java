@@ -12,4 +12,9 @@ public final class e_2 {
     public static void a(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(bridge.Bridge.mod(modifier), composer, 0);
     }
+
+    /** imePadding() (the onboarding pages keep their fields above the keyboard) */
+    public static f0.q_2 g(Modifier modifier) {
+        return f0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(bridge.Bridge.mod(modifier)));
+    }
 }

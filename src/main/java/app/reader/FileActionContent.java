@@ -4,9 +4,9 @@ import T.d_2;
 import T.p_2;
 
 import X5.Unit;
-import X5.e_2;
+import kotlin.Function;
 
-import app.translate.PdfScreen;
+import app.translate.d7_2;
 import app.translate.SettingsUi;
 
 import l6.Function1;
@@ -22,7 +22,7 @@ public final class FileActionContent implements Function2 {
   public final Object argument;
   public final int changedFlags;
 
-  public FileActionContent(Object obj, int i, e_2 content, Object obj2, int i2, int i3) {
+  public FileActionContent(Object obj, int i, Function content, Object obj2, int i2, int i3) {
     this.kind = i3;
     this.file = obj;
     this.flags = i;
@@ -50,7 +50,7 @@ public final class FileActionContent implements Function2 {
         // Kinds 0 and 1 pass changedFlags|1 through d_2.Y and pass flags as a plain argument.
         // Kinds 2 and up swap these roles, so constructor arguments must match the kind.
         int changed = d_2.Y(this.changedFlags | 1);
-        PdfScreen.show((File) this.file, flags, (Function2) action, (f0.q_2) argument, composer, changed);
+        d7_2.a((File) this.file, flags, (Function2) action, (f0.q_2) argument, composer, changed);
         return Unit.INSTANCE;
       case 1:
         p_2 composer2 = (p_2) obj;

@@ -2,7 +2,7 @@ package app.reader;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import app.login.LoginViewModel;
 import app.settings.SettingsViewModel;

@@ -3,7 +3,7 @@ package app.reader;
 import P.c1_2;
 import P.z1_2;
 
-import app.R;
+import eu.jalbelix.podbook.R;
 import app.download.IndexStepAction;
 import app.ui.ThemeColors;
 

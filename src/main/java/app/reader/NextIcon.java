@@ -2,7 +2,7 @@ package app.reader;
 
 import P.c1_2;
 
-import app.R;
+import eu.jalbelix.podbook.R;
 import app.ui.ThemeColors;
 
 import app.translate.E4;

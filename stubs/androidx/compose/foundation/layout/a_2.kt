@@ -24,3 +24,10 @@ fun m(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, 
 
 /** aspectRatio(2:3), the book-cover ratio R8 inlined into this helper (read from its uses: cover boxes). */
 fun d(modifier: Modifier?): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).aspectRatio(2f / 3f))
+
+/** padding(horizontal, vertical) with its defaults mask (bit 0 horizontal, bit 1 vertical: 0.dp) */
+fun k(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): f0.q_2 =
+    j(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+/** padding(start, top, end, bottom) */
+fun l(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): f0.q_2 = m(modifier, start, top, end, bottom, 0)

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import bridge.Bridge
 
-@JvmField val b: f0.q_2 = f0.q_2.of(Modifier.fillMaxSize())
+@JvmField val b: bridge.FillElement = bridge.FillElement(Modifier.fillMaxSize())
 
 fun e(modifier: Modifier?, fraction: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).fillMaxWidth(fraction))
 
@@ -17,3 +17,6 @@ fun f(modifier: Modifier?, height: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifie
 fun k(modifier: Modifier?, size: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).size(size.dp))
 
 fun o(modifier: Modifier?, width: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).width(width.dp))
+
+/** widthIn(max = width) */
+fun p(modifier: Modifier?, maxWidth: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).widthIn(max = maxWidth.dp))

@@ -1,0 +1,47 @@
+package app.reader;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import app.util.C2_2;
+
+/**
+ * The pointerInput block of a PDF page: pinch zoom on the zoom state (observeStreamTask, which returns only when the
+ * pointer input is cancelled).
+ */
+public final class ZoomGestureHandler extends d6.j implements l6.n_2 {
+    public final T.c0_2 zoomState;
+    public Object pointerScope;
+    public int label;
+
+    public ZoomGestureHandler(T.c0_2 zoomState, b6.c_2 continuation) {
+        super(2, continuation);
+        this.zoomState = zoomState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ZoomGestureHandler) t((b6.c_2) obj2, obj)).v(X5.B_2.a);
+    }
+
+    @Override
+    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+        ZoomGestureHandler handler = new ZoomGestureHandler(this.zoomState, continuation);
+        handler.pointerScope = obj;
+        return handler;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            C2_2.b(obj);
+            this.label = 1;
+            if (ObserveStreamTaskKt.observeStreamTask((PointerInputScope) this.pointerScope, this.zoomState, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            C2_2.b(obj);
+        }
+        return X5.B_2.a;
+    }
+}
