@@ -35,17 +35,19 @@ import java.io.File
 @JvmName("a")
 @Composable
 fun a(pdf: File, page: Int, onPageChange: Function2<*, *, *>, modifier: Modifier?) {
-    val rendererState = remember(pdf) { mutableStateOf<PdfRenderer?>(null) }
+    // Opened while composing, so that the page count (and with it the restored page) is known at once.
+    val rendererState = remember(pdf) {
+        mutableStateOf<PdfRenderer?>(
+            runCatching { PdfRenderer(ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_ONLY)) }.getOrNull()
+        )
+    }
     val bitmapState = remember(pdf) { mutableStateOf<Bitmap?>(null) }
     val zoomState = remember(pdf) { mutableFloatStateOf(1f) }
     DisposableEffect(pdf) {
-        val descriptor = ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_ONLY)
-        val renderer = PdfRenderer(descriptor)
-        rendererState.value = renderer
         onDispose {
+            // PdfRenderer closes the file descriptor it was given.
+            rendererState.value?.close()
             rendererState.value = null
-            renderer.close()
-            descriptor.close()
         }
     }
     val renderer = rendererState.value
