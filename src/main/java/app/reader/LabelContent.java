@@ -1,12 +1,17 @@
 package app.reader;
 
 import P.c1_2;
+import P.s4_2;
+
+import app.translate.E4;
+
+import eu.jalbelix.podbook.R;
 
 /**
  * Content slots that SettingKeys wraps in b0.a_2 keys. outline is the clear icon of the search field
- * (BookTitleContent). The other slots are read by screens outside the reader (the player menu in
- * EditScreenContent, the field in TextFieldContent) or by none; what they draw is not known here, so they draw
- * nothing.
+ * (BookTitleContent); zoom/rotation and search/bookmark are the text and icon of the reader menu's table-of-contents
+ * and search items (EditScreenContent kind 2: they open the chapters and the search sheets); redo is the
+ * placeholder of the note field (TextFieldContent kind 1). The other slots are read by no screen and draw nothing.
  */
 public final class LabelContent implements l6.n_2 {
     public static final LabelContent scrollMode = new LabelContent(1);
@@ -49,8 +54,29 @@ public final class LabelContent implements l6.n_2 {
         T.p_2 composer = (T.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-        } else if (this.kind == 0) {
-            c1_2.a(ReaderComposables.closeIcon(), null, null, 0L, composer, 0, 12);
+        } else {
+            switch (this.kind) {
+                case 0:
+                    c1_2.a(ReaderComposables.closeIcon(), null, null, 0L, composer, 0, 12);
+                    break;
+                case 3:
+                    s4_2.b(E4.a(R.string.bottom_sheet_limit_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                case 4:
+                    c1_2.a(ReaderComposables.listIcon(), null, null, 0L, composer, 0, 12);
+                    break;
+                case 5:
+                    s4_2.b(E4.a(R.string.reader_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                case 6:
+                    c1_2.a(ReaderComposables.searchIcon(), null, null, 0L, composer, 0, 12);
+                    break;
+                case 8:
+                    s4_2.b(E4.a(R.string.reader_note_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                default:
+                    break;
+            }
         }
         return X5.B_2.a;
     }

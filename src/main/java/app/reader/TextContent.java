@@ -1,8 +1,15 @@
 package app.reader;
 
+import P.c1_2;
+import P.s4_2;
+
+import app.translate.E4;
+
+import eu.jalbelix.podbook.R;
+
 /**
- * Content slots that SettingKeys wraps in b0.a_2 keys (sidebar, print), read by the player menu in
- * EditScreenContent; what they draw is not known here, so they draw nothing.
+ * Content slots that SettingKeys wraps in b0.a_2 keys: the text (sidebar) and icon (print) of the reader menu's
+ * annotations item (EditScreenContent kind 2: it opens the highlights sheet).
  */
 public final class TextContent implements l6.n_2 {
     public static final TextContent sidebar = new TextContent(0);
@@ -19,6 +26,10 @@ public final class TextContent implements l6.n_2 {
         T.p_2 composer = (T.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
             composer.P();
+        } else if (this.kind == 0) {
+            s4_2.b(E4.a(R.string.reader_annotations, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            c1_2.a(ReaderComposables.bookmarksIcon(), null, null, 0L, composer, 0, 12);
         }
         return X5.B_2.a;
     }
