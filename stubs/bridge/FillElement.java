@@ -1,50 +1,54 @@
 package bridge;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Stand-in for androidx.compose.foundation.layout.FillElement (the modifier element of fillMaxSize/fillMaxWidth,
- * not public in the library): the type the decompiled files declare for androidx.compose.foundation.layout.c_2.b.
- * It is a modifier (f0.q_2) holding the real element chain.
+ * Bridge helper: the type under which the decompiled code declares fillMaxSize()'s modifier
+ * (androidx.compose.foundation.layout.FillElement, package-private in the library, so the callers import this
+ * name instead). A wrapper of the real modifier, like f0.q_2.Ref.
  */
 public final class FillElement implements f0.q_2 {
-    private final androidx.compose.ui.Modifier real;
+    private final Modifier real;
 
-    public FillElement(androidx.compose.ui.Modifier real) {
+    public FillElement(Modifier real) {
         this.real = real;
     }
 
     @Override
-    public androidx.compose.ui.Modifier real() {
+    public Modifier real() {
         return real;
     }
 
     @Override
-    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return real.foldIn(initial, operation);
     }
 
     @Override
-    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) {
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
         return real.foldOut(initial, operation);
     }
 
     @Override
-    public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+    public boolean any(Function1<? super Element, Boolean> predicate) {
         return real.any(predicate);
     }
 
     @Override
-    public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+    public boolean all(Function1<? super Element, Boolean> predicate) {
         return real.all(predicate);
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public Modifier then(Modifier other) {
         return f0.q_2.of(real.then(Bridge.mod(other)));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FillElement && ((FillElement) other).real.equals(real);
+        return other instanceof f0.q_2 && ((f0.q_2) other).real().equals(real);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package c3;
 
-/** Stand-in for media3's MediaControllerImplBase under its R8 name: the calls StateUpdater makes on a connected controller. */
+/**
+ * Stand-in for media3's MediaControllerImplBase under its R8 name, on the controller it belongs to: b = isConnected,
+ * e = pause, h = seekToNextMediaItem, w = seekToPreviousMediaItem, J(positionMs, mediaItemIndex) = seekTo.
+ */
 public final class v_2 {
     public final w_2 controller;
 
@@ -8,18 +11,23 @@ public final class v_2 {
         this.controller = controller;
     }
 
-    /** isConnected */
     public boolean b() {
         return controller.real.isConnected();
     }
 
-    /** seekToPreviousMediaItem */
+    public void e() {
+        controller.real.pause();
+    }
+
+    public void h() {
+        controller.real.seekToNextMediaItem();
+    }
+
     public void w() {
         controller.real.seekToPreviousMediaItem();
     }
 
-    /** pause */
-    public void e() {
-        controller.real.pause();
+    public void J(long positionMs, int mediaItemIndex) {
+        controller.real.seekTo(mediaItemIndex, positionMs);
     }
 }

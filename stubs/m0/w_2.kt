@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Color (an inline class over a long) and its companion under the R8
-// name: new w_2(value) = the boxed colour (a = its packed value); b(alpha, color) = color.copy(alpha); the
-// constants as packed longs (b = Black, c = White, f = Transparent).
+// name: an instance is a boxed Color (a = its packed value, as the Kotlin box's field); b(alpha, color) =
+// color.copy(alpha); the constants as packed longs (b = Black, c = White, f = Transparent).
 package m0
 
 import androidx.compose.ui.graphics.Color
 
-class w_2(@JvmField val a: Long) {
+class w_2(@JvmField val a: Long) : bridge.Wrapped {
+    override fun unwrap(): Any = Color(a.toULong())
     override fun equals(other: Any?) = other is w_2 && other.a == a
     override fun hashCode() = a.hashCode()
 

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name: the constructor with its
-// default mask (the callers leave tint and blend mode at their defaults), a = addPath with a solid fill (the inlined
-// ImageVectorKt.path), b = build.
+// defaults mask (bit 5 tint colour, bit 6 tint blend mode), b = build (as s0.f), and the static a(builder, nodes,
+// fill) = the inlined Builder.path(fill = ..., pathBuilder) that adds one path of PathNodes (stand-in or real).
 package s0
 
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -15,20 +16,29 @@ class e_2(
     defaultHeight: Float,
     viewportWidth: Float,
     viewportHeight: Float,
-    @Suppress("UNUSED_PARAMETER") tintColor: Long,
-    @Suppress("UNUSED_PARAMETER") tintBlendMode: Int,
+    tintColor: Long,
+    tintBlendMode: Int,
     autoMirror: Boolean,
-    @Suppress("UNUSED_PARAMETER") mask: Int,
+    defaults: Int,
 ) {
     @JvmField
-    val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, Color.Unspecified, BlendMode.SrcIn, autoMirror)
+    val real = ImageVector.Builder(
+        name,
+        defaultWidth.dp,
+        defaultHeight.dp,
+        viewportWidth,
+        viewportHeight,
+        if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        BlendMode.SrcIn,
+        autoMirror,
+    )
 
     fun b(): f = f(real.build())
 
     companion object {
         @JvmStatic
-        fun a(builder: e_2, nodes: List<PathNode>, fill: m0.V_2) {
-            builder.real.addPath(pathData = nodes, fill = fill.real)
+        fun a(builder: e_2, nodes: List<*>, fill: Any?) {
+            builder.real.addPath(nodes.map { bridge.Bridge.out(it) as PathNode }, fill = bridge.Bridge.out(fill) as Brush?)
         }
     }
 }
