@@ -20,4 +20,12 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
         return new StringBuilder();
     }
+
+    /** R8 outline between two remembered slots: end the replace group, start the next one, read its remembered value. */
+    public static Object g(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        T.p_2 wrapped = T.p_2.wrap(composer);
+        wrapped.p(isNode);
+        wrapped.V(key);
+        return wrapped.K();
+    }
 }

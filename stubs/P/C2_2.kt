@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.material3.CircularProgressIndicator under its R8 name (file class C2_2, b): the
-// parameter list the app was built against.
+// Stand-in for androidx.compose.material3.CircularProgressIndicator (b) and LinearProgressIndicator (c, with a progress
+// lambda) under their R8 names (file class C2_2): the parameter lists the app was built against.
 @file:JvmName("C2_2")
 
 package P
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -22,4 +25,28 @@ fun b(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
 ) {
     CircularProgressIndicator(bridge.Bridge.mod(modifier), color, strokeWidth, trackColor, strokeCap)
+}
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@JvmName("c")
+@Composable
+fun c(
+    progress: Function0<*>,
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    drawStopIndicator: Function1<*, *> = { _: Any? -> },
+) {
+    LinearProgressIndicator(
+        progress = { (progress.invoke() as Number).toFloat() },
+        modifier = bridge.Bridge.mod(modifier),
+        color = color,
+        trackColor = trackColor,
+        strokeCap = strokeCap,
+        gapSize = gapSize,
+        drawStopIndicator = { (drawStopIndicator as Function1<Any?, Any?>).invoke(this) },
+    )
 }

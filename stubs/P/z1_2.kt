@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -81,3 +82,67 @@ fun e(
 ) {
     androidx.compose.material3.HorizontalDivider(bridge.Bridge.mod(modifier), thickness, color)
 }
+
+// a = AlertDialog (the parameter list the app was built against: colours as packed longs, 0 = the default).
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun a(
+    onDismissRequest: Function0<*>,
+    confirmButton: Function2<*, *, *>,
+    modifier: Modifier? = Modifier,
+    dismissButton: Function2<*, *, *>? = null,
+    icon: Function2<*, *, *>? = null,
+    title: Function2<*, *, *>? = null,
+    text: Function2<*, *, *>? = null,
+    shape: Any? = null,
+    containerColor: Long = 0L,
+    iconContentColor: Long = 0L,
+    titleContentColor: Long = 0L,
+    textContentColor: Long = 0L,
+    tonalElevation: Float = 0f,
+    properties: Any? = null,
+) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismissRequest as () -> Unit,
+        confirmButton = confirmButton as @Composable () -> Unit,
+        modifier = bridge.Bridge.mod(modifier),
+        dismissButton = dismissButton as (@Composable () -> Unit)?,
+        icon = icon as (@Composable () -> Unit)?,
+        title = title as (@Composable () -> Unit)?,
+        text = text as (@Composable () -> Unit)?,
+        shape = bridge.Bridge.out(shape) as Shape? ?: androidx.compose.material3.AlertDialogDefaults.shape,
+        containerColor = color(containerColor) ?: androidx.compose.material3.AlertDialogDefaults.containerColor,
+        iconContentColor = color(iconContentColor) ?: androidx.compose.material3.AlertDialogDefaults.iconContentColor,
+        titleContentColor = color(titleContentColor) ?: androidx.compose.material3.AlertDialogDefaults.titleContentColor,
+        textContentColor = color(textContentColor) ?: androidx.compose.material3.AlertDialogDefaults.textContentColor,
+        tonalElevation = if (tonalElevation == 0f) androidx.compose.material3.AlertDialogDefaults.TonalElevation else tonalElevation.dp,
+        properties = properties as androidx.compose.ui.window.DialogProperties? ?: androidx.compose.ui.window.DialogProperties(),
+    )
+}
+
+// d = FilledIconButton. R8 left this call with no default mask: the boolean literal stands for the defaulted
+// enabled, so the button is enabled.
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
+fun d(
+    onClick: Function0<*>,
+    modifier: Modifier?,
+    enabledDefault: Boolean,
+    shape: Any?,
+    colors: Any?,
+    interactionSource: MutableInteractionSource?,
+    content: Function2<*, *, *>,
+) {
+    androidx.compose.material3.FilledIconButton(
+        onClick = onClick as () -> Unit,
+        modifier = bridge.Bridge.mod(modifier),
+        shape = bridge.Bridge.out(shape) as Shape? ?: IconButtonDefaults.filledShape,
+        colors = bridge.Bridge.out(colors) as IconButtonColors? ?: IconButtonDefaults.filledIconButtonColors(),
+        interactionSource = interactionSource,
+        content = content as @Composable () -> Unit,
+    )
+}
+
+/** A packed colour the decompiled call left at 0 (Color.Unspecified's bits are not 0): null, the default. */
+private fun color(value: Long): androidx.compose.ui.graphics.Color? =
+    if (value == 0L) null else androidx.compose.ui.graphics.Color(value.toULong())

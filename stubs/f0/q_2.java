@@ -79,4 +79,9 @@ public interface q_2 extends Modifier, bridge.Wrapped {
             return real.toString();
         }
     }
+
+    /** g = then (Modifier.then under its R8 name). */
+    default q_2 g(Modifier other) {
+        return of(bridge.Bridge.mod(this).then(bridge.Bridge.mod(other)));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt under its R8 name (F = toArgb of a Color's packed value;
-// field a = RectangleShape).
+// field a = RectangleShape, as a c9.f holder).
 package m0
 
 import androidx.compose.ui.graphics.Color
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 
 object M {
-    @JvmField val a: Shape = RectangleShape
+    @JvmField val a: c9.f = c9.f(RectangleShape)
 
     @JvmStatic
     fun F(color: Long): Int = Color(color.toULong()).toArgb()

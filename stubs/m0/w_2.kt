@@ -1,13 +1,21 @@
 // Stand-in for androidx.compose.ui.graphics.Color (an inline class over a long) and its companion under the R8
-// name: b(alpha, color) = color.copy(alpha); the constants as packed longs (b = Black, c = White, f = Transparent).
+// name: new w_2(value) = the boxed Color (a = its value); b(alpha, color) = color.copy(alpha); the constants as
+// packed longs (b = Black, c = White, f = Transparent).
 package m0
 
 import androidx.compose.ui.graphics.Color
 
-object w_2 {
-    @JvmField val b: Long = Color.Black.value.toLong()
-    @JvmField val c: Long = Color.White.value.toLong()
-    @JvmField val f: Long = Color.Transparent.value.toLong()
+class w_2(@JvmField val a: Long) {
+    fun real(): Color = Color(a.toULong())
 
-    @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    override fun equals(other: Any?) = other is w_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val c: Long = Color.White.value.toLong()
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

@@ -4,7 +4,13 @@ package y
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface d_2 : bridge.Wrapped
+interface d_2 : bridge.Wrapped {
+    companion object {
+        /** R8 merged WindowInsetsHolder.current(composer) here: the holder of the window insets (y.n0_2). */
+        @JvmStatic
+        fun e(composer: androidx.compose.runtime.Composer): n0_2 = n0_2.current(composer)
+    }
+}
 
 interface f : bridge.Wrapped
 

@@ -12,4 +12,9 @@ public final class e_2 {
     public static void a(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(bridge.Bridge.mod(modifier), composer, 0);
     }
+
+    /** i = navigationBarsPadding (read from its uses: bottom bars and sheet contents). */
+    public static f0.q_2 i(Modifier modifier) {
+        return f0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(bridge.Bridge.mod(modifier)));
+    }
 }

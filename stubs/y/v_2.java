@@ -43,4 +43,9 @@ public interface v_2 extends ColumnScope, bridge.Wrapped {
             }
         };
     }
+
+    /** b(modifier, weight) = ColumnScopeInstance.weight(modifier, weight, fill = true). */
+    static f0.q_2 b(Modifier modifier, float weight) {
+        return f0.q_2.of(ColumnScopeInstance.INSTANCE.weight(bridge.Bridge.mod(modifier), weight, true));
+    }
 }

@@ -16,3 +16,7 @@ fun b(modifier: Modifier?, color: Long, shape: Any?): f0.q_2 =
 @Suppress("UNCHECKED_CAST")
 fun e(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): f0.q_2 =
     f0.q_2.of(Bridge.mod(modifier).clickable(enabled = (mask and 1) != 0 || enabled, onClickLabel = onClickLabel, onClick = onClick as () -> Unit))
+
+// a(modifier, brush) = background(brush).
+fun a(modifier: Modifier?, brush: Any?): f0.q_2 =
+    f0.q_2.of(Bridge.mod(modifier).background(Bridge.out(brush) as androidx.compose.ui.graphics.Brush))

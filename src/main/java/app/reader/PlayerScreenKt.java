@@ -19,21 +19,26 @@ import android.os.Build;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.platform.AndroidCompositionLocals_androidKt;
 
 import app.book.Book;
+import app.library.BookAnnotation;
+import app.library.HighlightTint;
 import app.ui.ReaderColors;
 import app.ui.ThemeColors;
 
 import c3.Q1_2;
 
+import speech.Paused;
+import speech.Speaking;
+import speech.TtsState;
+
 import eu.jalbelix.podbook.player.AudioPlayerService;
 
 import app.translate.E4;
 import app.translate.I5_2;
-import app.translate.d7_2;
-import app.translate.y7;
+import app.translate.PdfScreen;
+import app.translate.SettingsUi;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -238,7 +243,7 @@ public abstract class PlayerScreenKt {
             }
             composer.p(false);
             f0.n_2 base = f0.n_2.q;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            f0.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
             X5.k_2[] gradientStops = new X5.k_2[2];
             Float startStop = 0.0F;
             // Gradient stops at 0 and 0.6. The top starts from the surface colour at 0.3 over the
@@ -285,7 +290,7 @@ public abstract class PlayerScreenKt {
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, horizontalPadding));
             String title;
             if (book != null) {
-                title = book.title();
+                title = book.title;
             } else {
                 title = null;
             }
@@ -339,13 +344,13 @@ public abstract class PlayerScreenKt {
             composer.V(-2091597371);
             Object dragChangeSlot = composer.K();
             if (dragChangeSlot == empty) {
-                dragChangeSlot = new o_2(dragPosition, 1);
+                dragChangeSlot = new ReaderStateSetter(dragPosition, 1);
                 composer.f0(dragChangeSlot);
             }
             l6.k_2 onDrag = (l6.k_2) dragChangeSlot;
             Object seekSlot = B6.c_2.g(composer, false, -2091595289);
             if (seekSlot == empty) {
-                seekSlot = new s_2(dragPosition, controllerState, position);
+                seekSlot = new ReaderSeekAction(dragPosition, controllerState, position);
                 composer.f0(seekSlot);
             }
             l6.a_2 onDragEnd = (l6.a_2) seekSlot;
@@ -438,7 +443,7 @@ public abstract class PlayerScreenKt {
             composer.V(-1725663824);
             Object forwardSlot = composer.K();
             if (forwardSlot == empty) {
-                forwardSlot = new t_2(controllerState, 0);
+                forwardSlot = new ReaderToggleAction(controllerState, 0);
                 composer.f0(forwardSlot);
             }
             l6.a_2 onForward = (l6.a_2) forwardSlot;
@@ -447,7 +452,7 @@ public abstract class PlayerScreenKt {
             composer.V(-1725655497);
             Object nextSlot = composer.K();
             if (nextSlot == empty) {
-                nextSlot = new t_2(controllerState, 1);
+                nextSlot = new ReaderToggleAction(controllerState, 1);
                 composer.f0(nextSlot);
             }
             l6.a_2 onNext = (l6.a_2) nextSlot;
@@ -498,12 +503,12 @@ public abstract class PlayerScreenKt {
             T.Z_2 speedMenuOpen = (T.Z_2) speedMenuSlot;
             Object openMenuSlot = B6.c_2.g(composer, false, -410508736);
             if (openMenuSlot == empty) {
-                openMenuSlot = new t_2(speedMenuOpen, 2);
+                openMenuSlot = new ReaderToggleAction(speedMenuOpen, 2);
                 composer.f0(openMenuSlot);
             }
             l6.a_2 onOpenSpeedMenu = (l6.a_2) openMenuSlot;
             composer.p(false);
-            P.k0_2.a(onOpenSpeedMenu, b0.f.b(-911411209, new F_2(speed, 0), composer), null, false, e_2.G, null, null, null, null,
+            P.k0_2.a(onOpenSpeedMenu, b0.f.b(-911411209, new ComposeBlock(speed, 0), composer), null, false, e_2.G, null, null, null, null,
                     null, null, composer, 24630, 0, 2028);
             boolean menuExpanded = (Boolean) speedMenuOpen.getValue();
             composer.V(-410499263);
@@ -574,7 +579,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void EntryRow(F5.i_2 notice, l6.a_2 onAction, l6.a_2 onDismiss, T.p_2 composer, int changed) {
+    public static final void EntryRow(TtsState notice, l6.a_2 onAction, l6.a_2 onDismiss, T.p_2 composer, int changed) {
         composer.X(-32088025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -589,23 +594,23 @@ public abstract class PlayerScreenKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            boolean isTextNotice = notice instanceof F5.h_2;
-            F5.f otherNotice = null;
-            F5.h_2 textNotice;
+            boolean isTextNotice = notice instanceof Speaking;
+            Paused otherNotice = null;
+            Speaking textNotice;
             if (isTextNotice) {
-                textNotice = (F5.h_2) notice;
+                textNotice = (Speaking) notice;
             } else {
                 textNotice = null;
             }
             String message;
             // The message comes from an F5.h_2 notice's b when that is non-null, otherwise from an
             // F5.f notice's b. Any other notice type shows an empty string.
-            if (textNotice == null || (message = textNotice.b) == null) {
-                if (notice instanceof F5.f) {
-                    otherNotice = (F5.f) notice;
+            if (textNotice == null || (message = textNotice.text) == null) {
+                if (notice instanceof Paused) {
+                    otherNotice = (Paused) notice;
                 }
                 if (otherNotice != null) {
-                    message = otherNotice.b;
+                    message = otherNotice.text;
                 } else {
                     message = "";
                 }
@@ -716,7 +721,7 @@ public abstract class PlayerScreenKt {
                     null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
             // flags & 0xe keeps text's bits. flags >> 3 & 0x70 moves onTextChange's bits (256 or
             // 128 become 32 or 16) into the second field. 0x180 is fixed for the modifier.
-            y7.c(text, onTextChange, androidx.compose.foundation.layout.a_2.k(base, spacing, 0.0F, 2), composer, flags & 0xe | 0x180 | flags >> 3 & 0x70,
+            SettingsUi.showThemePicker(text, onTextChange, androidx.compose.foundation.layout.a_2.k(base, spacing, 0.0F, 2), composer, flags & 0xe | 0x180 | flags >> 3 & 0x70,
                     0);
             f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(h5_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base,
                     1.0F), horizontalPadding, 0.0F, 2), F.e_2.a(largeSpacing)), ((P.l0_2) composer.k(P.n0_2.a)).G, m0.M.a), 4);
@@ -782,7 +787,7 @@ public abstract class PlayerScreenKt {
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g_2(text, scale, onTextChange, onScaleChange, changed, 1);
+            scope.d = new FileActionContent(text, scale, onTextChange, onScaleChange, changed, 1);
         }
     }
 
@@ -864,7 +869,7 @@ public abstract class PlayerScreenKt {
             boolean hasPrevious = index > 0;
             // flags >> 12 & 0xe moves onPrevious's bits (16384 or 8192 become 4 or 2) into the
             // first field. Previous is disabled on the first page.
-            z1_2.f(onPrevious, null, hasPrevious, null, null, b0.f.b(789205120, new O_2(index, 0, colors), composer), composer, flags >> 12 & 0xe | 0x30000,
+            z1_2.f(onPrevious, null, hasPrevious, null, null, b0.f.b(789205120, new NavigationIcon(index, 0, colors), composer), composer, flags >> 12 & 0xe | 0x30000,
                     26);
             f0.q_2 middleModifier = rowScope.a(base, 1.0F, true);
             y.u_2 middlePolicy = y.s_2.a(top, f0.b_2.D, composer, 48);
@@ -890,7 +895,7 @@ public abstract class PlayerScreenKt {
             Object progressSlot = composer.K();
             T.T_2 empty = T.l_2.a;
             if (progressChanged != 0 || progressSlot == empty) {
-                progressSlot = new A_2(0, progress);
+                progressSlot = new ProgressClamp(0, progress);
                 composer.f0(progressSlot);
             }
             l6.a_2 progressProvider = (l6.a_2) progressSlot;
@@ -920,14 +925,14 @@ public abstract class PlayerScreenKt {
             composer.p(true);
             // Next is disabled on the last page. With count 0 or 1 it is never enabled. flags >>
             // 15 & 0xe moves onNext's bits into the first field.
-            z1_2.f(onNext, null, index < count - 1, null, null, b0.f.b(-1772460745, new P_2(colors, index, count), composer), composer,
+            z1_2.f(onNext, null, index < count - 1, null, null, b0.f.b(-1772460745, new NextIcon(colors, index, count), composer), composer,
                     flags >> 15 & 0xe | 0x30000, 26);
             composer.p(true);
             composer.p(true);
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B_2(colors, progress, index, count, onPrevious, onNext, changed);
+            scope.d = new SliderBlock(colors, progress, index, count, onPrevious, onNext, changed);
         }
     }
 
@@ -1081,7 +1086,7 @@ public abstract class PlayerScreenKt {
             composer.V(1002694024);
             Object highlightColorSlot = composer.K();
             if (highlightColorSlot == empty) {
-                highlightColorSlot = T.d_2.N(C5.h_2.YELLOW);
+                highlightColorSlot = T.d_2.N(HighlightTint.YELLOW);
                 composer.f0(highlightColorSlot);
             }
             T.Z_2 highlightColor = (T.Z_2) highlightColorSlot;
@@ -1181,7 +1186,7 @@ public abstract class PlayerScreenKt {
                 s0.f errorIcon = I5_2.a();
                 String errorTitle = E4.a(2131886626, composer);
                 String error = (String) errorState.getValue();
-                J5.n_2.b(errorIcon, errorTitle, boxScope.a(base, center), error, b0.f.b(-1088932876, new O_2(bookId, 1, viewModel), composer), composer, 24576, 0);
+                J5.n_2.b(errorIcon, errorTitle, boxScope.a(base, center), error, b0.f.b(-1088932876, new NavigationIcon(bookId, 1, viewModel), composer), composer, 24576, 0);
                 composer.s();
             } else if (currentType(contentTypeState) == text) {
                 composer.V(-2112840019);
@@ -1191,7 +1196,7 @@ public abstract class PlayerScreenKt {
                 boolean progressChanged = composer.h(viewModel);
                 Object progressSlot = composer.K();
                 if (progressChanged || progressSlot == empty) {
-                    progressSlot = new n_2(viewModel, 0);
+                    progressSlot = new ReaderEventHandler(viewModel, 0);
                     composer.f0(progressSlot);
                 }
                 l6.k_2 onProgress = (l6.k_2) progressSlot;
@@ -1199,7 +1204,7 @@ public abstract class PlayerScreenKt {
                 composer.V(-2112832831);
                 Object selectionSlot = composer.K();
                 if (selectionSlot == empty) {
-                    selectionSlot = new o_2(selectedText, 0);
+                    selectionSlot = new ReaderStateSetter(selectedText, 0);
                     composer.f0(selectionSlot);
                 }
                 l6.k_2 onSelection = (l6.k_2) selectionSlot;
@@ -1217,7 +1222,7 @@ public abstract class PlayerScreenKt {
                 boolean readyChanged = composer.h(viewModel);
                 Object readySlot = composer.K();
                 if (readyChanged || readySlot == empty) {
-                    readySlot = new p_2(viewModel, 0);
+                    readySlot = new ReaderTaskProvider(viewModel, 0);
                     composer.f0(readySlot);
                 }
                 l6.a_2 onReady = (l6.a_2) readySlot;
@@ -1237,12 +1242,12 @@ public abstract class PlayerScreenKt {
                     boolean pageChanged = composer.h(viewModel);
                     Object pageSlot = composer.K();
                     if (pageChanged || pageSlot == empty) {
-                        pageSlot = new q_2(viewModel, 0);
+                        pageSlot = new ReaderProgressCallback(viewModel, 0);
                         composer.f0(pageSlot);
                     }
                     l6.n_2 onPageChange = (l6.n_2) pageSlot;
                     composer.s();
-                    d7_2.a(pdf, page, onPageChange, y.e_2.i(androidx.compose.foundation.layout.c_2.d(base)), composer, 0);
+                    PdfScreen.show(pdf, page, onPageChange, y.e_2.i(androidx.compose.foundation.layout.c_2.d(base)), composer, 0);
                 }
                 composer.s();
             } else if (currentType(contentTypeState) == audio) {
@@ -1325,13 +1330,13 @@ public abstract class PlayerScreenKt {
                 T.d_2.U(composer, bottomMaterialized, E0.j.d());
                 composer.V(-2112594683);
                 // The notice row is drawn only while the notice's a() is true.
-                if (((F5.i_2) noticeState.getValue()).a()) {
-                    F5.i_2 notice = (F5.i_2) noticeState.getValue();
+                if (isNarrating((TtsState) noticeState.getValue())) {
+                    TtsState notice = (TtsState) noticeState.getValue();
                     composer.V(-2112590386);
                     boolean actionChanged = composer.h(viewModel);
                     Object actionSlot = composer.K();
                     if (actionChanged || actionSlot == empty) {
-                        actionSlot = new p_2(viewModel, 1);
+                        actionSlot = new ReaderTaskProvider(viewModel, 1);
                         composer.f0(actionSlot);
                     }
                     l6.a_2 onNoticeAction = (l6.a_2) actionSlot;
@@ -1340,7 +1345,7 @@ public abstract class PlayerScreenKt {
                     boolean dismissChanged = composer.h(viewModel);
                     Object dismissSlot = composer.K();
                     if (dismissChanged || dismissSlot == empty) {
-                        dismissSlot = new p_2(viewModel, 2);
+                        dismissSlot = new ReaderTaskProvider(viewModel, 2);
                         composer.f0(dismissSlot);
                     }
                     l6.a_2 onNoticeDismiss = (l6.a_2) dismissSlot;
@@ -1365,7 +1370,7 @@ public abstract class PlayerScreenKt {
                     boolean lookupChanged = composer.h(viewModel);
                     Object lookupSlot = composer.K();
                     if (lookupChanged || lookupSlot == empty) {
-                        lookupSlot = new m_2(viewModel, selectedText, 1);
+                        lookupSlot = new ReaderActionCallback(viewModel, selectedText, 1);
                         composer.f0(lookupSlot);
                     }
                     l6.k_2 onLookup = (l6.k_2) lookupSlot;
@@ -1391,7 +1396,7 @@ public abstract class PlayerScreenKt {
                     boolean translateChanged = composer.h(viewModel);
                     Object translateSlot = composer.K();
                     if (translateChanged || translateSlot == empty) {
-                        translateSlot = new D_2(viewModel, selectedText, 0);
+                        translateSlot = new ViewModelAction(viewModel, selectedText, 0);
                         composer.f0(translateSlot);
                     }
                     l6.a_2 onTranslate = (l6.a_2) translateSlot;
@@ -1400,7 +1405,7 @@ public abstract class PlayerScreenKt {
                     boolean defineChanged = composer.h(viewModel);
                     Object defineSlot = composer.K();
                     if (defineChanged || defineSlot == empty) {
-                        defineSlot = new D_2(viewModel, selectedText, 1);
+                        defineSlot = new ViewModelAction(viewModel, selectedText, 1);
                         composer.f0(defineSlot);
                     }
                     l6.a_2 onDefine = (l6.a_2) defineSlot;
@@ -1409,7 +1414,7 @@ public abstract class PlayerScreenKt {
                     composer.V(-2112560479);
                     Object clearSlot = composer.K();
                     if (clearSlot == empty) {
-                        clearSlot = new t_2(selectedText, 3);
+                        clearSlot = new ReaderToggleAction(selectedText, 3);
                         composer.f0(clearSlot);
                     }
                     l6.a_2 onClearSelection = (l6.a_2) clearSlot;
@@ -1428,7 +1433,7 @@ public abstract class PlayerScreenKt {
                     boolean closeChanged = composer.h(viewModel);
                     Object closeSlot = composer.K();
                     if (closeChanged || closeSlot == empty) {
-                        closeSlot = new p_2(viewModel, 3);
+                        closeSlot = new ReaderTaskProvider(viewModel, 3);
                         composer.f0(closeSlot);
                     }
                     l6.a_2 onCloseLookup = (l6.a_2) closeSlot;
@@ -1470,7 +1475,7 @@ public abstract class PlayerScreenKt {
                 boolean chapterClickChanged = composer.h(viewModel);
                 Object chapterClickSlot = composer.K();
                 if (chapterClickChanged || chapterClickSlot == empty) {
-                    chapterClickSlot = new m_2(viewModel, showChapters, 0);
+                    chapterClickSlot = new ReaderActionCallback(viewModel, showChapters, 0);
                     composer.f0(chapterClickSlot);
                 }
                 l6.k_2 onChapterClick = (l6.k_2) chapterClickSlot;
@@ -1527,7 +1532,7 @@ public abstract class PlayerScreenKt {
                         0, 16276);
             }
             composer.s();
-            C5.i_2 editing = (C5.i_2) editingHighlight.getValue();
+            BookAnnotation editing = (BookAnnotation) editingHighlight.getValue();
             composer.V(1003117878);
             if (editing != null) {
                 composer.V(-1739047099);
@@ -1576,6 +1581,11 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             scope.d = new N5.d_2(bookId, viewModel, onBack, changed, 1);
         }
+    }
+
+    /** The notice row shows while narration is under way (speaking, paused or preparing). */
+    public static final boolean isNarrating(TtsState state) {
+        return !state.isTerminal() && !(state instanceof speech.Idle);
     }
 
     public static final BookType currentType(T.Z_2 state) {
@@ -1688,7 +1698,7 @@ public abstract class PlayerScreenKt {
         if ((((0x6000000 & changed) == 0 ? dirty | (composer.h(onClose) ? 67108864 : 33554432) : dirty) & 0x2492493) == 38347922 && composer.B()) {
             composer.P();
         } else {
-            ContentCard(b0.f.b(-673286272, new i0_2(highlightColors, onClose, onHighlight, onLookup, onCopy, onNote, onTranslate, busy, onDefine), composer), composer, 6);
+            ContentCard(b0.f.b(-673286272, new ItemListPanel(highlightColors, onClose, onHighlight, onLookup, onCopy, onNote, onTranslate, busy, onDefine), composer), composer, 6);
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
@@ -1822,7 +1832,7 @@ public abstract class PlayerScreenKt {
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C_2(changed, color, onClick, selected);
+            scope.d = new TimedBlock(changed, color, onClick, selected);
         }
     }
 
@@ -1938,11 +1948,11 @@ public abstract class PlayerScreenKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onClose) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            ContentCard(b0.f.b(1614454780, new l0_2(title, text, busy, onClose), composer), composer, 6);
+            ContentCard(b0.f.b(1614454780, new TitleSubtitleContent(title, text, busy, onClose), composer), composer, 6);
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r_2(title, text, busy, onClose, changed);
+            scope.d = new ReaderButtonContent(title, text, busy, onClose, changed);
         }
     }
 
@@ -2014,7 +2024,7 @@ public abstract class PlayerScreenKt {
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0));
             Object factorySlot = composer.K();
             if (factoryChanged != 0 || factorySlot == empty) {
-                u_2 factory = new u_2(fontSize, colors, onReady, jumpTarget, onProgress, onSelection, onTap, webViewState);
+                ReaderWebViewFactory factory = new ReaderWebViewFactory(fontSize, colors, onReady, jumpTarget, onProgress, onSelection, onTap, webViewState);
                 composer.f0(factory);
                 factorySlot = factory;
             }
@@ -2038,7 +2048,7 @@ public abstract class PlayerScreenKt {
             // Built once and never rebuilt. It captures only webViewState, so it acts on whatever
             // view was last stored there.
             if (disposeSlot == empty) {
-                disposeSlot = new o_2(webViewState, 2);
+                disposeSlot = new ReaderStateSetter(webViewState, 2);
                 composer.f0(disposeSlot);
             }
             l6.k_2 releaseView = (l6.k_2) disposeSlot;

@@ -68,3 +68,39 @@ class Y_2(
 class d0_2(private val vm: ReaderViewModel, private val query: MutableState<String>, c: Continuation<*>?) : EffectBlock() {
     override suspend fun run() = searchDebounceTask(vm, query)
 }
+
+/**
+ * The player's poll (E_2): mirrors the MediaController every 500 ms (pollProgress). The state holds the controller's
+ * stand-in (c3.w_2); the poll is handed the real controller it holds.
+ */
+class E_2(
+    private val tracks: List<File>,
+    private val controllerState: MutableState<*>,
+    private val speed: androidx.compose.runtime.MutableFloatState,
+    private val isPlaying: MutableState<Boolean>,
+    private val duration: androidx.compose.runtime.MutableFloatState,
+    private val position: androidx.compose.runtime.MutableFloatState,
+    private val trackIndex: androidx.compose.runtime.MutableIntState,
+    private val trackTitle: MutableState<String>,
+    c: Continuation<*>?,
+) : EffectBlock() {
+    override suspend fun run() {
+        val controller = androidx.compose.runtime.mutableStateOf((controllerState.value as c3.w_2?)?.real)
+        pollProgress(tracks, controller, speed, isPlaying, duration, position, trackIndex, trackTitle)
+    }
+}
+
+/** The audiobook branch's listening stamp (a0_2): heartbeatTask while the branch is shown. */
+class a0_2(private val context: Context, private val vm: ReaderViewModel, c: Continuation<*>?) : EffectBlock() {
+    override suspend fun run() = heartbeatTask(context, vm)
+}
+
+/** The search sheet's focus (c0_2): the query field takes the focus once the sheet has laid it out. */
+class c0_2(private val focusRequester: k0.n_2, c: Continuation<*>?) : EffectBlock() {
+    override suspend fun run() {
+        repeat(10) {
+            if (runCatching { focusRequester.real.requestFocus() }.isSuccess) return
+            kotlinx.coroutines.delay(50)
+        }
+    }
+}

@@ -430,7 +430,7 @@ open class AppState(
 
     companion object {
         val highlightTints: EnumEntries<HighlightTint> = HighlightTint.entries
-        @JvmField val highlightColors: EnumEntries<HighlightTint> = highlightTints
+        @JvmField val highlightColors: e6.a_2 = e6.a_2(highlightTints)
 
         /** addAnnotation with its defaults, as the Java calls it (bit 1: note, bit 2: tint). */
         @JvmStatic @JvmName("addAnnotation\$default")

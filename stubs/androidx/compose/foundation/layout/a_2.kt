@@ -24,3 +24,14 @@ fun m(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, 
 
 /** aspectRatio(2:3), the book-cover ratio R8 inlined into this helper (read from its uses: cover boxes). */
 fun d(modifier: Modifier?): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).aspectRatio(2f / 3f))
+
+// k = padding$default(horizontal, vertical, mask) (mask 1: horizontal, 2: vertical left at 0.dp); i = padding(all).
+fun k(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): f0.q_2 =
+    f0.q_2.of(
+        Bridge.mod(modifier).padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+    )
+
+fun i(modifier: Modifier?, all: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).padding(all.dp))

@@ -17,3 +17,10 @@ fun f(modifier: Modifier?, height: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifie
 fun k(modifier: Modifier?, size: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).size(size.dp))
 
 fun o(modifier: Modifier?, width: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).width(width.dp))
+
+// d = fillMaxSize(modifier) (a Kotlin name of its own: a_2 already declares a d(Modifier?) in this package);
+// p = widthIn(max).
+@JvmName("d")
+fun fillMaxSizeOf(modifier: Modifier?): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).fillMaxSize())
+
+fun p(modifier: Modifier?, max: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).widthIn(max = max.dp))

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.material3.AssistChip under its R8 name (file class k0_2, a): the parameter list the
+// app was built against.
+@file:JvmName("k0_2")
+
+package P
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.AssistChipDefaults
+import androidx.compose.material3.ChipBorder
+import androidx.compose.material3.ChipColors
+import androidx.compose.material3.ChipElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun a(
+    onClick: Function0<*>,
+    label: Function2<*, *, *>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    leadingIcon: Function2<*, *, *>? = null,
+    trailingIcon: Function2<*, *, *>? = null,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    interactionSource: MutableInteractionSource? = null,
+) {
+    AssistChip(
+        onClick = onClick as () -> Unit,
+        label = label as @Composable () -> Unit,
+        modifier = bridge.Bridge.mod(modifier),
+        enabled = enabled,
+        leadingIcon = leadingIcon as (@Composable () -> Unit)?,
+        trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+        shape = bridge.Bridge.out(shape) as Shape? ?: AssistChipDefaults.shape,
+        colors = bridge.Bridge.out(colors) as ChipColors? ?: AssistChipDefaults.assistChipColors(),
+        elevation = bridge.Bridge.out(elevation) as ChipElevation? ?: AssistChipDefaults.assistChipElevation(),
+        border = bridge.Bridge.out(border) as BorderStroke? ?: AssistChipDefaults.assistChipBorder(enabled),
+        interactionSource = interactionSource,
+    )
+}
