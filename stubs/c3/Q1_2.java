@@ -17,5 +17,9 @@ public final class Q1_2 {
     /** isLegacySession: the legacy token types are numbered from 100. */
     public boolean b() {
         return real.getType() >= 100;
+
+import android.content.ComponentName;
+import android.content.Context;
+import androidx.media3.session.SessionToken;
     }
 }

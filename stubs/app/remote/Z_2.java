@@ -17,5 +17,7 @@ public final class Z_2 {
         kotlin.jvm.functions.Function0<Object> factory = () -> bridge.Bridge.out(init.a());
         Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, factory, composer, 0, saver == null ? 6 : 4);
         return value instanceof androidx.compose.runtime.MutableState ? runtime.MutableState.of(value) : bridge.Bridge.in(value);
+
+
     }
 }
