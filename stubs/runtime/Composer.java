@@ -34,4 +34,26 @@ public final class Composer extends T.p_2 {
     public Object consume(T.S0_2 local) {
         return k(local);
     }
+
+    /** endRestartGroup: a runtime.RecomposeScope registered as the real scope's block (its field block is read when it recomposes). */
+    @Override
+    public RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope real = super.endRestartGroup();
+        if (real == null) {
+            return null;
+        }
+        RecomposeScope scope = new RecomposeScope(real);
+        real.updateScope(scope);
+        return scope;
+    }
+
+    /** currentCompositionLocalMap, as runtime.LocalMap */
+    public LocalMap currentLocalMap() {
+        return new LocalMap(getCurrentCompositionLocalMap());
+    }
+
+    /** changed(int) */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }
