@@ -23,3 +23,11 @@ fun b(
 ) {
     CircularProgressIndicator(bridge.Bridge.mod(modifier), color, strokeWidth, trackColor, strokeCap)
 }
+
+// d = LinearProgressIndicator (indeterminate): modifier, then colour, track colour, stroke cap and gap, which its
+// caller leaves at zero (the defaults).
+@JvmName("d")
+@Composable
+fun d(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
+    androidx.compose.material3.LinearProgressIndicator(modifier = bridge.Bridge.mod(modifier))
+}

@@ -21,6 +21,12 @@ final class Scopes {
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new T.F_2((androidx.compose.runtime.DisposableEffectScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return y.v_2.of((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return y.Z_2.of((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         if (value instanceof androidx.compose.foundation.pager.PagerScope) {
             return new C.B_2((androidx.compose.foundation.pager.PagerScope) value);
         }

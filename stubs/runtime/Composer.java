@@ -35,14 +35,30 @@ public final class Composer extends T.p_2 {
         return k(local);
     }
 
-    /** endRestartGroup: a runtime.RecomposeScope registered as the real scope's block (its field block is read when it recomposes). */
+    /** endRestartGroup: the block T.p_2.t creates is a runtime.RecomposeScope */
+    @Override
+    public RecomposeScope t() {
+        return (RecomposeScope) super.t();
+    }
+
+    /** currentCompositionLocalMap: the holder T.p_2.m creates is a runtime.CompositionLocalMap */
+    @Override
+    public CompositionLocalMap m() {
+        return (CompositionLocalMap) super.m();
+    }
+
+    /**
+     * endRestartGroup as the library screen calls it: a runtime.RecomposeScope registered as the real scope's block
+     * (its field block is read when it recomposes); real code's updateScope on it goes to the real scope.
+     */
     @Override
     public RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope real = super.endRestartGroup();
         if (real == null) {
             return null;
         }
-        RecomposeScope scope = new RecomposeScope(real);
+        RecomposeScope scope = new RecomposeScope();
+        scope.real = real;
         real.updateScope(scope);
         return scope;
     }

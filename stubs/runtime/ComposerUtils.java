@@ -1,13 +1,6 @@
 package runtime;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-
-/**
- * Stand-in for androidx.compose.runtime's top-level functions under an invented name: set / updateNode = Updater.set
- * (T.d_2.U), mutableStateOf, derivedStateOf, LaunchedEffect with one or two keys, rememberScope = the scope of
- * rememberCoroutineScope (createCompositionCoroutineScope).
- */
+/** Stand-in for androidx.compose.runtime.Updater under an invented name: set = Updater.set (T.d_2.U). */
 public final class ComposerUtils {
     private ComposerUtils() {
     }
@@ -16,18 +9,23 @@ public final class ComposerUtils {
         T.d_2.U(composer, value, setter);
     }
 
+    /** updateChangedFlags (T.d_2.Y) */
+    public static int updateChangedFlags(int flags) {
+        return T.d_2.Y(flags);
+    }
+
     public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         T.d_2.U(composer, value, setter);
     }
 
     @SuppressWarnings("unchecked")
-    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return MutableState.of(SnapshotStateKt.mutableStateOf(value, policy));
+    public static MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return MutableState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
-        final androidx.compose.runtime.State real = SnapshotStateKt.derivedStateOf(calculation);
+        final androidx.compose.runtime.State real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
         return new State() {
             @Override
             public Object getValue() {
@@ -41,15 +39,18 @@ public final class ComposerUtils {
         };
     }
 
+    /** LaunchedEffect(key) */
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key, Object block) {
         bridge.LibraryStandIns.launched(key, null, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2) */
     public static void launchedEffectTwoKeys(Object key1, Object key2, Object block,
             androidx.compose.runtime.Composer composer) {
         bridge.LibraryStandIns.launched(key1, key2, block, composer, 0);
     }
 
+    /** rememberCoroutineScope's scope (held by runtime.ScopeHolder) */
     public static coroutines.TaskScope rememberScope(androidx.compose.runtime.Composer composer) {
         return new coroutines.TaskScope(bridge.LibraryStandIns.coroutineScope(composer, 0));
     }

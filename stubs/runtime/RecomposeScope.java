@@ -1,38 +1,33 @@
 package runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
- * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under an invented name (what runtime.Composer's
- * endRestartGroup returns): the decompiled code sets {@code block} (the restart lambda) after endRestartGroup; the real
- * scope calls this object when it recomposes, and the block runs on the composer's wrapper. Real code that calls
- * updateScope on it hands its block on to the real scope.
+ * Stand-in for androidx.compose.runtime.RecomposeScope's update block under an invented name: the same block as
+ * T.n0_2 (field d: the restart lambda). T.p_2.t creates instances of this class, so runtime.Composer.t returns one.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class RecomposeScope implements ScopeUpdateScope, Function2<androidx.compose.runtime.Composer, Integer, Unit> {
-    public final ScopeUpdateScope real;
-    public Object block;
+public class RecomposeScope extends T.n0_2 implements androidx.compose.runtime.ScopeUpdateScope {
 
-    public RecomposeScope(ScopeUpdateScope real) {
-        this.real = real;
-    }
+    /** The library screen's name for the restart block (set after runtime.Composer.endRestartGroup). */
+    public Object block;
+    /** The real scope, when this one came from runtime.Composer.endRestartGroup. */
+    public androidx.compose.runtime.ScopeUpdateScope real;
 
     @Override
-    public void updateScope(Function2 block) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
         real.updateScope(block);
     }
 
     @Override
-    public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         Object b = block;
         if (b instanceof l6.n_2) {
             ((l6.n_2) b).j(T.p_2.wrap(composer), changed);
-        } else if (b != null) {
-            ((Function2) b).invoke(T.p_2.wrap(composer), changed);
+            return kotlin.Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        if (b != null) {
+            ((kotlin.jvm.functions.Function2) b).invoke(T.p_2.wrap(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.invoke(composer, changed);
     }
 }

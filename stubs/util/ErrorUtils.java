@@ -9,4 +9,9 @@ public final class ErrorUtils {
     public static RuntimeException unsupported(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }
+
+    /** R8 outline of the SetCompositeKeyHash update after a node is opened (r.a_2.o). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        r.a_2.o(hash, composer, sameHash, setter);
+    }
 }

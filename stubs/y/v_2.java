@@ -43,4 +43,9 @@ public interface v_2 extends ColumnScope, bridge.Wrapped {
             }
         };
     }
+
+    /** ColumnScopeInstance.weight(modifier, weight, fill = true), as a static R8 outline */
+    static f0.q_2 b(Object modifier, float weight) {
+        return f0.q_2.of(ColumnScopeInstance.INSTANCE.weight(bridge.Bridge.mod(modifier), weight, true));
+    }
 }

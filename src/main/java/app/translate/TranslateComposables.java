@@ -2,14 +2,14 @@ package app.translate;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import bridge.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import actions.SearchAction;
-import base.Unit;
+import kotlin.Unit;
 import books.DisplayMode;
 import callbacks.ContextCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.ModeSlot;
 import common.ScreenRestarter;
 import common.SnackbarSlot;
@@ -21,9 +21,9 @@ import contracts.DocumentContract;
 import coroutines.TaskScope;
 import failures.NoBranchException;
 import focus.FocusController;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Palette;
 import grid.VerticalGrid;
 import helpers.ClipHelpers;
@@ -65,8 +65,8 @@ import material.SheetDialog;
 import material.SnackbarState;
 import material.TextFieldStyles;
 import material.TopBarDefaults;
-import measure.MeasurePolicy;
-import node.NodeConstructor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import platform.PlatformLocals;
@@ -91,7 +91,7 @@ import textinput.KeyboardSettings;
 import theme.ThemeColors;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import util.ErrorUtils;
 
@@ -105,7 +105,7 @@ import java.util.Set;
 public abstract class TranslateComposables {
 
     // Clickable list row with an icon, a title and a subtitle.
-    public static final void optionRow(LocalScope icon, String title, String subtitle, Function0 onClick,
+    public static final void showAction(Object icon, String title, String subtitle, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1042009869);
         int dirty;
@@ -201,7 +201,7 @@ public abstract class TranslateComposables {
             boolean effectChanged = (dirty & 0x70) == 32 | composer.changed(scrollRequest)
                     | composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
-            StateMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (effectChanged || effect == empty) {
                 effect = new ScrollEffect(gridState, viewModel, scrollRequest, null);
                 composer.updateRememberedValue(effect);
@@ -277,7 +277,7 @@ public abstract class TranslateComposables {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             // Every flow is collected on each pass, before any remembered value, so the order of
             // remembered slots stays the same between compositions.
             MutableState booksState = StateUtils.collect(viewModel.books, composer);
@@ -508,7 +508,7 @@ public abstract class TranslateComposables {
         } else {
             composer.startReplaceGroup(1611284955);
             Object expanded = composer.rememberedValue();
-            StateMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             // The menu starts closed. The open and close toggles are remembered once and share
             // this state.
             if (expanded == empty) {
@@ -522,7 +522,7 @@ public abstract class TranslateComposables {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = NodeSetters.constructor;
             // This node is closed by end(true) below. It is created on first composition and
             // reused after that.
             composer.startReusableNode();

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import bridge.Bridge
 
-@JvmField val b: f0.q_2 = f0.q_2.of(Modifier.fillMaxSize())
+@JvmField val b: bridge.FillElement = bridge.FillElement(Modifier.fillMaxSize())
 
 fun e(modifier: Modifier?, fraction: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).fillMaxWidth(fraction))
 

@@ -169,7 +169,7 @@ public final class LibraryBodyContent implements Function3 {
                         LibraryViewModel continuation = (LibraryViewModel) model;
                         // The retry content uses the view model cast to LibraryViewModel,
                         // which is the type only the kind 0 constructor stores.
-                        ScreenComponents.messageScreen(icon, title, null, message, b0.f.b(1716594013, new ErrorRetryContent(1, continuation), composer), composer, 24576, 4);
+                        ScreenComponents.sectionHeader(icon, title, null, message, b0.f.b(1716594013, new ErrorRetryContent(1, continuation), composer), composer, 24576, 4);
                         // p(true) pairs with the node opened above, and p(false) pairs with this
                         // branch's V call. Dropping either one leaves the groups unbalanced.
                         composer.p(true);
@@ -182,7 +182,7 @@ public final class LibraryBodyContent implements Function3 {
                         // visible.
                         if (isLoading && ((List) items.getValue()).isEmpty()) {
                             composer.V(1318988027);
-                            ScreenComponents.loadingScreen(0, 0, composer, null);
+                            ScreenComponents.skeletonPlaceholder(0, 0, composer, null);
                             composer.p(false);
                         } else {
                             // Reaching here means the list is empty and not loading, so one of
@@ -218,7 +218,7 @@ public final class LibraryBodyContent implements Function3 {
                                     composer.V(1906707121);
                                     // The message is built by B6.c_2.m from "« ", the query and "
                                     // »".
-                                    ScreenComponents.messageScreen(TranslateIcons.icon(), StringResources.string(2131887035, composer), null, B6.c_2.m("« ", (String) searchQuery.getValue(), " »"), null, composer, 0, 20);
+                                    ScreenComponents.sectionHeader(TranslateIcons.icon(), StringResources.string(2131887035, composer), null, B6.c_2.m("« ", (String) searchQuery.getValue(), " »"), null, composer, 0, 20);
                                     composer.p(false);
                                 } else if ((BookLocation) sourceFilter.getValue() == BookLocation.LOCAL) {
                                     composer.V(1906718231);
@@ -226,13 +226,13 @@ public final class LibraryBodyContent implements Function3 {
                                     String title = StringResources.string(2131886868, composer);
                                     String message = StringResources.string(2131886970, composer);
                                     Z_2 pendingImport = this.pendingImport;
-                                    ScreenComponents.messageScreen(icon, title, null, message, b0.f.b(-422974970, new ImportRowContent(pendingImport, 1), composer), composer, 24576, 4);
+                                    ScreenComponents.sectionHeader(icon, title, null, message, b0.f.b(-422974970, new ImportRowContent(pendingImport, 1), composer), composer, 24576, 4);
                                     composer.p(false);
                                 } else {
                                     composer.V(1906737951);
                                     // Any other source shows a title only, with no message and no
                                     // action.
-                                    ScreenComponents.messageScreen(LibraryIcons.icon(), StringResources.string(2131887035, composer), null, null, null, composer, 0, 28);
+                                    ScreenComponents.sectionHeader(LibraryIcons.icon(), StringResources.string(2131887035, composer), null, null, null, composer, 0, 28);
                                     composer.p(false);
                                 }
                                 composer.p(true);
@@ -251,7 +251,7 @@ public final class LibraryBodyContent implements Function3 {
                                 Function1 actionCallback = (Function1) action;
                                 // The state is cast to A.P_2 and last to Function1. Both casts
                                 // hold only for objects built by the kind 0 constructor.
-                                TranslateComposables.bookList(value, (A.P_2) state, continuation, value2, value3, sort, value4, value5, actionCallback, (Function1) last, composer, 0);
+                                TranslateComposables.bookList(value, (A.P_2) state, continuation, value2, value3, sort, value4, value5, actionCallback, (Function1) last, (runtime.Composer) composer, 0);
                                 composer.p(false);
                             }
                         }

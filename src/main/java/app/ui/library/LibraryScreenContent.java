@@ -8,7 +8,7 @@ import P.V2_2;
 import T.Z_2;
 import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import app.download.ChipContent;
 import app.translate.TranslateComposables;
@@ -144,7 +144,7 @@ public final class LibraryScreenContent implements Function3 {
             }
             Function0 onSubmit = (Function0) submitAction;
             composer.p(false);
-            TranslateComposables.searchBar(value, onQueryChange, onSubmit, composer, 0);
+            TranslateComposables.searchBar(value, onQueryChange, onSubmit, (runtime.Composer) composer, 0);
             boolean refreshing = (Boolean) this.showPullToRefresh.getValue();
             composer.V(-123458239);
             boolean refreshChanged = composer.h(viewModel);

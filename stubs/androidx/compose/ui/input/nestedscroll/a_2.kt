@@ -8,4 +8,9 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, connection: P.q2_2, dispatcher: NestedScrollDispatcher?): f0.q_2 =
         f0.q_2.of(bridge.Bridge.mod(modifier).nestedScroll(connection.real, dispatcher))
+
+    /** The same, with the connection under the library screen's name (material.NestedScrollHandler). */
+    @JvmStatic
+    fun a(modifier: Modifier, connection: material.NestedScrollHandler, dispatcher: NestedScrollDispatcher?): f0.q_2 =
+        f0.q_2.of(bridge.Bridge.mod(modifier).nestedScroll(connection.real, dispatcher))
 }
