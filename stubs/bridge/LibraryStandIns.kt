@@ -1,6 +1,6 @@
 // Bridge helpers (no library name): the real Compose calls behind the library screen's invented names
 // (grid.VerticalGrid, lazygrid.GridStates, material.DropdownMenus/SheetDialog/InputField/TextFieldStyles/TopBarDefaults,
-// common.SnackbarSlot, R.i_2 PullToRefreshBox, P.V2_2 SingleChoiceSegmentedButtonRow, P.C2_2.d LinearProgressIndicator,
+// common.SnackbarSlot, R.i_2 PullToRefreshBox, P.V2_2 Row, P.C2_2.d LinearProgressIndicator,
 // helpers.LauncherHelpers, state.LifecycleEffects, theme.ThemeColors, runtime.ComposerUtils' effects).
 @file:JvmName("LibraryStandIns")
 @file:Suppress("UNCHECKED_CAST")
@@ -29,8 +29,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.SingleChoiceSegmentedButtonRow
-import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TextFieldColors
@@ -162,16 +160,15 @@ fun pullToRefresh(refreshing: Boolean, onRefresh: Any?, modifier: Any?, content:
         content = content as @Composable BoxScope.() -> Unit)
 }
 
-@JvmName("segmentedRow")
+@JvmName("row")
 @Composable
-fun segmentedRow(modifier: Any?, space: Float, content: Any?) {
-    if (space > 0f) {
-        SingleChoiceSegmentedButtonRow(modifier = Bridge.mod(modifier), space = space.dp,
-            content = content as @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit)
-    } else {
-        SingleChoiceSegmentedButtonRow(modifier = Bridge.mod(modifier),
-            content = content as @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit)
-    }
+fun row(modifier: Any?, space: Float, content: Any?) {
+    androidx.compose.foundation.layout.Row(
+        modifier = Bridge.mod(modifier),
+        horizontalArrangement = Arrangement.spacedBy(space.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        content = content as @Composable RowScope.() -> Unit,
+    )
 }
 
 @JvmName("linearProgress")

@@ -54,14 +54,13 @@ fun searchIcon() {
     Icon(app.translate.TranslateIcons.vector, null)
 }
 
-// The Local / Calibre choice.
+// The row over the grid: the Local / Calibre choice, then the sort order (cycled: source order, title, author).
 @JvmName("sourceButtons")
 @Composable
-fun sourceButtons(scope: Any?, viewModel: LibraryViewModel, source: BookLocation?) {
-    val row = scope as SingleChoiceSegmentedButtonRowScope
+fun sourceButtons(viewModel: LibraryViewModel, source: BookLocation?, sortOrder: Int) {
     val sources = listOf(BookLocation.LOCAL, BookLocation.CALIBRE)
-    sources.forEachIndexed { i, location ->
-        with(row) {
+    androidx.compose.material3.SingleChoiceSegmentedButtonRow {
+        sources.forEachIndexed { i, location ->
             SegmentedButton(
                 selected = source == location,
                 onClick = { viewModel.setSource(location) },
@@ -70,7 +69,14 @@ fun sourceButtons(scope: Any?, viewModel: LibraryViewModel, source: BookLocation
             )
         }
     }
+    val sortLabel = when (sortOrder) {
+        1 -> R.string.sort_title
+        2 -> R.string.sort_author
+        else -> R.string.sort_recent
+    }
+    TextButton(onClick = { viewModel.setSortOrder((sortOrder + 1) % 3) }) { Text(stringResource(sortLabel)) }
 }
+
 
 // The top bar: the title, the display mode and the two actions the screen is given.
 @JvmName("topBar")
@@ -80,8 +86,8 @@ fun topBar(scrollBehavior: TopAppBarScrollBehavior, title: String?, onPrimary: (
     TopAppBar(
         title = { Text(title ?: stringResource(R.string.app_name)) },
         actions = {
-            TextButton(onClick = onPrimary) { Text(stringResource(R.string.reader_display_title)) }
-            TextButton(onClick = onSecondary) { Text(stringResource(R.string.settings_server_title)) }
+            TextButton(onClick = onPrimary) { Text("Vocabulary") }
+            TextButton(onClick = onSecondary) { Text("Stats") }
         },
         navigationIcon = { TextButton(onClick = onNavigation) { Icon(app.translate.LibraryIcons.vector, null) } },
         scrollBehavior = scrollBehavior,
