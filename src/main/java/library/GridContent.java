@@ -36,7 +36,7 @@ public final class GridContent implements functions.Function1 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
-        app.ui.library.LibrarySlots.gridItems(scope, items, viewModel, selection, onItemClick, onItemLongClick, focus);
+        app.ui.library.LibrarySlots.gridItems(scope, items, viewModel, selection, onItemClick, onItemLongClick, focus, mode);
         return kotlin.Unit.INSTANCE;
     }
 

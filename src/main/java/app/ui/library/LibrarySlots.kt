@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.book.Book
 import app.book.BookLocation
+import books.DisplayMode
 import eu.jalbelix.podbook.R
 
 // The import button: extended while the grid is at its top.
@@ -100,11 +101,14 @@ fun actionButton(label: String, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(label) }
 }
 
-// The grid's items: a card per book, a click opens it (or toggles it while some are selected), a long click selects.
+// The grid's items (by display mode): a card per book, a click opens it (or toggles it while some are selected), a long click selects.
 @JvmName("gridItems")
 fun gridItems(scope: Any?, books: List<Book>, viewModel: LibraryViewModel, selection: Set<*>, onClick: Any?,
-    onLongClick: Any?, focus: focus.FocusController?) {
-    (bridge.Bridge.out(scope) as LazyGridScope).items(books, key = { it.bookId }) { book ->
+    onLongClick: Any?, focus: focus.FocusController?, mode: DisplayMode?) {
+    // The grid mode puts several cards on a line; the list modes one card per line.
+    val span: (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.(Book) -> androidx.compose.foundation.lazy.grid.GridItemSpan)? =
+        if (mode == null || mode == DisplayMode.GRID) null else { _ -> androidx.compose.foundation.lazy.grid.GridItemSpan(maxLineSpan) }
+    (bridge.Bridge.out(scope) as LazyGridScope).items(books, key = { it.bookId }, span = span) { book ->
         val composer = T.p_2.wrap(currentComposer) as runtime.Composer
         val selected = book.bookId in selection
         library.GridContent.card(book, selected,
