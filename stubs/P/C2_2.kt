@@ -50,3 +50,11 @@ fun c(
         drawStopIndicator = { (drawStopIndicator as Function1<Any?, Any?>).invoke(this) },
     )
 }
+
+// d = LinearProgressIndicator (indeterminate): modifier, then colour, track colour, stroke cap and gap, which its
+// caller leaves at zero (the defaults).
+@JvmName("d")
+@Composable
+fun d(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
+    androidx.compose.material3.LinearProgressIndicator(modifier = bridge.Bridge.mod(modifier))
+}

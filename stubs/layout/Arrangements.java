@@ -6,4 +6,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** spacedBy (y.l_2.g), as the library grid's spacing */
+    public static Spacing spaced(float space) {
+        return new Spacing(bridge.Bridge.out(y.l_2.g(space)));
+    }
 }

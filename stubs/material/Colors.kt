@@ -15,4 +15,7 @@ class Colors private constructor(@JvmField val real: ColorScheme) : bridge.Wrapp
         @JvmStatic
         fun of(real: ColorScheme): Colors = last?.takeIf { it.real === real } ?: Colors(real).also { last = it }
     }
+
+    /** background (the library screen's scaffold colour) */
+    @JvmField val background: Long = real.background.value.toLong()
 }

@@ -9,4 +9,7 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+
+    /** The same local under the library screen's name. */
+    public static final T.S0_2 local = current;
 }

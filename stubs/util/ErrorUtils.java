@@ -14,4 +14,9 @@ public final class ErrorUtils {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
         r.a_2.o(hash, composer, sameHash, setter);
     }
+
+    /** R8 outline of the SetCompositeKeyHash update after a node is opened (r.a_2.o). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        r.a_2.o(hash, composer, sameHash, setter);
+    }
 }
