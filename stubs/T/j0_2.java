@@ -3,7 +3,7 @@ package T;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Stand-in for androidx.compose.runtime.CompositionLocalMap under its R8 name: holds the real map. */
-public final class j0_2 implements bridge.Wrapped {
+public class j0_2 implements bridge.Wrapped {
     public final CompositionLocalMap real;
 
     public j0_2(CompositionLocalMap real) {

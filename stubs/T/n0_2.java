@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * decompiled code sets {@code d} after {@code p_2.t()}; the real scope calls this object when it recomposes, and
  * the block is run on the composer's wrapper.
  */
-public final class n0_2 implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public class n0_2 implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public l6.n_2 d;
 
     @Override

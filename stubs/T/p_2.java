@@ -92,7 +92,7 @@ public class p_2 implements Composer {
         if (scope == null) {
             return null;
         }
-        n0_2 block = new n0_2();
+        n0_2 block = new runtime.RecomposeScope();
         scope.updateScope(block);
         return block;
     }
@@ -224,7 +224,7 @@ public class p_2 implements Composer {
 
     /** currentCompositionLocalMap */
     public j0_2 m() {
-        return new j0_2(real.getCurrentCompositionLocalMap());
+        return new runtime.CompositionLocalMap(real.getCurrentCompositionLocalMap());
     }
 
     /** currentCompositionLocalMap (second R8 name) */

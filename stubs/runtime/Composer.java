@@ -34,4 +34,16 @@ public final class Composer extends T.p_2 {
     public Object consume(T.S0_2 local) {
         return k(local);
     }
+
+    /** endRestartGroup: the block T.p_2.t creates is a runtime.RecomposeScope */
+    @Override
+    public RecomposeScope t() {
+        return (RecomposeScope) super.t();
+    }
+
+    /** currentCompositionLocalMap: the holder T.p_2.m creates is a runtime.CompositionLocalMap */
+    @Override
+    public CompositionLocalMap m() {
+        return (CompositionLocalMap) super.m();
+    }
 }

@@ -27,7 +27,7 @@ import runtime.ServerUrlContinuation;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import imagecore.ContentScale;

@@ -1,0 +1,12 @@
+package material;
+
+/** Stand-in for androidx.compose.material3.ProgressIndicatorKt under an invented name: CircularProgress = P.C2_2.b. */
+public final class ResultsKt {
+    private ResultsKt() {
+    }
+
+    public static void CircularProgress(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        P.C2_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}
