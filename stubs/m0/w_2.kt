@@ -5,7 +5,7 @@ package m0
 
 import androidx.compose.ui.graphics.Color
 
-class w_2(@JvmField val a: Long) {
+open class w_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is w_2 && other.a == a
     override fun hashCode() = a.hashCode()
 

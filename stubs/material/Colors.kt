@@ -15,4 +15,11 @@ class Colors private constructor(@JvmField val real: ColorScheme) : bridge.Wrapp
         @JvmStatic
         fun of(real: ColorScheme): Colors = last?.takeIf { it.real === real } ?: Colors(real).also { last = it }
     }
+
+    // BookItem's names, in the order of the scheme's constructor (as P.l0_2): a primary, s onSurfaceVariant,
+    // A outline, H surfaceContainerLow.
+    @JvmField val a: Long = real.primary.value.toLong()
+    @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val A: Long = real.outline.value.toLong()
+    @JvmField val H: Long = real.surfaceContainerLow.value.toLong()
 }

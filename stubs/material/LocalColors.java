@@ -9,4 +9,7 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+
+    /** the same local under BookItem's name */
+    public static final T.S0_2 local = current;
 }

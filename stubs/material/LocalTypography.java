@@ -8,4 +8,7 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    /** the same local under BookItem's name, as a runtime.CompositionLocal */
+    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(TypographyKt.getLocalTypography(), v -> Typography.of((androidx.compose.material3.Typography) v));
 }

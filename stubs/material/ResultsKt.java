@@ -9,4 +9,11 @@ public final class ResultsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         P.C2_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) (defaults ignored: every argument is given) */
+    @SuppressWarnings("rawtypes")
+    public static void progressBar(l6.a_2 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            l6.k_2 drawStopIndicator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinearProgress.linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
+    }
 }

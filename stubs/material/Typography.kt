@@ -17,4 +17,8 @@ class Typography private constructor(@JvmField val real: androidx.compose.materi
         fun of(real: androidx.compose.material3.Typography): Typography =
             last?.takeIf { it.real === real } ?: Typography(real).also { last = it }
     }
+
+    // BookItem's names, in the order of the constructor (as P.B4_2): n labelMedium, o labelSmall.
+    @JvmField val n: androidx.compose.ui.text.TextStyle = real.labelMedium
+    @JvmField val o: androidx.compose.ui.text.TextStyle = real.labelSmall
 }

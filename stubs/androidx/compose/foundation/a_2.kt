@@ -20,3 +20,6 @@ fun e(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, onClick: Fun
 // (library) a = background(brush)
 fun a(modifier: Modifier?, brush: androidx.compose.ui.graphics.Brush): f0.q_2 =
     f0.q_2.of(bridge.Bridge.mod(modifier).background(brush))
+
+// background(brush) for a brush held by a stand-in (graphics.LinearGradient)
+fun a(modifier: Modifier?, brush: bridge.Wrapped): f0.q_2 = a(modifier, brush.unwrap() as androidx.compose.ui.graphics.Brush)

@@ -20,3 +20,6 @@ fun o(modifier: Modifier?, width: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier
 
 // (library) p = widthIn(max = value)
 fun p(modifier: Modifier?, max: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).widthIn(max = max.dp))
+
+// l(modifier, width, height) = size(width, height)
+fun l(modifier: Modifier?, width: Float, height: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).size(width.dp, height.dp))

@@ -6,7 +6,7 @@ import measure.SuspendingCollector;
 
 import app.library.ReadingLocation;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Colors;
 import material.Icon;
@@ -22,7 +22,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import runtime.RoundedShape;
 import runtime.ServerUrlContinuation;
 
 import android.content.Context;
@@ -45,7 +44,7 @@ import widgets.UnitsKt;
 import graphics.Color;
 import graphics.Graphics;
 import graphics.LinearGradient;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import modifiers.ClipModifiers;
 import modifiers.OffsetKt;
@@ -64,9 +63,9 @@ import imageloader.ImageLoaderHolder;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import kotlincore.Pair2;
+import tuples.Pair2;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -79,10 +78,10 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import node.NodeFactory;
@@ -95,7 +94,7 @@ import shapes.Shapes;
 import semantics.Semantics;
 
 import fonts.FontFamilies;
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontWeight;
 
 import theme.AppColors;
@@ -167,7 +166,7 @@ public abstract class BookItem {
             usedModifier = modifier;
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ServerUrlContinuation empty = ComposableInvalidController.empty;
+            Object empty = ComposableInvalidController.empty;
             // Clicks and long clicks are applied after clipping to the rounded shape.
             Modifier cardModifier = ComposedModifiers.withElement(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(base, 1.0F), Shapes.rounded(8)),
                     new CombinedClickable(true, null, null, null, onLongClick, null, onClick));
@@ -212,10 +211,10 @@ public abstract class BookItem {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             CornerShape coverShape = Shapes.rounded(spacing);
             Modifier coverModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(base, 1.0F));
-            RoundedShape sharedShape = SlowMotionEditActivity.shape;
+            Object sharedShape = ScreenComponents.shapeSmall;
             // Only the book slot (bits 1 to 3) is passed on, because book is BookCover's first
             // parameter as well.
-            BookCover(book, ComposedModifiers.withElement(coverModifier, new BookKeyElement(book.id)), coverShape, $composer, $dirty & 0xe);
+            BookCover(book, ComposedModifiers.withElement(coverModifier, new CoverModifier(book.bookId)), coverShape, $composer, $dirty & 0xe);
             // Each badge sits in its own V group, and the p(false) after it runs whether or not
             // the badge is drawn, so the group sequence is the same on every pass.
             $composer.V(608010517);
@@ -439,7 +438,7 @@ public abstract class BookItem {
                             imageLoader = ImageLoaderHolder.instance;
                             if (imageLoader == null) {
                                 context.getApplicationContext();
-                                imageLoader = new ServiceHub(context).createRepository();
+                                imageLoader = new ImageLoader(context);
                                 ImageLoaderHolder.instance = imageLoader;
                             }
                         }
@@ -531,7 +530,7 @@ public abstract class BookItem {
             $composer.V(1562281527);
             boolean titleChanged = $composer.f(title);
             Object gradientValue = $composer.K();
-            ServerUrlContinuation empty = ComposableInvalidController.empty;
+            Object empty = ComposableInvalidController.empty;
             if (titleChanged || gradientValue == empty) {
                 // The placeholder gradient is picked from the title's hash.
                 int hash = book.title.hashCode() & 0x7fffffff;
@@ -567,7 +566,7 @@ public abstract class BookItem {
             AtomicInteger idCounter = Semantics.idCounter;
             // Descendant semantics are replaced by what clearSemantics sets, so the drawn title
             // and author are not exposed a second time next to the card's own text row.
-            Modifier ignoreAriaLabelDescendants = gradientModifier.g(new ClearAndSetSemanticsElement(clearSemantics));
+            Modifier ignoreAriaLabelDescendants = gradientModifier.then(new ClearAndSetSemanticsElement(clearSemantics));
             SuspendingCollector boxPolicy = BoxKt.e(AlignmentCompanion.topStart, false);
             int boxKeyHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.m();

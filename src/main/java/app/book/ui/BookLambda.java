@@ -2,7 +2,7 @@ package app.book.ui;
 
 import app.download.ExportViewModel;
 
-import kotlincore.Unit;
+import X5.Unit;
 
 import app.translate.BookDetailContent;
 
@@ -17,7 +17,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 
@@ -41,7 +41,7 @@ public final class BookLambda implements Function2 {
      * In this form changedFlags holds a value passed straight through as render's first argument,
      * while fifthArg carries the change flags.
      */
-    public BookLambda(int changedFlags, ExportViewModel firstArg, Function0 secondArg, Function1 thirdArg, Function1 fourthArg, int fifthArg) {
+    public BookLambda(int changedFlags, ExportViewModel firstArg, l6.a_2 secondArg, l6.k_2 thirdArg, l6.k_2 fourthArg, int fifthArg) {
         this.tag = 1;
         this.changedFlags = changedFlags;
         this.firstArg = firstArg;
@@ -89,7 +89,7 @@ public final class BookLambda implements Function2 {
                     int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     Function2 content = (Function2) this.fourthArg;
                     int defaults = this.fifthArg;
-                    SlowMotionEditActivity.ConfirmDialog((String) firstArg, (Function0) this.secondArg, (Modifier) this.thirdArg, content, composer, changed, defaults);
+                    ScreenComponents.confirmDialog((String) firstArg, (Function0) this.secondArg, f0.q_2.of((Modifier) this.thirdArg), content, composer, changed, defaults);
                     return Unit.a;
                 }
             case 1:
@@ -98,9 +98,9 @@ public final class BookLambda implements Function2 {
                     // Here the flags come from fifthArg rather than changedFlags, to match the tag
                     // 1 constructor.
                     int changed = ComposerUtils.updateChangedFlags(this.fifthArg | 1);
-                    Function1 firstCallback = (Function1) this.thirdArg;
-                    Function1 secondCallback = (Function1) this.fourthArg;
-                    BookDetailContent.render(changedFlags, (ExportViewModel) firstArg, (Function0) this.secondArg, firstCallback, secondCallback, composer, changed);
+                    l6.k_2 firstCallback = (l6.k_2) this.thirdArg;
+                    l6.k_2 secondCallback = (l6.k_2) this.fourthArg;
+                    BookDetailContent.BookDetailRoute(changedFlags, (ExportViewModel) firstArg, (l6.a_2) this.secondArg, firstCallback, secondCallback, composer, changed);
                     return Unit.a;
                 }
             // This branch also handles any tag other than 0 and 1.

@@ -1,0 +1,13 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.ColorKt under an invented name: colorOf = Color(long argb) (packed); rectangleShape = RectangleShape (m0.M.a). */
+public final class Graphics {
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = m0.M.a;
+
+    private Graphics() {
+    }
+
+    public static long colorOf(long argb) {
+        return m0.M.c((int) argb);
+    }
+}
