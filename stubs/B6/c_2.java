@@ -34,5 +34,7 @@ public final class c_2 {
         String text = app.translate.E4.a(id, composer);
         composer.p(isNode);
         return text;
+
+
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -147,5 +148,28 @@ fun a(
         textContentColor = textContentColor,
         tonalElevation = tonalElevation,
         properties = properties ?: androidx.compose.ui.window.DialogProperties(),
+    )
+}
+
+// d = FilledIconButton. R8 left this call with no default mask: the boolean literal stands for the defaulted
+// enabled, so the button is enabled.
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
+fun d(
+    onClick: Function0<*>,
+    modifier: Modifier?,
+    enabledDefault: Boolean,
+    shape: Any?,
+    colors: Any?,
+    interactionSource: MutableInteractionSource?,
+    content: Function2<*, *, *>,
+) {
+    androidx.compose.material3.FilledIconButton(
+        onClick = onClick as () -> Unit,
+        modifier = bridge.Bridge.mod(modifier),
+        shape = bridge.Bridge.out(shape) as Shape? ?: IconButtonDefaults.filledShape,
+        colors = bridge.Bridge.out(colors) as IconButtonColors? ?: IconButtonDefaults.filledIconButtonColors(),
+        interactionSource = interactionSource,
+        content = content as @Composable () -> Unit,
     )
 }

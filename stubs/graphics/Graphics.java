@@ -1,8 +1,8 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.ColorKt under an invented name: colorOf = Color(long argb) (packed); rectangleShape = RectangleShape (m0.M.a). */
+/** Stand-in for androidx.compose.ui.graphics.ColorKt under an invented name: colorOf = Color(long argb) (packed); rectangleShape = RectangleShape. */
 public final class Graphics {
-    public static final androidx.compose.ui.graphics.Shape rectangleShape = m0.M.a;
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     private Graphics() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import bridge.Bridge
 
-@JvmField val b: f0.q_2 = f0.q_2.of(Modifier.fillMaxSize())
+@JvmField val b: bridge.FillElement = bridge.FillElement(Modifier.fillMaxSize())
 
 fun e(modifier: Modifier?, fraction: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).fillMaxWidth(fraction))
 
@@ -18,7 +18,11 @@ fun k(modifier: Modifier?, size: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier)
 
 fun o(modifier: Modifier?, width: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).width(width.dp))
 
-// (library) p = widthIn(max = value)
+// d = fillMaxSize(modifier) (a Kotlin name of its own: a_2 already declares a d(Modifier?) in this package);
+// p = widthIn(max).
+@JvmName("d")
+fun fillMaxSizeOf(modifier: Modifier?): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).fillMaxSize())
+
 fun p(modifier: Modifier?, max: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).widthIn(max = max.dp))
 
 // l(modifier, width, height) = size(width, height)
