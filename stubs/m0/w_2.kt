@@ -5,7 +5,7 @@ package m0
 
 import androidx.compose.ui.graphics.Color
 
-class w_2(@JvmField val a: Long) : bridge.Wrapped {
+open class w_2(@JvmField val a: Long) : bridge.Wrapped {
     override fun unwrap(): Any = Color(a.toULong())
     fun real(): Color = Color(a.toULong())
     override fun equals(other: Any?) = other is w_2 && other.a == a

@@ -54,4 +54,6 @@ public final class ComposerUtils {
     public static coroutines.TaskScope rememberScope(androidx.compose.runtime.Composer composer) {
         return new coroutines.TaskScope(bridge.LibraryStandIns.coroutineScope(composer, 0));
     }
+
+
 }
