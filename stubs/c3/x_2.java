@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Stand-in for library internals that no job uses: media3's MediaControllerHolder (the future buildAsync returns)
  * under its R8 name, inlined into EffectAction's default mode. a = addListener; the controller is set by c3.t_2.
  */
-public final class x_2 {
+public final class x_2 implements R4.p_2 {
     public final Looper looper;
     public w_2 controller;
 
@@ -17,5 +17,30 @@ public final class x_2 {
 
     public void a(Runnable listener, Executor executor) {
         executor.execute(listener);
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return false;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public boolean isDone() {
+        return controller != null;
+    }
+
+    @Override
+    public Object get() {
+        return controller;
+    }
+
+    @Override
+    public Object get(long timeout, java.util.concurrent.TimeUnit unit) {
+        return controller;
     }
 }

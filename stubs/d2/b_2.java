@@ -32,9 +32,4 @@ public final class b_2 {
     public static void r(String tag, String message, Throwable throwable) {
         androidx.media3.common.util.Log.e(tag, message, throwable);
     }
-
-    /** media3 Log.w(tag, message) */
-    public static void E(String tag, String message) {
-        androidx.media3.common.util.Log.w(tag, message);
-    }
 }

@@ -8,10 +8,10 @@ public final class LayoutHelper {
     }
 
     public static ScrollState rememberScroll(T.p_2 composer) {
-        return P6_2.a(composer);
+        return P6_2.a(composer).real;
     }
 
     public static f0.q_2 scroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return P6_2.b(modifier, state);
+        return f0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(bridge.Bridge.mod(modifier), state, true, null, false));
     }
 }

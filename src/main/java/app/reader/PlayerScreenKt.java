@@ -37,7 +37,7 @@ import eu.jalbelix.podbook.player.AudioPlayerService;
 
 import app.translate.E4;
 import app.translate.I5_2;
-import app.translate.PdfScreen;
+import app.translate.d7_2;
 import app.translate.SettingsUi;
 
 import java.io.File;
@@ -1247,7 +1247,7 @@ public abstract class PlayerScreenKt {
                     }
                     l6.n_2 onPageChange = (l6.n_2) pageSlot;
                     composer.s();
-                    PdfScreen.show(pdf, page, onPageChange, y.e_2.i(androidx.compose.foundation.layout.c_2.d(base)), composer, 0);
+                    d7_2.a(pdf, page, onPageChange, y.e_2.i(androidx.compose.foundation.layout.c_2.d(base)), composer, 0);
                 }
                 composer.s();
             } else if (currentType(contentTypeState) == audio) {
