@@ -24,4 +24,14 @@ public final class a_2 {
     public void b(int types) {
         real.hide(types);
     }
+
+    /** LazyVerticalGrid, R8-merged into this name (the parameter list the app was built against). */
+    @SuppressWarnings("rawtypes")
+    public static void a(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LazyVerticalGridKt.a(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

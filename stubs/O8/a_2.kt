@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid under its R8 name (file class
+// LazyVerticalGrid with the parameter list the app was built against, for O8.a_2.a (the R8-merged class, in Java; file class
 // a_2, a): the parameter list the app was built against (no overscroll effect), handed on to today's overload.
-@file:JvmName("a_2")
+@file:JvmName("LazyVerticalGridKt")
 
 package O8
 
