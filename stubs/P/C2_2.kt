@@ -23,3 +23,44 @@ fun b(
 ) {
     CircularProgressIndicator(bridge.Bridge.mod(modifier), color, strokeWidth, trackColor, strokeCap)
 }
+
+// c = LinearProgressIndicator with a progress lambda (progress, modifier, color, trackColor, strokeCap, gapSize,
+// drawStopIndicator), as the app was built against; a zero colour is the default one.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@JvmName("c")
+@Composable
+fun c(
+    progress: Function0<*>,
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    drawStopIndicator: Function1<*, *>? = null,
+) {
+    val fn = progress as () -> Any?
+    androidx.compose.material3.LinearProgressIndicator(
+        progress = { (fn() as Number).toFloat() },
+        modifier = bridge.Bridge.mod(modifier),
+        color = if (color.value == 0UL) ProgressIndicatorDefaults.linearColor else color,
+        trackColor = if (trackColor.value == 0UL) ProgressIndicatorDefaults.linearTrackColor else trackColor,
+        strokeCap = strokeCap,
+        gapSize = gapSize,
+    )
+}
+
+// d = the indeterminate LinearProgressIndicator (modifier, color, trackColor, strokeCap, gapSize), called without a
+// default mask: zero values are the defaults.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("d")
+@Composable
+fun d(modifier: Modifier?, color: Color, trackColor: Color, strokeCap: StrokeCap, gapSize: Dp) {
+    androidx.compose.material3.LinearProgressIndicator(
+        modifier = bridge.Bridge.mod(modifier),
+        color = if (color.value == 0UL) ProgressIndicatorDefaults.linearColor else color,
+        trackColor = if (trackColor.value == 0UL) ProgressIndicatorDefaults.linearTrackColor else trackColor,
+        strokeCap = if (strokeCap == StrokeCap.Butt) ProgressIndicatorDefaults.LinearStrokeCap else strokeCap,
+        gapSize = if (gapSize.value == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize,
+    )
+}

@@ -149,3 +149,32 @@ fun a(
         properties = properties ?: androidx.compose.ui.window.DialogProperties(),
     )
 }
+
+// h = OutlinedButton, as the app was built against (the parameters of j).
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun h(
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: Function3<*, *, *, *>,
+) {
+    androidx.compose.material3.OutlinedButton(
+        onClick = onClick as () -> Unit,
+        modifier = bridge.Bridge.mod(modifier),
+        enabled = enabled,
+        shape = bridge.Bridge.out(shape) as Shape? ?: ButtonDefaults.outlinedShape,
+        colors = bridge.Bridge.out(colors) as ButtonColors? ?: ButtonDefaults.outlinedButtonColors(),
+        elevation = bridge.Bridge.out(elevation) as ButtonElevation?,
+        border = bridge.Bridge.out(border) as BorderStroke? ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        contentPadding = bridge.Bridge.out(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
+        interactionSource = interactionSource,
+        content = content as @Composable RowScope.() -> Unit,
+    )
+}

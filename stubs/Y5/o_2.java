@@ -38,4 +38,9 @@ public final class o_2 {
     public static List j(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+
+    /** throwIndexOverflow */
+    public static void n() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

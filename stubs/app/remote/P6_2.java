@@ -14,6 +14,6 @@ public final class P6_2 {
     }
 
     public static f0.q_2 b(Modifier modifier, ScrollState state) {
-        return f0.q_2.of(ScrollKt.verticalScroll$default(bridge.Bridge.mod(modifier), state, false, null, false, 14, null));
+        return f0.q_2.of(ScrollKt.verticalScroll$default(bridge.Bridge.mod(modifier), state, false, (androidx.compose.foundation.gestures.FlingBehavior) null, false, 14, null));
     }
 }

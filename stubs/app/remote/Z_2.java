@@ -14,8 +14,9 @@ public final class Z_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object b(Object[] inputs, Saver saver, final l6.a_2 init, T.p_2 composer, int changed, int mask) {
-        kotlin.jvm.functions.Function0 factory = () -> bridge.Bridge.out(init.a());
-        Object value = RememberSaveableKt.rememberSaveable(inputs, saver, null, factory, composer, 0, saver == null ? 6 : 4);
+        kotlin.jvm.functions.Function0<Object> factory = () -> bridge.Bridge.out(init.a());
+        Object value = saver == null ? RememberSaveableKt.rememberSaveable(inputs, factory, composer, 0)
+                : RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, factory, composer, 0, 4);
         return value instanceof androidx.compose.runtime.MutableState ? runtime.MutableState.of(value) : bridge.Bridge.in(value);
     }
 }

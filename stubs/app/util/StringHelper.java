@@ -1,11 +1,31 @@
 package app.util;
 
-/** Stand-in for an R8 outline under an invented name: one step of a data class's hashCode. */
+/** Stand-in for R8 outlines under an invented name: one step of a data class's hashCode, and the outlines below. */
 public final class StringHelper {
     private StringHelper() {
     }
 
     public static int combineHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** R8 outline: closes the current group (p(isNode)), opens the group {@code key} and reads its remembered value. */
+    public static Object nextRememberedValue(T.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.K();
+    }
+
+    /** R8 outline: the string resource {@code id} read inside its own group {@code key} (stringResource). */
+    public static String stringResource(T.p_2 composer, int key, int id, T.p_2 same, boolean isNode) {
+        composer.V(key);
+        String text = app.translate.E4.a(id, composer);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** R8 outline of a string template: the builder with the number and the suffix appended. */
+    public static String concat(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

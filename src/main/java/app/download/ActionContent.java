@@ -17,7 +17,6 @@ import T.R0_2;
 import T.S0_2;
 import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.book.Book;
 import app.book.SortOrder;
@@ -138,7 +137,7 @@ public final class ActionContent implements l6.o_2 {
                             (c4_2) ((b4_2) arg).b.h.getValue() == c4_2.EndToStart ? 1.15f : 0.85f, null, "trash",
                             composer, 3072, 22);
                     f0.n_2 modifier = f0.n_2.q;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    f0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     S0_2 localColors = n0_2.a;
                     f0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.b(fillMaxSize, ((l0_2) composer.k(localColors)).w,

@@ -88,12 +88,12 @@ public final class DownloadScreen implements l6.n_2 {
                 composer.p(false);
             } else if (downloadStatus == DownloadStatus.NO_FILES) {
                 composer.V(-135397809);
-                BookDetailContent.StatusText(E4.a(2131886889, composer), composer, 0);
+                BookDetailContent.SubtitleText(E4.a(2131886889, composer), composer, 0);
                 composer.p(false);
             } else if (downloadStatus.ordinal() == 1) {
                 // the status constant declared after NO_FILES
                 composer.V(-135393873);
-                BookDetailContent.StatusText(E4.a(2131886616, composer), composer, 0);
+                BookDetailContent.SubtitleText(E4.a(2131886616, composer), composer, 0);
                 composer.p(false);
             } else {
                 // Any status other than these two throws after closing its key. A new

@@ -12,7 +12,7 @@ import T.j0_2;
 
 import app.book.Book;
 import app.common.LambdaDispatcher;
-import app.theme.Colors;
+import app.theme.AppColors;
 import app.translate.BookDetailContent;
 import app.util.StringHelper;
 
@@ -50,7 +50,7 @@ public final class PhaseContent implements l6.p_2 {
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        r.i_2 animatedContent = (r.i_2) obj;
+        androidx.compose.animation.AnimatedContentScope animatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
         DownloadPhase phase = (DownloadPhase) obj2;
         T.p_2 composer = (T.p_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
@@ -64,7 +64,7 @@ public final class PhaseContent implements l6.p_2 {
             // The phase format "AUDIOBOOK" or a book type matching it gives the fixed audiobook
             // text. Any other format is put into the formatted string, so a null format still
             // reaches E4.b.
-            boolean z4 = m6.k_2.b(str, "AUDIOBOOK") || C7.x_2.g(book.type, "AUDIOBOOK", true);
+            boolean z4 = m6.k_2.b(str, "AUDIOBOOK") || C7.x_2.g(book.format, "AUDIOBOOK", true);
             s0.f icon = z4 ? U5_2.a() : l5_2.a();
             String text;
             if (z4) {
@@ -74,7 +74,7 @@ public final class PhaseContent implements l6.p_2 {
                 text = E4.b(2131886946, new Object[]{str}, composer);
                 composer.p(false);
             }
-            BookDetailContent.SubtitleText(0, 8, composer, text, this.onFinishedAction, icon, false);
+            BookDetailContent.ActionButton(0, 8, composer, text, this.onFinishedAction, icon, false);
             composer.p(false);
         } else {
             boolean z5 = phase instanceof Progress;
@@ -231,7 +231,7 @@ public final class PhaseContent implements l6.p_2 {
                 }
                 T.d_2.U(composer, materialized2, setModifier);
                 s0.f errorIcon = v6_2.a();
-                long errorColor = Colors.errorColor;
+                long errorColor = AppColors.errorColor;
                 // The icon is sized 18, and the icon and the message use the same errorColor.
                 c1_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), errorColor, composer, 3504, 0);
                 // Maps ErrorPhase.reason by ordinal: 0, 1 and 2 each have a message, and any other
@@ -276,13 +276,13 @@ public final class PhaseContent implements l6.p_2 {
                 // The last SubtitleText argument is true only while no status message is shown
                 // below.
                 boolean z6 = this.status == null;
-                boolean z7 = book.downloaded;
+                boolean z7 = book.needsConversion;
                 s0.f icon = z7 ? r6_2.a() : O5_2.a();
                 // Text precedence: no files on a book that is not remote comes first, then
                 // downloaded, then the default. The icon follows only downloaded, so a downloaded
                 // book with no files gets the downloaded icon next to the no-files text.
-                BookDetailContent.SubtitleText(0, 0, composer,
-                        book.files.isEmpty() && !book.remote
+                BookDetailContent.ActionButton(0, 0, composer,
+                        book.availableFormats.isEmpty() && !book.isCalibre
                         ? StringHelper.stringResource(composer, -971789624, 2131886575, composer, false)
                         : z7 ? StringHelper.stringResource(composer, -971786296, 2131887072, composer, false)
                         : StringHelper.stringResource(composer, -971783352, 2131886931, composer, false),

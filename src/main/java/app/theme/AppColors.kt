@@ -11,4 +11,8 @@ object AppColors {
     /** The error row. */
     @JvmField
     val errorColor: Long = Color(0xFFC62828).value.toLong()
+
+    /** The check beside a format the app reads (the book detail's formats list). */
+    @JvmField
+    val supportedTint: Long = Color(0xFF2E7D32).value.toLong()
 }

@@ -603,4 +603,9 @@ public abstract class TranslateComposables {
         composer.end(false);
         return label;
     }
+
+    /** The label of a sort order (the sort button's text); null gives the first order's label. */
+    public static String sortLabel(app.book.SortOrder order, T.p_2 composer) {
+        return E4.a((order == null ? app.book.SortOrder.RECENT : order).label, composer);
+    }
 }

@@ -39,3 +39,7 @@ fun k(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): f
     )
 
 fun i(modifier: Modifier?, all: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).padding(all.dp))
+
+// h = padding(paddingValues) (appended).
+@JvmName("h")
+fun h(modifier: Modifier?, paddingValues: PaddingValues): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).padding(paddingValues))

@@ -6,7 +6,7 @@ import app.util.C2_2;
  * The save button's coroutine (ServiceInitializer kind 10 launches it in the view model's scope): saves the edited
  * title and authors.
  */
-public final class EditLaunchBlock extends d6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EditLaunchBlock extends d6.j implements l6.n_2 {
     public final EditViewModel viewModel;
     public int label;
 
@@ -16,8 +16,8 @@ public final class EditLaunchBlock extends d6.j implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((EditLaunchBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).v(X5.B_2.a);
+    public final Object j(Object scope, Object continuation) {
+        return ((EditLaunchBlock) t((b6.c_2) continuation, scope)).v(X5.B_2.a);
     }
 
     @Override

@@ -30,7 +30,7 @@ import T.p_2;
 
 import X5.B_2;
 
-import app.theme.ThemeColors;
+import app.ui.ThemeColors;
 
 import app.download.ResetFlagsAction;
 
@@ -38,7 +38,7 @@ import app.book.ui.ScreenComponents;
 
 import app.settings.LazyListContent;
 
-import androidx.compose.foundation.layout.FillElement;
+import eu.jalbelix.podbook.R;
 
 import f0.n_2;
 
@@ -126,7 +126,7 @@ public final class EditScreenContent implements o_2 {
         Object input = this.input;
         switch (this.kind) {
             case 0: {
-                y.Z_2 paddingValues = (y.Z_2) scope;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) scope;
                 p_2 composer = (p_2) composerValue;
                 int intValue = ((Number) changed).intValue();
                 m6.k_2.g(paddingValues, "paddingValues");
@@ -142,7 +142,7 @@ public final class EditScreenContent implements o_2 {
                     // built. Both paths close V(-1094606500) with one p(false). The form path does
                     // it before building, the other after C2_2.b.
                     if (((Boolean) ((Z_2) state).getValue()).booleanValue()) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        f0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                         P_2 measurePolicy = q_2.e(f0.b_2.u, false);
                         int compositeKey = composer.P;
                         j0_2 locals = composer.m();
@@ -330,7 +330,7 @@ public final class EditScreenContent implements o_2 {
                 return unit;
             }
             case 3: {
-                r.t_2 visibilityScope = (r.t_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 p_2 composer = (p_2) composerValue;
                 ((Number) changed).intValue();
                 m6.k_2.g(visibilityScope, "$this$AnimatedVisibility");
