@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.material3.CircularProgressIndicator under its R8 name (file class C2_2, b): the
-// parameter list the app was built against.
+// Stand-in for androidx.compose.material3.CircularProgressIndicator (b) and LinearProgressIndicator (c, with a progress
+// lambda) under their R8 names (file class C2_2): the parameter lists the app was built against.
 @file:JvmName("C2_2")
 
 package P
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -24,8 +27,6 @@ fun b(
     CircularProgressIndicator(bridge.Bridge.mod(modifier), color, strokeWidth, trackColor, strokeCap)
 }
 
-// c = LinearProgressIndicator with a progress lambda (progress, modifier, color, trackColor, strokeCap, gapSize,
-// drawStopIndicator), as the app was built against; a zero colour is the default one.
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @JvmName("c")
@@ -37,16 +38,16 @@ fun c(
     trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
     strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
     gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
-    drawStopIndicator: Function1<*, *>? = null,
+    drawStopIndicator: Function1<*, *> = { _: Any? -> },
 ) {
-    val fn = progress as () -> Any?
-    androidx.compose.material3.LinearProgressIndicator(
-        progress = { (fn() as Number).toFloat() },
+    LinearProgressIndicator(
+        progress = { (progress.invoke() as Number).toFloat() },
         modifier = bridge.Bridge.mod(modifier),
-        color = if (color.value == 0UL) ProgressIndicatorDefaults.linearColor else color,
-        trackColor = if (trackColor.value == 0UL) ProgressIndicatorDefaults.linearTrackColor else trackColor,
+        color = color,
+        trackColor = trackColor,
         strokeCap = strokeCap,
         gapSize = gapSize,
+        drawStopIndicator = { (drawStopIndicator as Function1<Any?, Any?>).invoke(this) },
     )
 }
 
@@ -56,7 +57,7 @@ fun c(
 @JvmName("d")
 @Composable
 fun d(modifier: Modifier?, color: Color, trackColor: Color, strokeCap: StrokeCap, gapSize: Dp) {
-    androidx.compose.material3.LinearProgressIndicator(
+    LinearProgressIndicator(
         modifier = bridge.Bridge.mod(modifier),
         color = if (color.value == 0UL) ProgressIndicatorDefaults.linearColor else color,
         trackColor = if (trackColor.value == 0UL) ProgressIndicatorDefaults.linearTrackColor else trackColor,

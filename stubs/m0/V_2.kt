@@ -4,8 +4,8 @@ package m0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class V_2(value: Long) : bridge.Wrapped {
-    @JvmField val real = SolidColor(Color(value.toULong()))
+class V_2(color: Long) : bridge.Wrapped {
+    @JvmField val real = SolidColor(Color(color.toULong()))
 
     override fun unwrap(): Any = real
 }

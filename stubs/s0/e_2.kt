@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name: the constructor with its
-// default mask (name, default width and height in dp, viewport width and height, tint, tint blend mode, autoMirror);
-// a(builder, nodes, fill) = addPath(nodes, fill = fill) with the other defaults; b() = build, as s0.f.
+// defaults mask (bit 5 tint colour, bit 6 tint blend mode), b = build (as s0.f), and the static a(builder, nodes,
+// fill) = the inlined Builder.path(fill = ..., pathBuilder) that adds one path of PathNodes (stand-in or real).
 package s0
 
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -17,20 +19,26 @@ class e_2(
     tintColor: Long,
     tintBlendMode: Int,
     autoMirror: Boolean,
-    mask: Int,
+    defaults: Int,
 ) {
-    @JvmField val real = ImageVector.Builder(
-        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
-        autoMirror = autoMirror,
+    @JvmField
+    val real = ImageVector.Builder(
+        name,
+        defaultWidth.dp,
+        defaultHeight.dp,
+        viewportWidth,
+        viewportHeight,
+        if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        BlendMode.SrcIn,
+        autoMirror,
     )
 
     fun b(): f = f(real.build())
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun a(builder: e_2, nodes: List<*>, fill: m0.V_2) {
-            builder.real.addPath(nodes as List<PathNode>, fill = fill.real)
+        fun a(builder: e_2, nodes: List<*>, fill: Any?) {
+            builder.real.addPath(nodes.map { bridge.Bridge.out(it) as PathNode }, fill = bridge.Bridge.out(fill) as Brush?)
         }
     }
 }

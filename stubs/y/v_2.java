@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScope under its R8 name: the real interface, a wrapper of a real scope, and a = ColumnScopeInstance. */
-public interface v_2 extends ColumnScope, bridge.Wrapped {
+public interface v_2 extends ColumnScope, bridge.Wrapped, layout.ColumnScope {
     v_2 a = of(ColumnScopeInstance.INSTANCE);
 
     static v_2 of(ColumnScope real) {
@@ -42,5 +42,10 @@ public interface v_2 extends ColumnScope, bridge.Wrapped {
                 return real;
             }
         };
+    }
+
+    /** b(modifier, weight) = ColumnScopeInstance.weight(modifier, weight, fill = true). */
+    static f0.q_2 b(Modifier modifier, float weight) {
+        return f0.q_2.of(ColumnScopeInstance.INSTANCE.weight(bridge.Bridge.mod(modifier), weight, true));
     }
 }

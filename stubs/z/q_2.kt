@@ -5,4 +5,6 @@ import androidx.compose.foundation.lazy.LazyListState
 
 class q_2(@JvmField val real: LazyListState) : bridge.Wrapped {
     override fun unwrap(): Any = real
+    override fun equals(other: Any?) = other is q_2 && other.real === real
+    override fun hashCode() = System.identityHashCode(real)
 }

@@ -604,6 +604,14 @@ public abstract class TranslateComposables {
         return label;
     }
 
+    // Clickable row with an icon, a title and a subtitle, for an icon built as an ImageVector (the import sheet).
+    public static final void showAction(vector.ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        app.home.HomeScreens.ActionRow(icon.real, title, subtitle, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** The label of a sort order (the sort button's text); null gives the first order's label. */
     public static String sortLabel(app.book.SortOrder order, T.p_2 composer) {
         return E4.a((order == null ? app.book.SortOrder.RECENT : order).label, composer);
