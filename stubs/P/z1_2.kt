@@ -142,12 +142,12 @@ fun a(
         title = title as (@Composable () -> Unit)?,
         text = text as (@Composable () -> Unit)?,
         shape = bridge.Bridge.out(shape) as Shape? ?: androidx.compose.material3.AlertDialogDefaults.shape,
-        containerColor = color(containerColor) ?: androidx.compose.material3.AlertDialogDefaults.containerColor,
-        iconContentColor = color(iconContentColor) ?: androidx.compose.material3.AlertDialogDefaults.iconContentColor,
-        titleContentColor = color(titleContentColor) ?: androidx.compose.material3.AlertDialogDefaults.titleContentColor,
-        textContentColor = color(textContentColor) ?: androidx.compose.material3.AlertDialogDefaults.textContentColor,
-        tonalElevation = if (tonalElevation == 0f) androidx.compose.material3.AlertDialogDefaults.TonalElevation else tonalElevation.dp,
-        properties = properties as androidx.compose.ui.window.DialogProperties? ?: androidx.compose.ui.window.DialogProperties(),
+        containerColor = containerColor,
+        iconContentColor = iconContentColor,
+        titleContentColor = titleContentColor,
+        textContentColor = textContentColor,
+        tonalElevation = tonalElevation,
+        properties = properties ?: androidx.compose.ui.window.DialogProperties(),
     )
 }
 
@@ -174,11 +174,7 @@ fun d(
     )
 }
 
-/** A packed colour the decompiled call left at 0 (Color.Unspecified's bits are not 0): null, the default. */
-private fun color(value: Long): androidx.compose.ui.graphics.Color? =
-    if (value == 0L) null else androidx.compose.ui.graphics.Color(value.toULong())
-
-// h = OutlinedButton, as the app was built against (the parameters of j).
+// h = OutlinedButton, as the app was built against (the parameters of j) (appended).
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun h(

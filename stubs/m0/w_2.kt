@@ -7,12 +7,10 @@ import androidx.compose.ui.graphics.Color
 
 class w_2(@JvmField val a: Long) : bridge.Wrapped {
     override fun unwrap(): Any = Color(a.toULong())
+    fun real(): Color = Color(a.toULong())
     override fun equals(other: Any?) = other is w_2 && other.a == a
     override fun hashCode() = a.hashCode()
 
-
-class w_2(@JvmField val a: Long) {
-    fun real(): Color = Color(a.toULong())
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()

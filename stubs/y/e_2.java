@@ -16,6 +16,7 @@ public final class e_2 {
     /** imePadding() (the onboarding pages keep their fields above the keyboard) */
     public static f0.q_2 g(Modifier modifier) {
         return f0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(bridge.Bridge.mod(modifier)));
+    }
 
     /** i = navigationBarsPadding (read from its uses: bottom bars and sheet contents). */
     public static f0.q_2 i(Modifier modifier) {

@@ -126,7 +126,7 @@ public final class EditScreenContent implements o_2 {
         Object input = this.input;
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) scope;
+                y.Z_2 paddingValues = (y.Z_2) scope;
                 p_2 composer = (p_2) composerValue;
                 int intValue = ((Number) changed).intValue();
                 m6.k_2.g(paddingValues, "paddingValues");
