@@ -46,7 +46,7 @@ fun a(
 }
 
 // c = SuggestionChip (onClick, label, modifier, enabled, icon, shape, colors, elevation, border, interactionSource),
-// called without a default mask: null values stand for the library's defaults (appended).
+// called without a default mask: null values and the enabled literal stand for the library's defaults (appended).
 @Suppress("UNCHECKED_CAST")
 @JvmName("c")
 @Composable
@@ -66,13 +66,13 @@ fun c(
         onClick = onClick as () -> Unit,
         label = label as @Composable () -> Unit,
         modifier = bridge.Bridge.mod(modifier),
-        enabled = enabled,
+        enabled = true,
         icon = icon as (@Composable () -> Unit)?,
         shape = bridge.Bridge.out(shape) as Shape? ?: androidx.compose.material3.SuggestionChipDefaults.shape,
         colors = bridge.Bridge.out(colors) as ChipColors? ?: androidx.compose.material3.SuggestionChipDefaults.suggestionChipColors(),
         elevation = bridge.Bridge.out(elevation) as ChipElevation?
             ?: androidx.compose.material3.SuggestionChipDefaults.suggestionChipElevation(),
-        border = bridge.Bridge.out(border) as BorderStroke? ?: androidx.compose.material3.SuggestionChipDefaults.suggestionChipBorder(enabled),
+        border = bridge.Bridge.out(border) as BorderStroke? ?: androidx.compose.material3.SuggestionChipDefaults.suggestionChipBorder(true),
         interactionSource = interactionSource,
     )
 }
