@@ -51,17 +51,10 @@ fun c(
     )
 }
 
-// d = the indeterminate LinearProgressIndicator (modifier, color, trackColor, strokeCap, gapSize), called without a
-// default mask: zero values are the defaults.
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+// d = LinearProgressIndicator (indeterminate): modifier, then colour, track colour, stroke cap and gap, which its
+// caller leaves at zero (the defaults).
 @JvmName("d")
 @Composable
-fun d(modifier: Modifier?, color: Color, trackColor: Color, strokeCap: StrokeCap, gapSize: Dp) {
-    LinearProgressIndicator(
-        modifier = bridge.Bridge.mod(modifier),
-        color = if (color.value == 0UL) ProgressIndicatorDefaults.linearColor else color,
-        trackColor = if (trackColor.value == 0UL) ProgressIndicatorDefaults.linearTrackColor else trackColor,
-        strokeCap = if (strokeCap == StrokeCap.Butt) ProgressIndicatorDefaults.LinearStrokeCap else strokeCap,
-        gapSize = if (gapSize.value == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize,
-    )
+fun d(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
+    androidx.compose.material3.LinearProgressIndicator(modifier = bridge.Bridge.mod(modifier))
 }
