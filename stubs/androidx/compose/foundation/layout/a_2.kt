@@ -42,3 +42,7 @@ fun k(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): f
     )
 
 fun i(modifier: Modifier?, all: Float): f0.q_2 = f0.q_2.of(Bridge.mod(modifier).padding(all.dp))
+
+// a(horizontal, vertical) = PaddingValues(horizontal, vertical), as y.Z_2
+fun a(horizontal: Float, vertical: Float): y.Z_2 =
+    y.Z_2.of(androidx.compose.foundation.layout.PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp))
