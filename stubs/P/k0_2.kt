@@ -44,3 +44,35 @@ fun a(
         interactionSource = interactionSource,
     )
 }
+
+// c = SuggestionChip (onClick, label, modifier, enabled, icon, shape, colors, elevation, border, interactionSource),
+// called without a default mask: null values and the enabled literal stand for the library's defaults (appended).
+@Suppress("UNCHECKED_CAST")
+@JvmName("c")
+@Composable
+fun c(
+    onClick: Function0<*>,
+    label: Function2<*, *, *>,
+    modifier: Modifier?,
+    enabled: Boolean,
+    icon: Function2<*, *, *>?,
+    shape: Any?,
+    colors: Any?,
+    elevation: Any?,
+    border: Any?,
+    interactionSource: MutableInteractionSource?,
+) {
+    androidx.compose.material3.SuggestionChip(
+        onClick = onClick as () -> Unit,
+        label = label as @Composable () -> Unit,
+        modifier = bridge.Bridge.mod(modifier),
+        enabled = true,
+        icon = icon as (@Composable () -> Unit)?,
+        shape = bridge.Bridge.out(shape) as Shape? ?: androidx.compose.material3.SuggestionChipDefaults.shape,
+        colors = bridge.Bridge.out(colors) as ChipColors? ?: androidx.compose.material3.SuggestionChipDefaults.suggestionChipColors(),
+        elevation = bridge.Bridge.out(elevation) as ChipElevation?
+            ?: androidx.compose.material3.SuggestionChipDefaults.suggestionChipElevation(),
+        border = bridge.Bridge.out(border) as BorderStroke? ?: androidx.compose.material3.SuggestionChipDefaults.suggestionChipBorder(true),
+        interactionSource = interactionSource,
+    )
+}

@@ -50,3 +50,33 @@ fun a(
         content = content as @Composable ColumnScope.() -> Unit,
     )
 }
+
+// b = DropdownMenuItem (text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+// interactionSource), with its default mask (appended).
+@Suppress("UNCHECKED_CAST")
+@JvmName("b")
+@Composable
+fun b(
+    text: Function2<*, *, *>,
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    leadingIcon: Function2<*, *, *>? = null,
+    trailingIcon: Function2<*, *, *>? = null,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+) {
+    androidx.compose.material3.DropdownMenuItem(
+        text = text as @Composable () -> Unit,
+        onClick = onClick as () -> Unit,
+        modifier = bridge.Bridge.mod(modifier),
+        leadingIcon = leadingIcon as (@Composable () -> Unit)?,
+        trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+        enabled = enabled,
+        colors = bridge.Bridge.out(colors) as androidx.compose.material3.MenuItemColors? ?: MenuDefaults.itemColors(),
+        contentPadding = bridge.Bridge.out(contentPadding) as androidx.compose.foundation.layout.PaddingValues?
+            ?: MenuDefaults.DropdownMenuItemContentPadding,
+        interactionSource = interactionSource,
+    )
+}

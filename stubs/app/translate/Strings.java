@@ -8,4 +8,9 @@ public final class Strings {
     public static String resource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** get = stringResource(id) (the book detail's callers' name). */
+    public static String get(int id, T.p_2 composer) {
+        return E4.a(id, composer);
+    }
 }
