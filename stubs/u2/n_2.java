@@ -6,7 +6,7 @@ import java.io.IOException;
 public interface n_2 {
     void a();
 
-    boolean c(o_2 input) throws Exception;
+    boolean c(o_2 input) throws a2.P_2, f2.D_2, f2.a_2, f2.d_2, f2.s_2, f2.v_2, f2.z_2, java.io.EOFException, java.io.InterruptedIOException;
 
     void d(long position, long timeUs);
 
