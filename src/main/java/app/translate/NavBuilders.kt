@@ -55,7 +55,7 @@ object NavBuilders {
         val loginViewModel = viewModel { LoginViewModel(calibreRepository, settingsRepository) }
         val libraryViewModel = viewModel { LibraryViewModel(localLibraryRepository, calibreRepository, bookRepository) }
         val completed by produceState<Boolean?>(null, settingsRepository) {
-            value = (settingsRepository.instance.value as PreferenceCollector).collectTutorialCompleted().first()
+            value = PreferenceCollector(settingsRepository.dataStore).collectTutorialCompleted().first()
         }
         val done = completed ?: return
         val navController = rememberNavController()

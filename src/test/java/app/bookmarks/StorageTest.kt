@@ -6,6 +6,7 @@ import app.library.AnnotationKind
 import app.library.BookAnnotationFactory
 import app.library.DateUtils
 import app.library.HighlightTint
+import app.library.ReadingGoal
 import app.library.VocabularyEntry
 import eu.jalbelix.podbook.PodbookApp
 import eu.jalbelix.podbook.TestBooks
@@ -116,7 +117,7 @@ class StorageTest {
     fun minutesAddUpAndCountForTheGoal() = runBlocking {
         val stats = app.statsRepository
         val today = DateUtils.recentDates(1)[0]
-        runIoJob(LibraryConfigApply(stats, app.library.ReadingGoal(1, 0, true), null))
+        runIoJob(LibraryConfigApply(stats, ReadingGoal(1, 0, true), null))
         runIoJob(ReadingMinutesAdd(stats, today, null))
         runIoJob(ReadingMinutesAdd(stats, today, null))
         assertEquals(60, stats.findEntry(today)!!.seconds)

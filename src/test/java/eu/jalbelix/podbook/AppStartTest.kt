@@ -10,6 +10,7 @@ import app.bookmarks.PreferenceCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,9 @@ class AppStartTest {
     val compose = createEmptyComposeRule()
 
     private val app: PodbookApp get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() = FakeAndroidKeyStore.install()
 
     private fun tutorialCompleted() = runBlocking {
         PreferenceCollector(app.settingsRepository.dataStore).collectTutorialCompleted().first()
