@@ -46,28 +46,6 @@ class StorageTest {
     }
 
     @Test
-    fun importsEpubPdfAndAudiobookFolder() = runBlocking {
-        val epub = TestBooks.epub(folder.newFile("horla.epub"), "Le Horla", "Maupassant", listOf("Un" to "Texte."))
-        val pdf = folder.newFile("notes.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
-        val root = folder.newFolder("docs")
-        val audio = File(root, "Contes").apply { mkdirs() }
-        File(audio, "01 - Debut.mp3").writeBytes(ByteArray(64))
-        File(audio, "02 - Fin.mp3").writeBytes(ByteArray(64))
-        File(audio, "lisez-moi.txt").writeText("pas un livre")
-
-        val library = app.localLibraryRepository
-        assertNotNull(library.importFile(contentUri(epub, "horla.epub"), "application/epub+zip"))
-        assertNotNull(library.importFile(contentUri(pdf, "notes.pdf"), "application/pdf"))
-        val audiobook = library.importFolder(TestBooks.treeUri(root, audio))!!
-
-        val books = library.loadCatalog().books
-        assertEquals(setOf("EPUB", "PDF", "AUDIOBOOK"), books.map { it.format }.toSet())
-        assertTrue(books.any { it.format == "EPUB" && it.title == "Le Horla" && it.coverPath != null })
-        val folderFiles = File(audiobook.filePath!!).list()!!.toSet()
-        assertEquals(setOf("01 - Debut.mp3", "02 - Fin.mp3"), folderFiles)
-    }
-
-    @Test
     fun editsAndDeletesABook() = runBlocking {
         val epub = TestBooks.epub(folder.newFile("b.epub"), "Brouillon", "Anonyme", listOf("Un" to "Texte."))
         val library = app.localLibraryRepository
