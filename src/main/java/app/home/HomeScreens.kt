@@ -45,7 +45,7 @@ fun WelcomeScreen(settingsViewModel: SettingsViewModel, loginViewModel: LoginVie
         b0.a_2(-1061205534, ImagePagerContent(settingsViewModel, calibreState, loginViewModel), true)
     }
     @Suppress("UNCHECKED_CAST")
-    val pageContent = pages.real as @Composable PagerScope.(Int) -> Unit
+    val pageContent = pages as @Composable PagerScope.(Int) -> Unit
     Column(Modifier.fillMaxSize()) {
         HorizontalPager(pager, Modifier.weight(1f).fillMaxWidth(), pageContent = pageContent)
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {

@@ -4,6 +4,8 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -82,8 +84,8 @@ object NavBuilders {
     fun composable(builder: e3.y_2, route: String, content: b0.a_2) {
         val arguments = if (route.contains("{bookId}")) listOf(navArgument("bookId") { type = NavType.IntType }) else emptyList()
         @Suppress("UNCHECKED_CAST")
-        val body = content.real as @Composable (EntryItem) -> Unit
-        builder.real.composable(route, arguments) { entry -> body(EntryItem(entry)) }
+        val body = content as Function3<Any?, Composer, Int, Any?>
+        builder.real.composable(route, arguments) { entry -> body.invoke(EntryItem(entry), currentComposer, 0) }
     }
 
     /** The {bookId} argument of a book route. */

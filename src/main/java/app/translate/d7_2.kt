@@ -68,7 +68,7 @@ fun a(pdf: File, page: Int, onPageChange: Function2<*, *, *>, modifier: Modifier
     }
     val content = remember(pdf) { b0.a_2(1446445438, ImagePagerContent(zoomHolder, pages, bitmapHolder), true) }
     @Suppress("UNCHECKED_CAST")
-    val pageContent = content.real as @Composable PagerScope.(Int) -> Unit
+    val pageContent = content as @Composable PagerScope.(Int) -> Unit
     Box(bridge.Bridge.mod(modifier)) {
         HorizontalPager(pagerState, Modifier.fillMaxSize(), pageContent = pageContent)
         Row(Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
