@@ -29,10 +29,16 @@ import java.io.File
  *   `wait:millis`                advance the main clock
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class RunApp {
-    @get:Rule
+    // The host has no AndroidKeyStore, which the password store needs before the activity starts.
+    @get:Rule(order = 0)
+    val keystore = object : org.junit.rules.ExternalResource() {
+        override fun before() = FakeAndroidKeyStore.install()
+    }
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
