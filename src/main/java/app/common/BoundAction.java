@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * A zero-argument callback bound to a value: kind 17 (the table-of-contents row, TabRowContent) hands its entry to
- * the selection callback.
+ * A zero-argument callback bound to a value: kind 17 (the table-of-contents row, TabRowContent) hands its entry's
+ * href to the selection callback (ReaderActionCallback 0 opens that href).
  */
 public final class BoundAction implements l6.a_2 {
     public final l6.k_2 action;
@@ -17,7 +17,7 @@ public final class BoundAction implements l6.a_2 {
 
     @Override
     public final Object a() {
-        this.action.c(this.value);
+        this.action.c(this.kind == 17 ? ((app.reader.TocEntry) this.value).href : this.value);
         return X5.B_2.a;
     }
 }
