@@ -114,7 +114,7 @@ fun c(
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
         minLines = if (minLines <= 0) 1 else minLines,
         inlineContent = (inlineContent ?: emptyMap<String, androidx.compose.foundation.text.InlineTextContent>()) as Map<String, androidx.compose.foundation.text.InlineTextContent>,
-        onTextLayout = (onTextLayout ?: {}) as (androidx.compose.ui.text.TextLayoutResult) -> Unit,
+        onTextLayout = (onTextLayout ?: { _: Any? -> }) as (androidx.compose.ui.text.TextLayoutResult) -> Unit,
         style = style?.real ?: LocalTextStyle.current,
     )
 }

@@ -3,21 +3,33 @@ package app.reader
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
 import app.book.Book
+import app.library.AnnotationKind
+import app.library.HighlightTint
+import app.source.BookSource
 import eu.jalbelix.podbook.FakeAndroidKeyStore
 import eu.jalbelix.podbook.MainActivity
 import eu.jalbelix.podbook.PodbookApp
@@ -70,14 +82,16 @@ class ReaderTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
         shadowOf(controller.get()).setCallingPackage(app.packageName)
         controller.setup()
-        compose.waitForIdle()
+        // The book loads on the IO dispatcher, under a spinner.
+        eventually { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty().takeIf { it } }
         return controller
     }
 
+    /** The reader's WebView, once the book has loaded (the load runs on the IO dispatcher). */
     private fun webView(): WebView {
         fun find(view: View): WebView? = view as? WebView
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(compose.let { activity!!.window.decorView })!!
+        return eventually { find(activity!!.window.decorView)?.takeIf { shadowOf(it).lastLoadedUrl != null } }
     }
 
     private var activity: MainActivity? = null
@@ -87,10 +101,10 @@ class ReaderTest {
         return File(Uri.parse(url).path!!).readText()
     }
 
-    /** The value once [get] gives one: the stores write on the IO dispatcher. */
+    /** The value once [get] gives one: the loads and the stores run on the IO dispatcher. */
     private fun <T : Any> eventually(get: () -> T?): T {
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
             get()?.let { return it }
             Thread.sleep(20)
         }
@@ -128,5 +142,155 @@ class ReaderTest {
             assertTrue(loadedChapter().contains("Les champignons"))
             compose.onNodeWithText("Chapitre 2 sur 2", substring = true).assertExists()
         }
+    }
+
+    @Test
+    fun searchFindsAWordOfTheSecondChapterAndJumpsThere() {
+        val book = horla()
+        activity = openReader(book.bookId).get()
+        compose.onNodeWithContentDescription("Rechercher dans le livre").performClick()
+        compose.waitForIdle()
+        fun search(query: String) {
+            compose.onNode(hasSetTextAction()).performTextReplacement(query)
+            compose.mainClock.advanceTimeBy(500)
+        }
+        search("champignons")
+        eventually { compose.onAllNodesWithText("champignons", substring = true).fetchSemanticsNodes().getOrNull(1) }
+        // A word in no chapter replaces the hits by none.
+        search("zeppelin")
+        eventually { compose.onAllNodesWithText("champignons", substring = true).fetchSemanticsNodes().isEmpty().takeIf { it } }
+        compose.onNodeWithText("Aucun résultat").assertExists()
+        search("champignons")
+        eventually { compose.onAllNodesWithText("champignons", substring = true).fetchSemanticsNodes().getOrNull(1) }
+        compose.onAllNodesWithText("champignons", substring = true)[1].performClick()
+        compose.waitForIdle()
+        assertTrue(loadedChapter().contains("Les champignons"))
+        // Once the page has loaded, the client scrolls to the hit.
+        val web = webView()
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        assertEquals("window.podbookScrollToText && window.podbookScrollToText(\"champignons\")", shadowOf(web).lastEvaluatedJavascript)
+    }
+
+    /** A two-page PDF, written out by hand (objects, then the cross-reference table with their offsets). */
+    private fun twoPagePdf(file: File): File {
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 300] >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 300] >>",
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        file.writeText(out.toString())
+        return file
+    }
+
+    @Test
+    fun opensAPdfOnItsFirstPageAndSavesAPageChange() {
+        val book = import(twoPagePdf(folder.newFile("deux.pdf")), "PDF")
+        activity = openReader(book.bookId).get()
+        // The PDF branch shows its pager and zoom steps.
+        compose.onNodeWithText("+").assertExists()
+        // PdfRenderer has no Robolectric shadow (its native PDFium is not there): its constructor fails, so the pager
+        // stays empty. The view model is driven as the renderer would: the load effect, then the rendered page's
+        // report (ReaderProgressCallback 0, which PdfPageRenderer calls with the page and the page count).
+        val vm = readerViewModel()
+        runBlocking { Z_2(vm, book.bookId, null).run() }
+        assertEquals(BookType.PDF, vm.contentType.value)
+        assertEquals(0, vm.pdfPage.value)
+        ReaderProgressCallback(vm, 0).invoke(1, 2)
+        val saved = eventually { runBlocking { app.localLibraryRepository.readingLocation(book.bookId) } }
+        assertEquals("1", saved.locator)
+        assertEquals(0.5, saved.progression!!, 0.0)
+        val reopened = readerViewModel()
+        runBlocking { Z_2(reopened, book.bookId, null).run() }
+        assertEquals(1, reopened.pdfPage.value)
+    }
+
+    /** A reader view model built as the reader route builds it (EntryLambda). */
+    private fun readerViewModel() = ReaderViewModel(app.bookRepository.bookFiles, BookSource(app.calibreRepository),
+        app.localLibraryRepository, app.settingsRepository, app.annotationRepository,
+        org.readium.r2.shared.util.asset.AssetRetriever(app.contentResolver, org.readium.r2.shared.util.http.DefaultHttpClient()),
+        app.statsRepository, app)
+
+    private fun annotations(bookId: Int) = runBlocking { app.bookRepository.load(bookId) }
+
+    private fun menu(item: String) {
+        compose.onNodeWithContentDescription("Lecture à voix haute").onParent().onChildren().filter(hasClickAction()).onLast().performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText(item).performClick()
+        compose.waitForIdle()
+    }
+
+    /** The selection toolbar that the page's selection opens. */
+    private fun select(text: String) {
+        bridge().onSelection(text)
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun highlightsASelectionEditsItsNoteAndRemovesIt() {
+        val book = horla()
+        activity = openReader(book.bookId).get()
+        // A blank selection opens no toolbar, and the view model saves no annotation for it.
+        select("   ")
+        compose.onNodeWithText("Copier").assertDoesNotExist()
+        ((bridge().onScrollCallback as ReaderEventHandler).viewModel).addAnnotation("  ", null, HighlightTint.BLUE)
+        select("Quelle journée")
+        // The toolbar's tints in HighlightTint order: the second is green.
+        compose.onNode(hasAnyChild(hasAnyChild(hasText("Copier")))).onChildren()[1].performClick()
+        val highlight = eventually { annotations(book.bookId).singleOrNull() }
+        assertEquals(AnnotationKind.HIGHLIGHT, highlight.kind)
+        assertEquals(HighlightTint.GREEN, highlight.tint)
+        assertEquals("Quelle journée", highlight.text)
+        compose.onNodeWithText("Copier").assertDoesNotExist()
+        menu("Surlignages et signets")
+        compose.onNodeWithText("Quelle journée", substring = true).assertExists()
+        compose.onNodeWithContentDescription("Modifier le surlignage").performClick()
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Un jour de mai")
+        compose.onNodeWithText("Enregistrer").performClick()
+        eventually { annotations(book.bookId).singleOrNull()?.takeIf { it.note == "Un jour de mai" } }
+        compose.onNodeWithText("Un jour de mai", substring = true, useUnmergedTree = true).assertExists()
+        compose.onNodeWithContentDescription("Supprimer").performClick()
+        eventually { annotations(book.bookId).isEmpty().takeIf { it } }
+        compose.onNodeWithText("Aucun surlignage ni signet").assertExists()
+    }
+
+    @Test
+    fun bookmarksTheChapterAndExportsTheBookmarks() {
+        val book = horla()
+        activity = openReader(book.bookId).get()
+        compose.onNodeWithContentDescription("Signet").performClick()
+        val bookmark = eventually { annotations(book.bookId).singleOrNull() }
+        assertEquals(AnnotationKind.BOOKMARK, bookmark.kind)
+        assertTrue(bookmark.locator, bookmark.locator.endsWith("ch1.xhtml"))
+        menu("Exporter les annotations")
+        // The export is handed on to another app as text.
+        val chooser = eventually { shadowOf(app).nextStartedActivity }
+        val export = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(export, export.contains("Marque-page : Premier"))
+        compose.onNodeWithContentDescription("Signet").performClick()
+        eventually { annotations(book.bookId).isEmpty().takeIf { it } }
+    }
+
+    @Test
+    fun translatesASelectionAndSavesTheWord() {
+        val book = horla()
+        activity = openReader(book.bookId).get()
+        select("admirable")
+        compose.onNodeWithText("Traduire").performClick()
+        // No translation model is available here: the lookup card gives the failure text.
+        eventually { compose.onAllNodesWithText("Traduction indisponible (", substring = true).fetchSemanticsNodes().firstOrNull() }
+        select("admirable")
+        // The fourth action saves the selected word to the vocabulary.
+        compose.onNodeWithText("Traduire").onParent().onChildren()[3].performClick()
+        val word = eventually { runBlocking { app.vocabularyRepository.loadEntries() }.singleOrNull() }
+        assertEquals("admirable", word.term)
+        assertEquals(book.bookId, word.bookId)
     }
 }
