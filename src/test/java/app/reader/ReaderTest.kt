@@ -293,4 +293,24 @@ class ReaderTest {
         assertEquals("admirable", word.term)
         assertEquals(book.bookId, word.bookId)
     }
+
+    @Test
+    fun appliesTheReadingThemeAndFontSizeAndKeepsThem() {
+        val book = horla()
+        openReader(book.bookId).also { activity = it.get() }.let { reader ->
+            menu("Affichage")
+            compose.onNodeWithText("Sombre").performClick()
+            compose.onNodeWithText("100 %").onParent().onChildren().onLast().performClick()
+            eventually { compose.onAllNodesWithText("110 %").fetchSemanticsNodes().firstOrNull() }
+            val web = webView()
+            assertEquals(110, web.settings.textZoom)
+            assertTrue(shadowOf(web).lastEvaluatedJavascript, shadowOf(web).lastEvaluatedJavascript.contains("background-color:#1E1E1E"))
+            reader.pause().stop().destroy()
+        }
+        openReader(book.bookId).also { activity = it.get() }
+        assertEquals(110, webView().settings.textZoom)
+        assertEquals(0xFF1E1E1E.toInt(), shadowOf(webView()).backgroundColor)
+        menu("Affichage")
+        compose.onNodeWithText("110 %").assertExists()
+    }
 }
