@@ -48,7 +48,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 
-/** The reader, opened on the app's reader/{bookId} route: EPUB chapters, table of contents, progress, search. */
+/**
+ * The reader, opened on the app's reader/{bookId} route with books the tests make: EPUB chapters, table of contents,
+ * progress, theme and font size, search, PDF pages; highlights, notes, bookmarks and their export; translation and
+ * vocabulary. The page's script is stood in for by calls on its bridge (ReaderJsBridge), as the script makes them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
     @get:Rule
@@ -80,8 +84,10 @@ class ReaderTest {
             .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/reader/{bookId}".hashCode()))
             .putExtra(NavController.KEY_DEEP_LINK_EXTRAS, Bundle().apply { putInt("bookId", bookId) })
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
+        // The navigation library follows deep-link ids only from the app itself; the nav graph (no route) has id 0.
         shadowOf(controller.get()).setCallingPackage(app.packageName)
         controller.setup()
+        activity = controller.get()
         // The book loads on the IO dispatcher, under a spinner.
         eventually { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty().takeIf { it } }
         return controller
@@ -116,7 +122,7 @@ class ReaderTest {
     @Test
     fun readsAnEpubByChaptersAndReopensWhereItWasLeft() {
         val book = horla()
-        openReader(book.bookId).also { activity = it.get() }.let { reader ->
+        openReader(book.bookId).let { reader ->
             assertTrue(loadedChapter(), loadedChapter().contains("Quelle journée admirable."))
             compose.onNodeWithText("Chapitre 1 sur 2", substring = true).assertExists()
             compose.onNodeWithContentDescription("Chapitre suivant").performClick()
@@ -138,16 +144,15 @@ class ReaderTest {
             assertTrue(saved.locator, saved.locator.endsWith("ch2.xhtml"))
             reader.pause().stop().destroy()
         }
-        openReader(book.bookId).also { activity = it.get() }.let {
-            assertTrue(loadedChapter().contains("Les champignons"))
-            compose.onNodeWithText("Chapitre 2 sur 2", substring = true).assertExists()
-        }
+        openReader(book.bookId)
+        assertTrue(loadedChapter().contains("Les champignons"))
+        compose.onNodeWithText("Chapitre 2 sur 2", substring = true).assertExists()
     }
 
     @Test
     fun searchFindsAWordOfTheSecondChapterAndJumpsThere() {
         val book = horla()
-        activity = openReader(book.bookId).get()
+        openReader(book.bookId)
         compose.onNodeWithContentDescription("Rechercher dans le livre").performClick()
         compose.waitForIdle()
         fun search(query: String) {
@@ -192,7 +197,7 @@ class ReaderTest {
     @Test
     fun opensAPdfOnItsFirstPageAndSavesAPageChange() {
         val book = import(twoPagePdf(folder.newFile("deux.pdf")), "PDF")
-        activity = openReader(book.bookId).get()
+        openReader(book.bookId)
         // The PDF branch shows its pager and zoom steps.
         compose.onNodeWithText("+").assertExists()
         // PdfRenderer has no Robolectric shadow (its native PDFium is not there): its constructor fails, so the pager
@@ -235,7 +240,7 @@ class ReaderTest {
     @Test
     fun highlightsASelectionEditsItsNoteAndRemovesIt() {
         val book = horla()
-        activity = openReader(book.bookId).get()
+        openReader(book.bookId)
         // A blank selection opens no toolbar, and the view model saves no annotation for it.
         select("   ")
         compose.onNodeWithText("Copier").assertDoesNotExist()
@@ -264,7 +269,7 @@ class ReaderTest {
     @Test
     fun bookmarksTheChapterAndExportsTheBookmarks() {
         val book = horla()
-        activity = openReader(book.bookId).get()
+        openReader(book.bookId)
         compose.onNodeWithContentDescription("Signet").performClick()
         val bookmark = eventually { annotations(book.bookId).singleOrNull() }
         assertEquals(AnnotationKind.BOOKMARK, bookmark.kind)
@@ -281,7 +286,7 @@ class ReaderTest {
     @Test
     fun translatesASelectionAndSavesTheWord() {
         val book = horla()
-        activity = openReader(book.bookId).get()
+        openReader(book.bookId)
         select("admirable")
         compose.onNodeWithText("Traduire").performClick()
         // No translation model is available here: the lookup card gives the failure text.
@@ -297,7 +302,7 @@ class ReaderTest {
     @Test
     fun appliesTheReadingThemeAndFontSizeAndKeepsThem() {
         val book = horla()
-        openReader(book.bookId).also { activity = it.get() }.let { reader ->
+        openReader(book.bookId).let { reader ->
             menu("Affichage")
             compose.onNodeWithText("Sombre").performClick()
             compose.onNodeWithText("100 %").onParent().onChildren().onLast().performClick()
@@ -307,7 +312,7 @@ class ReaderTest {
             assertTrue(shadowOf(web).lastEvaluatedJavascript, shadowOf(web).lastEvaluatedJavascript.contains("background-color:#1E1E1E"))
             reader.pause().stop().destroy()
         }
-        openReader(book.bookId).also { activity = it.get() }
+        openReader(book.bookId)
         assertEquals(110, webView().settings.textZoom)
         assertEquals(0xFF1E1E1E.toInt(), shadowOf(webView()).backgroundColor)
         menu("Affichage")
