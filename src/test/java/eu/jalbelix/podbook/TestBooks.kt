@@ -1,14 +1,14 @@
 package eu.jalbelix.podbook
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.CancellationSignal
-import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
-import android.provider.DocumentsProvider
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -51,10 +51,21 @@ object TestBooks {
             writePermission = android.Manifest.permission.MANAGE_DOCUMENTS
         }
         Robolectric.buildContentProvider(FolderDocuments::class.java).create(info)
-        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder.relativeTo(root).path)
+        val tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder.relativeTo(root).path)
+        // The files' contents as Robolectric's resolver serves them (a provider's file descriptor cannot be closed on
+        // this JDK without opening java.io).
+        val resolver = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver)
+        folder.walk().filter { it.isFile }.forEach { f ->
+            resolver.registerInputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree, f.relativeTo(root).path)) { f.inputStream() }
+        }
+        return tree
     }
 
-    class FolderDocuments : DocumentsProvider() {
+    /**
+     * The documents provider's answers to the document Uris (a plain provider: Robolectric's resolver calls the
+     * pre-O query form, which DocumentsProvider refuses).
+     */
+    class FolderDocuments : ContentProvider() {
         companion object { lateinit var root: File }
 
         private fun file(id: String) = File(root, id)
@@ -66,17 +77,21 @@ object TestBooks {
             val mime = if (f.isDirectory) DocumentsContract.Document.MIME_TYPE_DIR else when (f.extension) {
                 "mp3" -> "audio/mpeg"; "wav" -> "audio/x-wav"; "epub" -> "application/epub+zip"; else -> "text/plain"
             }
-            cursor.addRow(arrayOf(id, f.name, mime, f.length()))
+            val values = mapOf(columns[0] to id, columns[1] to f.name, columns[2] to mime, columns[3] to f.length())
+            cursor.addRow(cursor.columnNames.map { values[it] })
         }
 
         override fun onCreate() = true
-        override fun queryRoots(projection: Array<out String>?): Cursor = MatrixCursor(arrayOf(DocumentsContract.Root.COLUMN_ROOT_ID))
-        override fun queryDocument(documentId: String, projection: Array<out String>?): Cursor =
-            MatrixCursor(columns).also { row(it, documentId) }
-        override fun queryChildDocuments(parentDocumentId: String, projection: Array<out String>?, sortOrder: String?): Cursor =
-            MatrixCursor(columns).also { c -> file(parentDocumentId).list()!!.sorted().forEach { row(c, "$parentDocumentId/$it") } }
-        override fun isChildDocument(parentDocumentId: String, documentId: String) = documentId.startsWith("$parentDocumentId/")
-        override fun openDocument(documentId: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(file(documentId), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?,
+            sortOrder: String?): Cursor {
+            val id = DocumentsContract.getDocumentId(uri)
+            return MatrixCursor(projection ?: columns).also { c ->
+                if (uri.lastPathSegment == "children") file(id).list()!!.sorted().forEach { row(c, "$id/$it") } else row(c, id)
+            }
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
     }
 }
