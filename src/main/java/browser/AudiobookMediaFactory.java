@@ -164,7 +164,10 @@ public final class AudiobookMediaFactory implements x0_2 {
         if (mediaId != null && q_2.q(mediaId, "/track/", false)) {
             // The parsed pair holds the book id and the track index taken from
             // "book/{id}/track/{n}".
-            X5.k_2 ids = MediaIdParser.parseTrackId(mediaId);
+            X5.k_2 ids;
+            try { ids = MediaIdParser.parseTrackId(mediaId); } catch (IllegalArgumentException refused) {
+                return new R4.v_2(com.google.common.util.concurrent.Futures.immediateFailedFuture(refused));
+            }
             int bookId = ((Number) ids.q).intValue();
             int trackIndex = ((Number) ids.r).intValue();
             F7.A_2.v(new PlaybackStarter(this, bookId, trackIndex, startPositionMs));

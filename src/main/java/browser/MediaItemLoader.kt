@@ -14,7 +14,7 @@ class MediaItemLoader(private val mediaId: String, private val source: Audiobook
             // The root id resolves to no item here.
             mediaId == "root" -> null
             "/track/" in mediaId -> {
-                val (bookId, trackIndex) = parseTrackMediaId(mediaId)
+                val (bookId, trackIndex) = runCatching { parseTrackMediaId(mediaId) }.getOrNull() ?: return null
                 val files = runBlocking { TrackFileLoader(source, bookId)(this) }
                 // An index past the end of the file list gives null instead of throwing.
                 val file = files.getOrNull(trackIndex) ?: return null

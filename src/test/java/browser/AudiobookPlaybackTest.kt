@@ -3,7 +3,9 @@ package browser
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaBrowser
 import androidx.media3.session.MediaController
 import androidx.media3.session.MediaLibraryService
@@ -21,6 +23,7 @@ import eu.jalbelix.podbook.player.PodbookMediaLibraryService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -47,7 +50,6 @@ class AudiobookPlaybackTest {
 
     @Before
     fun setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         app = ApplicationProvider.getApplicationContext()
         val root = folder.newFolder("tree")
         val audiobook = File(root, "Le Horla").apply { mkdirs() }
@@ -118,5 +120,72 @@ class AudiobookPlaybackTest {
         player.seekTo(0, 2500)
         player.play()
         waitFor("the next track") { player.currentMediaItemIndex == 1 && player.isPlaying }
+    }
+
+    private val services = mutableListOf<org.robolectric.android.controller.ServiceController<*>>()
+
+    /** The service created as Android would, destroyed after the test (session ids are unique per process). */
+    private fun <S : android.app.Service> service(type: Class<S>): S =
+        Robolectric.buildService(type).also { services += it }.create().get()
+
+    @After
+    fun tearDown() {
+        services.forEach { it.destroy() }
+    }
+
+    /** Binds [service] (built and created as Android would) to [component] and connects [builder]'s controller. */
+    private fun <C : MediaController> connect(service: android.app.Service, action: String, build: (SessionToken) -> Future<C>): C {
+        val component = ComponentName(app, service.javaClass)
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(action)))
+        return build(SessionToken(app, component)).await()
+    }
+
+    @Test
+    fun theLibraryServiceListsTheBookAndItsTracksAndPlaysAChild() {
+        val service = service(PodbookMediaLibraryService::class.java)
+        val browser = connect(service, MediaLibraryService.SERVICE_INTERFACE) { MediaBrowser.Builder(app, it).buildAsync() }
+        val root = browser.getLibraryRoot(null).await().value!!
+        assertEquals("root", root.mediaId)
+        val books = browser.getChildren(root.mediaId, 0, 10, null).await().value!!
+        assertEquals(listOf("book/${book.bookId}"), books.map { it.mediaId })
+        val tracks = browser.getChildren(books[0].mediaId, 0, 10, null).await().value!!
+        assertEquals(listOf("Début", "Suite"), tracks.map { it.mediaMetadata.title.toString() })
+        assertEquals("book/${book.bookId}/track/1", tracks[1].mediaId)
+
+        browser.setMediaItem(tracks[1])
+        browser.prepare()
+        browser.play()
+        val player = app.player.player
+        waitFor("the chosen track") { player.currentMediaItemIndex == 1 && player.isPlaying }
+        assertEquals(book.bookId, app.player.currentBookId)
+        assertEquals(2, player.mediaItemCount)
+        browser.release()
+    }
+
+    @Test
+    fun aControllerConnectsToThePlayerService() {
+        openInReader()
+        val service = service(AudioPlayerService::class.java)
+        val controller = connect(service, MediaSessionService.SERVICE_INTERFACE) { MediaController.Builder(app, it).buildAsync() }
+        assertEquals(2, controller.mediaItemCount)
+        controller.seekTo(1, 500)
+        controller.play()
+        waitFor("playing through the controller") { app.player.player.isPlaying && app.player.player.currentMediaItemIndex == 1 }
+        controller.release()
+    }
+
+    @Test
+    fun aMediaIdThatIsNotATrackIsRefused() {
+        val service = service(PodbookMediaLibraryService::class.java)
+        val browser = connect(service, MediaLibraryService.SERVICE_INTERFACE) { MediaBrowser.Builder(app, it).buildAsync() }
+        assertEquals("Suite", browser.getItem("book/${book.bookId}/track/1").await().value!!.mediaMetadata.title.toString())
+        for (id in listOf("book/${book.bookId}/track/x", "book/${book.bookId}/track/", "book/${book.bookId}/track/2")) {
+            assertEquals(id, LibraryResult.RESULT_ERROR_BAD_VALUE, browser.getItem(id).await().resultCode)
+        }
+        browser.setMediaItem(MediaItem.Builder().setMediaId("book/${book.bookId}/track/x").build())
+        browser.prepare()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)) }
+        assertEquals(0, app.player.currentBookId)
+        browser.release()
     }
 }
