@@ -31,7 +31,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         int currentIndex = this.owner.currentIndex;
         // Callbacks for any utterance but the current one are dropped, so a late callback for a
         // flushed utterance cannot move playback.
-        if (i != currentIndex) {
+        if (i != currentIndex || !(this.owner.state instanceof Speaking)) {
             return;
         }
         NarrationSegment narrationSegment = CollectionUtils.getOrNull(i, this.owner.segments);
@@ -57,7 +57,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         }
         int i = indexInPreparing;
         int currentIndex = this.owner.currentIndex;
-        if (i != currentIndex) {
+        if (i != currentIndex || !(this.owner.state instanceof Speaking)) {
             return;
         }
         int index = this.owner.currentIndex;
