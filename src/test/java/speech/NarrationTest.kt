@@ -69,6 +69,7 @@ class NarrationTest {
     fun narratesTheChapterInOrderFollowsThePagePausesAndSavesThePlace() {
         val hrefs = vm.spineHrefs.value
         assertEquals(2, hrefs.size)
+        assertEquals(null, savedPlace())
         vm.togglePlayback()
         waitFor("the engine") { vm.ttsController != null }
         val engine = vm.ttsController!!
