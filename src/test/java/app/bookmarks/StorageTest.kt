@@ -46,6 +46,30 @@ class StorageTest {
     }
 
     @Test
+    fun importsEpubPdfAndAudiobookFolder() = runBlocking {
+        val epub = TestBooks.epub(folder.newFile("horla.epub"), "Le Horla", "Maupassant", listOf("Un" to "Texte."))
+        val pdf = folder.newFile("notes.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        val root = folder.newFolder("docs")
+        val audio = File(root, "Contes").apply { mkdirs() }
+        File(audio, "01 - Debut.mp3").writeBytes(ByteArray(64))
+        File(audio, "02 - Fin.mp3").writeBytes(ByteArray(64))
+        File(audio, "lisez-moi.txt").writeText("pas un livre")
+
+        val library = app.localLibraryRepository
+        // A picked document's title is its name; an audiobook's, its last audio file's.
+        assertNotNull(library.importFile(contentUri(epub, "Le Horla"), "application/epub+zip"))
+        assertNotNull(library.importFile(contentUri(pdf, "Notes"), "application/pdf"))
+        val audiobook = library.importFolder(TestBooks.treeUri(root, audio))!!
+
+        val books = library.loadCatalog().books
+        assertEquals(setOf("EPUB" to "Le Horla", "PDF" to "Notes", "AUDIOBOOK" to "02 - Fin"), books.map { it.format to it.title }.toSet())
+        // The EPUB's cover is taken from the archive (the PDF's would need PdfRenderer's native part).
+        assertTrue(File(books.single { it.format == "EPUB" }.coverPath!!).readBytes().contentEquals(TestBooks.PNG))
+        val folderFiles = File(audiobook.filePath!!).list()!!.toSet()
+        assertEquals(setOf("01 - Debut.mp3", "02 - Fin.mp3"), folderFiles)
+    }
+
+    @Test
     fun editsAndDeletesABook() = runBlocking {
         val epub = TestBooks.epub(folder.newFile("b.epub"), "Brouillon", "Anonyme", listOf("Un" to "Texte."))
         val library = app.localLibraryRepository

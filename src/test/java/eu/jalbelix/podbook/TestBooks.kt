@@ -1,5 +1,9 @@
 package eu.jalbelix.podbook
 
+import android.content.ContentProvider
+import android.content.ContentResolver
+import android.content.ContentValues
+import android.content.Context
 import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.MatrixCursor
@@ -9,6 +13,8 @@ import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.DocumentsProvider
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -50,8 +56,37 @@ object TestBooks {
             readPermission = android.Manifest.permission.MANAGE_DOCUMENTS
             writePermission = android.Manifest.permission.MANAGE_DOCUMENTS
         }
-        Robolectric.buildContentProvider(FolderDocuments::class.java).create(info)
-        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder.relativeTo(root).path)
+        Robolectric.buildContentProvider(FolderTransport::class.java).create(info)
+        val tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder.relativeTo(root).path)
+        // The contents are handed as registered streams, like the picker's Uris: a ParcelFileDescriptor that the
+        // provider opens cannot be closed under Robolectric on JDK 17 (its FileDescriptor interceptor needs java.io opened).
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        folder.walk().filter { it.isFile }.forEach { f ->
+            resolver.registerInputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree, f.relativeTo(root).path)) { f.inputStream() }
+        }
+        return tree
+    }
+
+    /**
+     * Robolectric's ContentResolver hands a query to the provider in the pre-O form, which DocumentsProvider refuses
+     * (final); on a device the call reaches it in the Bundle form. This provider stands in for that transport.
+     */
+    class FolderTransport : ContentProvider() {
+        private val documents = FolderDocuments()
+
+        override fun attachInfo(context: Context, info: ProviderInfo) {
+            super.attachInfo(context, info)
+            documents.attachInfo(context, info)
+        }
+
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?,
+                           sortOrder: String?): Cursor? =
+            documents.query(uri, projection, ContentResolver.createSqlQueryBundle(selection, selectionArgs, sortOrder), null)
+        override fun getType(uri: Uri): String? = documents.getType(uri)
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = throw UnsupportedOperationException()
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
     }
 
     class FolderDocuments : DocumentsProvider() {
@@ -66,15 +101,17 @@ object TestBooks {
             val mime = if (f.isDirectory) DocumentsContract.Document.MIME_TYPE_DIR else when (f.extension) {
                 "mp3" -> "audio/mpeg"; "wav" -> "audio/x-wav"; "epub" -> "application/epub+zip"; else -> "text/plain"
             }
-            cursor.addRow(arrayOf(id, f.name, mime, f.length()))
+            // only the projected columns, as the callers read them by position
+            cursor.newRow().add(DocumentsContract.Document.COLUMN_DOCUMENT_ID, id).add(DocumentsContract.Document.COLUMN_DISPLAY_NAME, f.name)
+                .add(DocumentsContract.Document.COLUMN_MIME_TYPE, mime).add(DocumentsContract.Document.COLUMN_SIZE, f.length())
         }
 
         override fun onCreate() = true
         override fun queryRoots(projection: Array<out String>?): Cursor = MatrixCursor(arrayOf(DocumentsContract.Root.COLUMN_ROOT_ID))
         override fun queryDocument(documentId: String, projection: Array<out String>?): Cursor =
-            MatrixCursor(columns).also { row(it, documentId) }
+            MatrixCursor(projection ?: columns).also { row(it, documentId) }
         override fun queryChildDocuments(parentDocumentId: String, projection: Array<out String>?, sortOrder: String?): Cursor =
-            MatrixCursor(columns).also { c -> file(parentDocumentId).list()!!.sorted().forEach { row(c, "$parentDocumentId/$it") } }
+            MatrixCursor(projection ?: columns).also { c -> file(parentDocumentId).list()!!.sorted().forEach { row(c, "$parentDocumentId/$it") } }
         override fun isChildDocument(parentDocumentId: String, documentId: String) = documentId.startsWith("$parentDocumentId/")
         override fun openDocument(documentId: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
             ParcelFileDescriptor.open(file(documentId), ParcelFileDescriptor.MODE_READ_ONLY)
