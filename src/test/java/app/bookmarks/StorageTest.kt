@@ -63,7 +63,7 @@ class StorageTest {
 
         val books = library.loadCatalog().books
         assertEquals(setOf("EPUB" to "Le Horla", "PDF" to "Notes", "AUDIOBOOK" to "02 - Fin"), books.map { it.format to it.title }.toSet())
-        // The EPUB's cover is taken from the archive (the PDF's would need PdfRenderer's native part).
+        // The EPUB's cover is taken from the archive (PdfRenderer, for the PDF's, does not run under Robolectric here).
         assertTrue(File(books.single { it.format == "EPUB" }.coverPath!!).readBytes().contentEquals(TestBooks.PNG))
         val folderFiles = File(audiobook.filePath!!).list()!!.toSet()
         assertEquals(setOf("01 - Debut.mp3", "02 - Fin.mp3"), folderFiles)
