@@ -6,7 +6,7 @@ import java.util.List;
  * Actions chosen by variant. Most set the state to a constant, 0 and 1 drive the controller held
  * in the state, 16 flips a boolean, and the default returns a derived value.
  */
-public final class ReaderToggleAction implements l6.a_2 {
+public final class ReaderToggleAction implements l6.Function0 {
     public final int variant;
     public final T.Z_2 state;
 
