@@ -26,6 +26,7 @@ import app.home.NavGraphBuilder
 import app.home.Section
 import app.publication.DispatchFunction
 import app.settings.SettingsViewModel
+import app.stats.StatsSheet
 import app.ui.library.LibraryViewModel
 import eu.jalbelix.podbook.PodbookApp
 import kotlinx.coroutines.flow.first
@@ -74,6 +75,8 @@ object NavBuilders {
         ) {
             routes.invoke(e3.y_2(this))
         }
+        @Suppress("UNCHECKED_CAST")
+        StatsSheet(section as androidx.compose.runtime.MutableState<Any?>)
     }
 
     private fun AnimatedContentTransitionScope<NavBackStackEntry>.transition(kind: Int): Any =

@@ -23,7 +23,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.book.ui.ScreenComponents
 import app.download.DownloadMessage
 import app.login.LoginViewModel
@@ -34,9 +33,6 @@ import app.settings.SettingsContent
 import app.settings.SettingsToggleContent
 import app.settings.SettingsViewModel
 import app.settings.ToggleAction
-import app.stats.StatsFactory
-import app.stats.StatsSection
-import app.stats.StatsViewModel
 import eu.jalbelix.podbook.R
 
 // The settings screen's body and dialog parts (SettingsUi.showSettingsScreen). Its rows are the code's
@@ -82,7 +78,6 @@ fun SettingsScreen(
     showConfirmDialog: MutableState<Boolean>,
 ) {
     val composer = T.p_2.wrap(currentComposer)
-    val stats: StatsViewModel = viewModel(factory = StatsFactory(context))
     Column(Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
         SettingsUi.showConnectionInfo(connectionViewModel)
         SettingsUi.showTitledBlock(stringResource(R.string.settings_reading_title)) {
@@ -105,9 +100,6 @@ fun SettingsScreen(
                 trailing = { composer.run(SettingsToggleContent(viewModel, T.Z_2.of(bookmarkAllOnline), 1)) },
                 onClick = { ClickAction(viewModel, T.Z_2.of(bookmarkAllOnline), 1).a() },
             )
-        }
-        SettingsUi.showTitledBlock(stringResource(R.string.stats_title)) {
-            StatsSection(stats)
         }
         SettingsUi.showTitledBlock(stringResource(R.string.translation_title)) {
             composer.run(BookTitleContent(1, T.Z_2.of(language), T.Z_2.of(showLanguageDialog)))

@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -106,11 +107,13 @@ class SettingsScreenTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSettings()
             compose.onNodeWithText("Sombre").performScrollTo().performClick()
+            // The picker marks the theme the store gives back.
+            compose.waitUntil(10_000) { labelColor("Sombre") != labelColor("Clair") }
             compose.onNode(hasAnySibling(hasText("Taille du texte")) and hasText("100 %")).assertExists()
-            compose.onNode(hasClickAction() and hasAnyDescendant(hasText("Taille du texte")), useUnmergedTree = true)
-            compose.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).onFirst()
+            compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).onFirst()
                 .performScrollTo().performSemanticsAction(SemanticsActions.SetProgress) { it(150f) }
-            compose.waitForIdle()
+            // The row shows the size as the store gives it back.
+            waitForText("150 %")
         }
         val preferences = PreferenceCollector(app.settingsRepository.dataStore)
         runBlocking {
@@ -132,11 +135,11 @@ class SettingsScreenTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSettings()
             signIn(server.url(), "wrong")
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Se connecter").fetchSemanticsNodes().isNotEmpty() &&
-                compose.onAllNodes(hasText("401", substring = true) or hasText("uthor", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Unauthorized")
             compose.onNodeWithText("Connecté").assertDoesNotExist()
             signIn(server.url(), "secret")
             waitForText("Connecté")
+            compose.onNodeWithText("Unauthorized").assertDoesNotExist()
         }
         runBlocking {
             val preferences = PreferenceCollector(app.settingsRepository.dataStore)
