@@ -137,6 +137,7 @@ open class AppState(
     init {
         viewModelScope.launch { loadFirstTask(this@AppState) }
         viewModelScope.launch { loadSecondTask(this@AppState) }
+        viewModelScope.launch { dailyCleanup() }
     }
 
     @JvmField val speechEngine = SpeechEngine(settingsStore)

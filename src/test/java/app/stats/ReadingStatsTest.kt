@@ -1,24 +1,23 @@
 package app.stats
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.bookmarks.ReadingStatsStore
 import app.bookmarks.SaveTutorialCompleted
 import app.bookmarks.edit
 import app.library.DateUtils
 import app.reader.ReaderViewModel
-import app.reader.dailyCleanup
 import app.source.BookSource
 import eu.jalbelix.podbook.FakeAndroidKeyStore
 import eu.jalbelix.podbook.MainActivity
 import eu.jalbelix.podbook.PodbookApp
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -27,7 +26,9 @@ import org.junit.runner.RunWith
 import org.readium.r2.shared.util.asset.AssetRetriever
 import org.readium.r2.shared.util.http.DefaultHttpClient
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import java.time.LocalDate
 
 /** The reading stats: what the reader records, and the stats panel the library's Stats action opens. */
@@ -65,19 +66,18 @@ class ReadingStatsTest {
 
     @Test
     fun minutesRecordedWhileTheReaderIsOpenReachTodaysTotal() {
-        // The reader's view model as its route builds it; its stats loop records 30 s each 30 s of reading.
+        // The reader's view model as its route builds it: while it lives, it records 30 s each 30 s of reading.
         val reader = ReaderViewModel(app.bookRepository.bookFiles, BookSource(app.calibreRepository), app.localLibraryRepository,
             app.settingsRepository, app.annotationRepository, AssetRetriever(app.contentResolver, DefaultHttpClient()),
             app.statsRepository, app)
-        runTest {
-            val reading = launch { reader.dailyCleanup() }
-            var steps = 0
-            while (todaySeconds() < 120 && steps++ < 5_000) {
-                testScheduler.advanceTimeBy(1_000)
-                Thread.sleep(5)
-            }
-            reading.cancel()
+        val looper = shadowOf(Looper.getMainLooper())
+        var steps = 0
+        while (todaySeconds() < 120 && steps++ < 5_000) {
+            looper.idleFor(Duration.ofSeconds(1))
+            Thread.sleep(5)
         }
+        ViewModelStore().apply { put("reader", reader) }.clear()
+        looper.idleFor(Duration.ofMinutes(1))
         assertEquals(120, todaySeconds())
         assertEquals(120, todaySeconds(ReadingStatsStore(app)))
         ActivityScenario.launch(MainActivity::class.java).use {
