@@ -12,8 +12,8 @@ public final class ResultsKt {
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) (defaults ignored: every argument is given) */
     @SuppressWarnings("rawtypes")
-    public static void progressBar(l6.a_2 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            l6.k_2 drawStopIndicator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void progressBar(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            kotlin.jvm.functions.Function1 drawStopIndicator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LinearProgress.linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
     }
 }

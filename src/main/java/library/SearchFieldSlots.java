@@ -20,7 +20,7 @@ public final class SearchFieldSlots {
             T.p_2 composer = T.p_2.wrap(composerArg);
             if (kind == 0) {
                 String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                        eu.jalbelix.podbook.R.string.library_no_books, composer, 0);
+                        eu.jalbelix.podbook.R.string.reader_search, composer, 0);
                 P.s4_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 app.ui.library.LibrarySlots.searchIcon(composer, 0);

@@ -298,7 +298,7 @@ public abstract class BookItem {
                     stopIndicatorValue = new DispatchFunction(20);
                     $composer.f0(stopIndicatorValue);
                 }
-                Function1 drawStopIndicator = (Function1) stopIndicatorValue;
+                kotlin.jvm.functions.Function1 drawStopIndicator = (kotlin.jvm.functions.Function1) stopIndicatorValue;
                 $composer.p(false);
                 ResultsKt.progressBar(progressProvider, progressModifier, barColor, trackColor, 0, gap, drawStopIndicator, $composer, 1769472, 16);
             }
@@ -561,7 +561,7 @@ public abstract class BookItem {
                 semanticsValue = new DispatchFunction(19);
                 $composer.f0(semanticsValue);
             }
-            Function1 clearSemantics = (Function1) semanticsValue;
+            kotlin.jvm.functions.Function1 clearSemantics = (kotlin.jvm.functions.Function1) semanticsValue;
             $composer.p(false);
             AtomicInteger idCounter = Semantics.idCounter;
             // Descendant semantics are replaced by what clearSemantics sets, so the drawn title
