@@ -50,9 +50,10 @@ public final class ComposerUtils {
         bridge.LibraryStandIns.launched(key1, key2, block, composer, 0);
     }
 
-    /** rememberCoroutineScope's scope (held by runtime.ScopeHolder) */
+    /** rememberCoroutineScope's scope = createCompositionCoroutineScope (the caller remembers it in a runtime.ScopeHolder) */
     public static coroutines.TaskScope rememberScope(androidx.compose.runtime.Composer composer) {
-        return new coroutines.TaskScope(bridge.LibraryStandIns.coroutineScope(composer, 0));
+        return new coroutines.TaskScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
 

@@ -13,7 +13,7 @@ import T.Z_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Zero-argument callback whose kind picks one fixed write to the state; several kinds have the

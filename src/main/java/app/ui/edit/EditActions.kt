@@ -9,7 +9,8 @@ suspend fun EditViewModel.load(bookId: Int) {
     counter = bookId
     loadingState.value = true
     try {
-        val book = withContext(Dispatchers.IO) { repository.loadBook(bookId) }
+        // The edited book is a local one: it is found by its local id (loadBook finds a Calibre download by its Calibre id).
+        val book = app.bookmarks.loadBookById(bookId, repository)
         if (book == null) {
             errorState.value = context.getString(eu.jalbelix.podbook.R.string.lib_status_error)
         } else {

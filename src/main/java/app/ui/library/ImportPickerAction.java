@@ -5,7 +5,7 @@ import T.Z_2;
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Clears the pickerOpen flag and launches the picker; kind 0 passes the

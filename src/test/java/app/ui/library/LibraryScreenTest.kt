@@ -5,7 +5,17 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import org.junit.Assert.assertTrue
+import java.util.concurrent.TimeUnit
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.onRoot
@@ -51,7 +61,7 @@ class LibraryScreenTest {
         app = ApplicationProvider.getApplicationContext()
         val root = folder.newFolder("Calibre")
         book(root, 1, "Bel-Ami", "Guy de Maupassant", "book.epub", TestBooks.epub(folder.newFile("1.epub"), "Bel-Ami", "Guy de Maupassant", listOf("I" to "Georges Duroy.")).readBytes())
-        book(root, 2, "Nana", "Émile Zola", "book.pdf", "%PDF-1.4 Nana".toByteArray())
+        book(root, 2, "Nana", "Émile Zola", "book.mobi", "BOOKMOBI Nana".toByteArray())
         server = CalibreServerStub(root.toPath(), "lea", "secret", CalibreServerStub.Auth.BASIC).start(0)
         runBlocking {
             app.settingsRepository.edit(SaveTutorialCompleted(true, null))
@@ -77,11 +87,22 @@ class LibraryScreenTest {
         app.localLibraryRepository.importFile(uri, "EPUB")!!
     }
 
-    private fun waitForText(text: String) = compose.waitUntil(10_000) {
+    // Waits for the condition while the main looper's clock moves on (the conversion polls once a second).
+    private fun until(timeout: Long = 10_000, condition: () -> Boolean) = try {
+        compose.waitUntil(timeout) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            condition()
+        }
+    } catch (e: androidx.compose.ui.test.ComposeTimeoutException) {
+        dump()
+        throw e
+    }
+
+    private fun waitForText(text: String) = until {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun waitForNoText(text: String) = compose.waitUntil(10_000) {
+    private fun waitForNoText(text: String) = until {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()
     }
 
@@ -90,7 +111,34 @@ class LibraryScreenTest {
         compose.waitForIdle()
     }
 
-    private fun dump() = println(compose.onRoot(useUnmergedTree = true).printToString())
+    // A book's card in the grid (the search field, which may hold the same text, is no card).
+    private fun card(title: String) = compose.onNode(hasText(title, substring = true) and !hasSetTextAction() and hasClickAction())
+
+    private fun stored() = runBlocking { app.localLibraryRepository.loadCatalog().books }
+
+    private fun openCalibreBook(title: String) {
+        waitForText("Calibre")
+        compose.onNodeWithText("Calibre").performClick()
+        waitForText(title)
+        card(title).performClick()
+        waitForText("élécharger")
+    }
+
+    // Picks an import in the sheet, then answers the picker the launcher started with the given Uri.
+    private fun pick(scenario: ActivityScenario<MainActivity>, action: String, result: Uri) {
+        dump()
+        compose.onAllNodesWithText("Ajouter des livres")[0].performClick()
+        waitForText(action)
+        compose.onNodeWithText(action).performClick()
+        compose.waitForIdle()
+        scenario.onActivity { activity ->
+            val started = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(result))
+        }
+        compose.waitForIdle()
+    }
+
+    private fun dump() = println(compose.onRoot().printToString())
 
     @Test
     fun showsTheLocalAndTheCalibreBooksAndASearchNarrowsBoth() {
@@ -98,18 +146,98 @@ class LibraryScreenTest {
         importLocal("Germinal", "Émile Zola")
         ActivityScenario.launch(MainActivity::class.java).use {
             waitForText("Le Horla")
-            compose.onNodeWithText("Germinal").assertExists()
+            card("Germinal").assertExists()
             search("Horla")
             waitForNoText("Germinal")
-            compose.onNodeWithText("Le Horla").assertExists()
+            card("Le Horla").assertExists()
             search("")
             compose.onNodeWithText("Calibre").performClick()
             waitForText("Bel-Ami")
-            compose.onNodeWithText("Nana").assertExists()
-            compose.onNodeWithText("Le Horla").assertDoesNotExist()
+            card("Nana").assertExists()
+            card("Le Horla").assertDoesNotExist()
             search("Nana")
             waitForNoText("Bel-Ami")
-            compose.onNodeWithText("Nana").assertExists()
+            card("Nana").assertExists()
+        }
+    }
+
+    @Test
+    fun theImportLaunchersResultsAddABookAndAnAudiobook() {
+        val epub = TestBooks.epub(folder.newFile("picked.epub"), "Le Horla", "Guy de Maupassant", listOf("Un" to "Texte."))
+        val document = Uri.parse("content://eu.jalbelix.podbook.test.picker/document/Le Horla")
+        shadowOf(app.contentResolver).registerInputStream(document, epub.inputStream())
+        val docs = folder.newFolder("Docs")
+        val tales = File(docs, "Contes").apply { mkdirs() }
+        File(tales, "01.mp3").writeBytes(ByteArray(64))
+        File(tales, "02.mp3").writeBytes(ByteArray(64))
+        val tree = TestBooks.treeUri(docs, tales)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitForText("Aucun livre pour l'instant")
+            pick(scenario, "Importer des fichiers", document)
+            waitForText("Le Horla")
+            pick(scenario, "Importer un dossier audio", tree)
+            waitForText("Contes")
+            card("Le Horla").assertExists()
+        }
+    }
+
+    @Test
+    fun aCalibreBookIsDownloadedIntoTheLibraryAndItsCopyDeleted() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openCalibreBook("Bel-Ami")
+            compose.onNodeWithText("Télécharger").performClick()
+            until { stored().any { it.title == "Bel-Ami" && it.format == "EPUB" } }
+            compose.onNodeWithContentDescription("Plus d'options").performClick()
+            compose.onNodeWithText("Supprimer la copie").performClick()
+            compose.onNodeWithText("Supprimer").performClick()
+            waitForText("Télécharger")
+            assertTrue(stored().isEmpty())
+        }
+    }
+
+    @Test
+    fun aBookInAnotherFormatIsConvertedThenDownloaded() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openCalibreBook("Nana")
+            compose.onNodeWithText("Convertir en EPUB et télécharger").performClick()
+            until(20_000) {
+                stored().any { it.title == "Nana" && it.format == "EPUB" }
+            }
+        }
+    }
+
+    @Test
+    fun aDownloadWithTheServerDownShowsTheError() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openCalibreBook("Bel-Ami")
+            server.stop()
+            compose.onNodeWithText("Télécharger").performClick()
+            waitForText("Échec du téléchargement")
+            assertTrue(stored().isEmpty())
+        }
+    }
+
+    @Test
+    fun aTitleAndAuthorsEditedAndSavedShowInTheLibrary() {
+        importLocal("Brouillon", "Anonyme")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitForText("Brouillon")
+            card("Brouillon").performClick()
+            until { compose.onAllNodesWithContentDescription("Plus d'options").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription("Plus d'options").performClick()
+            compose.onNodeWithText("Modifier").performClick()
+            waitForText("Terminé")
+            compose.onNode(hasSetTextAction() and hasText("Titre")).performTextReplacement("Le Horla")
+            compose.onNode(hasSetTextAction() and hasText("Auteurs")).performTextReplacement("Guy de Maupassant, Anonyme")
+            compose.onNodeWithText("Terminé").performClick()
+            until { stored().any { it.title == "Le Horla" } }
+            while (compose.onAllNodesWithText("Rechercher").fetchSemanticsNodes().isEmpty()) {
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                compose.waitForIdle()
+            }
+            waitForText("Le Horla")
+            card("Le Horla").assertTextContains("Guy de Maupassant", substring = true)
+            card("Brouillon").assertDoesNotExist()
         }
     }
 }
