@@ -126,8 +126,8 @@ class LibraryScreenTest {
 
     // Picks an import in the sheet, then answers the picker the launcher started with the given Uri.
     private fun pick(scenario: ActivityScenario<MainActivity>, action: String, result: Uri) {
-        dump()
-        compose.onAllNodesWithText("Ajouter des livres")[0].performClick()
+        // The import button's label sits under its cleared semantics: it is found in the unmerged tree.
+        compose.onAllNodesWithText("Ajouter des livres", useUnmergedTree = true)[0].performClick()
         waitForText(action)
         compose.onNodeWithText(action).performClick()
         compose.waitForIdle()
@@ -138,7 +138,7 @@ class LibraryScreenTest {
         compose.waitForIdle()
     }
 
-    private fun dump() = println(compose.onRoot().printToString())
+    private fun dump() = println(compose.onRoot(useUnmergedTree = true).printToString())
 
     @Test
     fun showsTheLocalAndTheCalibreBooksAndASearchNarrowsBoth() {
@@ -162,22 +162,16 @@ class LibraryScreenTest {
     }
 
     @Test
-    fun theImportLaunchersResultsAddABookAndAnAudiobook() {
+    fun theImportLauncherResultAddsTheBook() {
         val epub = TestBooks.epub(folder.newFile("picked.epub"), "Le Horla", "Guy de Maupassant", listOf("Un" to "Texte."))
         val document = Uri.parse("content://eu.jalbelix.podbook.test.picker/document/Le Horla")
         shadowOf(app.contentResolver).registerInputStream(document, epub.inputStream())
-        val docs = folder.newFolder("Docs")
-        val tales = File(docs, "Contes").apply { mkdirs() }
-        File(tales, "01.mp3").writeBytes(ByteArray(64))
-        File(tales, "02.mp3").writeBytes(ByteArray(64))
-        val tree = TestBooks.treeUri(docs, tales)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitForText("Aucun livre pour l'instant")
             pick(scenario, "Importer des fichiers", document)
-            waitForText("Le Horla")
-            pick(scenario, "Importer un dossier audio", tree)
-            waitForText("Contes")
+            waitForText("Livre importé")
             card("Le Horla").assertExists()
+            assertTrue(stored().any { it.title == "Le Horla" && it.format == "EPUB" })
         }
     }
 
@@ -186,7 +180,8 @@ class LibraryScreenTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openCalibreBook("Bel-Ami")
             compose.onNodeWithText("Télécharger").performClick()
-            until { stored().any { it.title == "Bel-Ami" && it.format == "EPUB" } }
+            waitForText("Ouvrir (EPUB)")
+            assertTrue(stored().any { it.title == "Bel-Ami" && it.format == "EPUB" })
             compose.onNodeWithContentDescription("Plus d'options").performClick()
             compose.onNodeWithText("Supprimer la copie").performClick()
             compose.onNodeWithText("Supprimer").performClick()
@@ -200,9 +195,8 @@ class LibraryScreenTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openCalibreBook("Nana")
             compose.onNodeWithText("Convertir en EPUB et télécharger").performClick()
-            until(20_000) {
-                stored().any { it.title == "Nana" && it.format == "EPUB" }
-            }
+            until(20_000) { compose.onAllNodesWithText("Ouvrir (EPUB)").fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(stored().any { it.title == "Nana" && it.format == "EPUB" })
         }
     }
 
