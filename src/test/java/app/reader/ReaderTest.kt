@@ -263,7 +263,7 @@ class ReaderTest {
         compose.onNodeWithText("Un jour de mai", substring = true, useUnmergedTree = true).assertExists()
         compose.onNodeWithContentDescription("Supprimer").performClick()
         eventually { annotations(book.bookId).isEmpty().takeIf { it } }
-        compose.onNodeWithText("Aucun surlignage ni signet", useUnmergedTree = true).assertExists()
+        eventually { compose.onAllNodesWithText("Aucun surlignage ni signet", useUnmergedTree = true).fetchSemanticsNodes().firstOrNull() }
     }
 
     @Test
