@@ -29,7 +29,7 @@ import java.io.File
  *   `wait:millis`                advance the main clock
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class RunApp {
     // The host has no AndroidKeyStore, which the password store needs before the activity starts.
@@ -74,13 +74,14 @@ class RunApp {
     }
 
     companion object {
-        var steps: List<String> = emptyList()
+        // a system property, since Robolectric runs this class again in its own class loader
+        val steps get() = System.getProperty("podbook.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
     }
 }
 
 fun main(args: Array<String>) {
     val script = if (args.isNotEmpty()) args.joinToString(" ") else System.getenv("PODBOOK_STEPS").orEmpty()
-    RunApp.steps = script.split(';').map { it.trim() }.filter { it.isNotEmpty() }
+    System.setProperty("podbook.steps", script)
     val result = JUnitCore().run(RunApp::class.java)
     result.failures.forEach { println(it.trace) }
     System.exit(if (result.wasSuccessful()) 0 else 1)
