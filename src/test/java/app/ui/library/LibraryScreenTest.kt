@@ -112,7 +112,11 @@ class LibraryScreenTest {
     }
 
     // A book's card in the grid (the search field, which may hold the same text, is no card).
-    private fun card(title: String) = compose.onNode(hasText(title, substring = true) and !hasSetTextAction() and hasClickAction())
+    private fun isCard(title: String) = hasText(title, substring = true) and !hasSetTextAction() and hasClickAction()
+    private fun card(title: String) = compose.onNode(isCard(title))
+
+    // The snackbar of an import shows before the list is reloaded: waits for the book's card.
+    private fun waitForCard(title: String) = until { compose.onAllNodes(isCard(title)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun stored() = runBlocking { app.localLibraryRepository.loadCatalog().books }
 
@@ -170,8 +174,24 @@ class LibraryScreenTest {
             waitForText("Aucun livre pour l'instant")
             pick(scenario, "Importer des fichiers", document)
             waitForText("Livre importé")
-            card("Le Horla").assertExists()
+            waitForCard("Le Horla")
             assertTrue(stored().any { it.title == "Le Horla" && it.format == "EPUB" })
+        }
+    }
+
+    @Test
+    fun theFolderLauncherResultAddsTheAudiobook() {
+        val root = folder.newFolder("docs")
+        val audio = File(root, "Contes").apply { mkdirs() }
+        File(audio, "01 - Debut.mp3").writeBytes(ByteArray(64))
+        File(audio, "02 - Fin.mp3").writeBytes(ByteArray(64))
+        val tree = TestBooks.treeUri(root, audio)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitForText("Aucun livre pour l'instant")
+            pick(scenario, "Importer un dossier audio", tree)
+            waitForText("Livre importé")
+            waitForCard("02 - Fin")
+            assertTrue(stored().any { it.title == "02 - Fin" && it.format == "AUDIOBOOK" })
         }
     }
 
