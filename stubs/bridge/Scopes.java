@@ -15,6 +15,9 @@ final class Scopes {
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
             return new A.m_2((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new z.b_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return y.g0_2.of((androidx.compose.foundation.layout.RowScope) value);
         }

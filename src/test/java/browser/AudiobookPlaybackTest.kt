@@ -2,7 +2,25 @@ package browser
 
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.printToString
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.session.LibraryResult
@@ -11,19 +29,27 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionToken
+import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
 import app.book.Book
+import app.reader.PlayerScreenKt
 import app.reader.ReaderViewModel
 import app.reader.importBookJob
 import app.source.BookSource
+import eu.jalbelix.podbook.FakeAndroidKeyStore
+import eu.jalbelix.podbook.MainActivity
 import eu.jalbelix.podbook.PodbookApp
 import eu.jalbelix.podbook.TestBooks
 import eu.jalbelix.podbook.player.AudioPlayerService
 import eu.jalbelix.podbook.player.PodbookMediaLibraryService
+import java.io.DataOutputStream
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.Future
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -34,16 +60,19 @@ import org.readium.r2.shared.util.http.DefaultHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.DataOutputStream
-import java.io.File
-import java.time.Duration
-import java.util.concurrent.Future
+import org.robolectric.annotation.Config
 
-/** Audiobook playback through the player that PodbookApp builds, its session service and the media library service. */
+/**
+ * Audiobook playback through the player that PodbookApp builds, its session service and the media library service,
+ * and through the reader route's player screen (NowPlaying).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AudiobookPlaybackTest {
     @get:Rule
     val folder = TemporaryFolder()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     private lateinit var app: PodbookApp
     private lateinit var book: Book
@@ -187,5 +216,66 @@ class AudiobookPlaybackTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)) }
         assertEquals(0, app.player.currentBookId)
         browser.release()
+    }
+
+    /** Runs the screen (and the main looper) until [done] holds. */
+    private fun screenWaitFor(what: String, done: () -> Boolean) {
+        repeat(300) {
+            compose.waitForIdle()
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what\n" + compose.onRoot().printToString())
+    }
+
+    /** On a phone-sized screen: the controls sit below the cover. */
+    @Test
+    @Config(qualifiers = "w400dp-h900dp")
+    fun theReaderRoutePlaysTheAudiobookThroughItsControls() {
+        FakeAndroidKeyStore.install()
+        runBlocking { app.settingsRepository.dataStore.edit { it[booleanPreferencesKey("podbook.tutorial.completed")] = true } }
+        // The screen's controller binds to AudioPlayerService, created as Android would.
+        val service = service(AudioPlayerService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioPlayerService::class.java),
+            service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        // MainActivity on reader/{bookId}, through the navigation library's deep link from this app (see ReaderTest).
+        val intent = Intent(app, MainActivity::class.java)
+            .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/reader/{bookId}".hashCode()))
+            .putExtra(NavController.KEY_DEEP_LINK_EXTRAS, Bundle().apply { putInt("bookId", book.bookId) })
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent)
+        shadowOf(activity.get()).setCallingPackage(app.packageName)
+        activity.setup()
+        val player = app.player.player
+        screenWaitFor("the playlist") { player.mediaItemCount == 2 && player.playbackState == Player.STATE_READY }
+        // The screen polls its controller: the track's length shows once it has connected.
+        screenWaitFor("the controller") { compose.onAllNodesWithText("−0:03").fetchSemanticsNodes().isNotEmpty() }
+
+        // Play and pause: the one button with neither label nor description.
+        val playPause = compose.onNode(SemanticsMatcher("play or pause") {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.ContentDescription !in it.config &&
+                SemanticsProperties.Text !in it.config
+        })
+        playPause.performClick()
+        screenWaitFor("playing") { player.isPlaying }
+        playPause.performClick()
+        screenWaitFor("paused") { !player.isPlaying }
+
+        // The slider: a drag to 2 s seeks there when it ends; rewind goes back to the start.
+        val slider = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+        slider.performSemanticsAction(SemanticsActions.SetProgress) { it(2000f) }
+        screenWaitFor("the seek") { player.currentPosition in 1900..2100 }
+        compose.onNodeWithContentDescription("Reculer de 30 s").performClick()
+        screenWaitFor("the rewind") { player.currentPosition < 100 }
+
+        // A speed from the list.
+        compose.onNodeWithContentDescription("Vitesse de lecture").performClick()
+        compose.onNodeWithText(PlayerScreenKt.formatSpeed(PlayerScreenKt.playbackSpeeds[3] as Float)).performClick()
+        screenWaitFor("the speed") { player.playbackParameters.speed == 1.5f }
+
+        // The second track from the track sheet.
+        compose.onNodeWithText("Pistes").performClick()
+        compose.onNode(hasText("02 - Suite") and hasClickAction()).performClick()
+        screenWaitFor("the second track") { player.currentMediaItemIndex == 1 && player.isPlaying }
     }
 }

@@ -10,7 +10,7 @@ import eu.jalbelix.podbook.R;
  * Content slots that SettingKeys wraps in b0.a_2 keys (one ComposableSingletons lambda class per group). pageFit is
  * the label of the reader's Retry button. The other slots are not used by any screen, so they draw nothing.
  */
-public final class IconContent implements l6.n_2 {
+public final class IconContent implements l6.o_2 {
     public static final IconContent pageFit = new IconContent(0);
     public static final IconContent save = new IconContent(1);
     public static final IconContent share = new IconContent(2);
@@ -24,9 +24,9 @@ public final class IconContent implements l6.n_2 {
     }
 
     @Override
-    public final Object j(Object composerValue, Object changedValue) {
+    public final Object h(Object scope, Object composerValue, Object changedValue) {
         T.p_2 composer = (T.p_2) composerValue;
-        if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedValue).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else if (this.kind == 0) {
             s4_2.b(E4.a(R.string.reader_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
