@@ -27,10 +27,10 @@ public interface q_2 extends Modifier, bridge.Wrapped, modifier.Modifier {
         return new Ref(modifier);
     }
 
-    final class Ref implements q_2 {
+    class Ref implements q_2 {
         private final Modifier real;
 
-        Ref(Modifier real) {
+        public Ref(Modifier real) {
             this.real = real;
         }
 
