@@ -9,6 +9,7 @@ import app.library.HighlightTint
 import app.library.ReadingGoal
 import app.library.VocabularyEntry
 import eu.jalbelix.podbook.PodbookApp
+import eu.jalbelix.podbook.ShadowPdfRenderer
 import eu.jalbelix.podbook.TestBooks
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,6 +25,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 /** The local library and the app's storage, through the classes as PodbookApp builds them. */
@@ -46,9 +48,10 @@ class StorageTest {
     }
 
     @Test
+    @Config(shadows = [ShadowPdfRenderer::class])
     fun importsEpubPdfAndAudiobookFolder() = runBlocking {
         val epub = TestBooks.epub(folder.newFile("horla.epub"), "Le Horla", "Maupassant", listOf("Un" to "Texte."))
-        val pdf = folder.newFile("notes.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        val pdf = TestBooks.pdf(folder.newFile("notes.pdf"))
         val root = folder.newFolder("docs")
         val audio = File(root, "Contes").apply { mkdirs() }
         File(audio, "01 - Debut.mp3").writeBytes(ByteArray(64))
@@ -63,8 +66,9 @@ class StorageTest {
 
         val books = library.loadCatalog().books
         assertEquals(setOf("EPUB" to "Le Horla", "PDF" to "Notes", "AUDIOBOOK" to "02 - Fin"), books.map { it.format to it.title }.toSet())
-        // The EPUB's cover is taken from the archive (PdfRenderer, for the PDF's, does not run under Robolectric here).
+        // The EPUB's cover is taken from the archive, the PDF's is its first page rendered.
         assertTrue(File(books.single { it.format == "EPUB" }.coverPath!!).readBytes().contentEquals(TestBooks.PNG))
+        assertTrue(File(books.single { it.format == "PDF" }.coverPath!!).length() > 0)
         val folderFiles = File(audiobook.filePath!!).list()!!.toSet()
         assertEquals(setOf("01 - Debut.mp3", "02 - Fin.mp3"), folderFiles)
     }

@@ -18,7 +18,10 @@ import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -29,10 +32,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.book.Book
 import app.library.AnnotationKind
 import app.library.HighlightTint
-import app.source.BookSource
 import eu.jalbelix.podbook.FakeAndroidKeyStore
 import eu.jalbelix.podbook.MainActivity
 import eu.jalbelix.podbook.PodbookApp
+import eu.jalbelix.podbook.ShadowPdfRenderer
 import eu.jalbelix.podbook.TestBooks
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -45,6 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 
@@ -176,51 +180,24 @@ class ReaderTest {
         assertEquals("window.podbookScrollToText && window.podbookScrollToText(\"champignons\")", shadowOf(web).lastEvaluatedJavascript)
     }
 
-    /** A two-page PDF, written out by hand (objects, then the cross-reference table with their offsets). */
-    private fun twoPagePdf(file: File): File {
-        val objects = listOf(
-            "<< /Type /Catalog /Pages 2 0 R >>",
-            "<< /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 300] >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 300] >>",
-        )
-        val out = StringBuilder("%PDF-1.4\n")
-        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
-        val xref = out.length
-        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
-        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
-        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-        file.writeText(out.toString())
-        return file
-    }
-
     @Test
+    @Config(shadows = [ShadowPdfRenderer::class])
     fun opensAPdfOnItsFirstPageAndSavesAPageChange() {
-        val book = import(twoPagePdf(folder.newFile("deux.pdf")), "PDF")
+        val book = import(TestBooks.pdf(folder.newFile("deux.pdf")), "PDF")
+        openReader(book.bookId).let { reader ->
+            // The pager renders its current page; the first render's report is saved, later ones at most every two
+            // seconds.
+            eventually { compose.onAllNodesWithContentDescription("Page 1").fetchSemanticsNodes().firstOrNull() }
+            Thread.sleep(2100)
+            compose.onNodeWithContentDescription("Page 1").performTouchInput { swipeLeft() }
+            eventually { compose.onAllNodesWithContentDescription("Page 2").fetchSemanticsNodes().firstOrNull() }
+            val saved = eventually { runBlocking { app.localLibraryRepository.readingLocation(book.bookId) }?.takeIf { it.locator == "1" } }
+            assertEquals(0.5, saved.progression!!, 0.0)
+            reader.pause().stop().destroy()
+        }
         openReader(book.bookId)
-        // The PDF branch shows its pager and zoom steps.
-        compose.onNodeWithText("+").assertExists()
-        // PdfRenderer has no Robolectric shadow (its native PDFium is not there): its constructor fails, so the pager
-        // stays empty. The view model is driven as the renderer would: the load effect, then the rendered page's
-        // report (ReaderProgressCallback 0, which PdfPageRenderer calls with the page and the page count).
-        val vm = readerViewModel()
-        runBlocking { Z_2(vm, book.bookId, null).run() }
-        assertEquals(BookType.PDF, vm.contentType.value)
-        assertEquals(0, vm.pdfPage.value)
-        ReaderProgressCallback(vm, 0).invoke(1, 2)
-        val saved = eventually { runBlocking { app.localLibraryRepository.readingLocation(book.bookId) } }
-        assertEquals("1", saved.locator)
-        assertEquals(0.5, saved.progression!!, 0.0)
-        val reopened = readerViewModel()
-        runBlocking { Z_2(reopened, book.bookId, null).run() }
-        assertEquals(1, reopened.pdfPage.value)
+        eventually { compose.onAllNodesWithContentDescription("Page 2").fetchSemanticsNodes().firstOrNull() }
     }
-
-    /** A reader view model built as the reader route builds it (EntryLambda). */
-    private fun readerViewModel() = ReaderViewModel(app.bookRepository.bookFiles, BookSource(app.calibreRepository),
-        app.localLibraryRepository, app.settingsRepository, app.annotationRepository,
-        org.readium.r2.shared.util.asset.AssetRetriever(app.contentResolver, org.readium.r2.shared.util.http.DefaultHttpClient()),
-        app.statsRepository, app)
 
     private fun annotations(bookId: Int) = runBlocking { app.bookRepository.load(bookId) }
 
