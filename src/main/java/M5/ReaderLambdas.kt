@@ -62,7 +62,7 @@ class l_2(private val state: T.Z_2, private val kind: Int) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any = bridge.ComposeCall.call(p1) {
         if (kind == 3) {
             val playing = state.value as Boolean
-            Icon(if (playing) ReaderIcons.pause else ReaderIcons.play, null, Modifier.size(40.dp))
+            Icon(if (playing) ReaderIcons.pause else ReaderIcons.play, stringResource(if (playing) R.string.player_pause else R.string.player_play), Modifier.size(40.dp))
         } else {
             TextButton(onClick = { state.value = null }) { Text(stringResource(R.string.reader_cancel)) }
         }

@@ -147,7 +147,7 @@ class v_2(
                         Icon(if (notice.value is Speaking) ReaderIcons.pause else ReaderIcons.headphones, stringResource(R.string.reader_narration))
                     }
                     Box {
-                        IconButton(onClick = { showMenu.value = true }) { Icon(ReaderIcons.more, null) }
+                        IconButton(onClick = { showMenu.value = true }) { Icon(ReaderIcons.more, stringResource(R.string.detail_menu)) }
                         DropdownMenu(expanded = showMenu.value as Boolean, onDismissRequest = { showMenu.value = false }) {
                             DropdownMenuItem(
                                 text = { Text(stringResource(R.string.reader_highlights_title)) },

@@ -4,15 +4,13 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -224,6 +222,7 @@ class AudiobookPlaybackTest {
             compose.waitForIdle()
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            compose.mainClock.advanceTimeBy(10)
             Thread.sleep(10)
         }
         throw AssertionError("timed out waiting for $what\n" + compose.onRoot().printToString())
@@ -251,14 +250,10 @@ class AudiobookPlaybackTest {
         // The screen polls its controller: the track's length shows once it has connected.
         screenWaitFor("the controller") { compose.onAllNodesWithText("−0:03").fetchSemanticsNodes().isNotEmpty() }
 
-        // Play and pause: the one button with neither label nor description.
-        val playPause = compose.onNode(SemanticsMatcher("play or pause") {
-            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.ContentDescription !in it.config &&
-                SemanticsProperties.Text !in it.config
-        })
-        playPause.performClick()
-        screenWaitFor("playing") { player.isPlaying }
-        playPause.performClick()
+        compose.onNodeWithContentDescription("Lecture").performClick()
+        // The screen polls its controller every 500 ms: the button turns to pause.
+        screenWaitFor("playing") { player.isPlaying && compose.onAllNodesWithContentDescription("Pause").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Pause").performClick()
         screenWaitFor("paused") { !player.isPlaying }
 
         // The slider: a drag to 2 s seeks there when it ends; rewind goes back to the start.

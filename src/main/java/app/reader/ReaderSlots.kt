@@ -22,9 +22,9 @@ private fun textSlot(key: Int, text: Int): b0.a_2 =
 
 object e_2 {
     /** Font size down. */
-    @JvmField val A: b0.a_2 = iconSlot(-1950351430, { ReaderIcons.remove }, null)
+    @JvmField val A: b0.a_2 = iconSlot(-1950351430, { ReaderIcons.remove }, R.string.reader_text_smaller)
     /** Font size up. */
-    @JvmField val B: b0.a_2 = iconSlot(-1950346182, { ReaderIcons.add }, null)
+    @JvmField val B: b0.a_2 = iconSlot(-1950346182, { ReaderIcons.add }, R.string.reader_text_larger)
     @JvmField val C: b0.a_2 = iconSlot(-1401211236, { ReaderIcons.previous }, R.string.player_previous)
     @JvmField val D: b0.a_2 = iconSlot(-1401202563, { ReaderIcons.replay }, R.string.player_rewind)
     @JvmField val E: b0.a_2 = iconSlot(-1401184957, { ReaderIcons.forward }, R.string.player_forward)

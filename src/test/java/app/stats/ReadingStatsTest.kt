@@ -72,7 +72,8 @@ class ReadingStatsTest {
             app.statsRepository, app)
         val looper = shadowOf(Looper.getMainLooper())
         var steps = 0
-        while (todaySeconds() < 120 && steps++ < 5_000) {
+        // The store takes the new total before it writes its file: the loop waits for the file.
+        while (todaySeconds(ReadingStatsStore(app)) < 120 && steps++ < 5_000) {
             looper.idleFor(Duration.ofSeconds(1))
             Thread.sleep(5)
         }

@@ -40,8 +40,10 @@ class AppStartTest {
                 compose.waitForIdle()
             }
             compose.onNodeWithText("Commencer").performClick()
-            compose.waitForIdle()
-            assertTrue(tutorialCompleted())
+            // DataStore saves on its own thread.
+            var saved = false
+            repeat(100) { if (!saved) { compose.waitForIdle(); saved = tutorialCompleted(); Thread.sleep(20) } }
+            assertTrue(saved)
             compose.onNodeWithText("Aucun livre pour l'instant").assertExists()
         }
         ActivityScenario.launch(MainActivity::class.java).use {

@@ -1,59 +1,118 @@
 package eu.jalbelix.podbook
 
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSessionService
+import androidx.test.core.app.ActivityScenario
+import app.reader.ReaderJsBridge
+import eu.jalbelix.podbook.player.AudioPlayerService
+import eu.jalbelix.podbook.player.PodbookMediaLibraryService
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowTextToSpeech
 import java.io.File
+import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
- * Starts the app under Robolectric: launches MainActivity, optionally plays a script of steps, prints the Compose
- * semantics tree and writes a screenshot (target/app-window.png, then target/app-1.png ... after each step).
+ * Starts the app under Robolectric, which plays Android's and the user's part: launches MainActivity, optionally plays
+ * a script of steps, prints the Compose semantics tree of each window and writes a screenshot (target/app-window.png,
+ * then target/app-1.png ... after each step). After each step it also prints the text of the page that the reader's
+ * WebView holds (Robolectric's WebView draws nothing) and what the TTS engine has said.
  *
  * `mvn -B -ntp test-compile exec:exec@run-app`; the script comes from the arguments or from the environment
  * variable PODBOOK_STEPS (exec:exec forwards the environment), steps separated by ';':
- *   `click:Some text`            click the node showing that text
- *   `type:Field label=new text`  replace the text of the editable node labelled so
- *   `wait:millis`                advance the main clock
+ *   `click:Text`                 click the node showing that text or content description (`click:=Text`: exactly it)
+ *   `type:Field label=new text`  replace the text of the field that holds that label or has it beside it
+ *                                (`type:#2=text`: the second field on the screen)
+ *   `tap:x,y`                    touch the topmost window at that point (px, as the trees print it): for a control with no words
+ *   `pick:path`                  answer the pending document picker with that file (or the folder picker with that folder)
+ *   `select:text`                report a selection in the reader's page, as the page's script does
+ *   `wait:millis`                let that much time pass
+ *   `restart`                    close the app's activity and start it again
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-mdpi")
+// A phone 320dp wide, the platform's preferred dialog width. On a wider screen, the compose test's Robolectric idling
+// loop (which forces a View layout while compose has a measure pending) measures a dialog at that width and then at its
+// own each time, so a text field in a dialog is placed again, reports its new place, and never lets the screen settle.
+@Config(qualifiers = "w320dp-h640dp-mdpi", shadows = [SpeakingTextToSpeech::class, ShadowPdfRenderer::class])
 class RunApp {
-    // The host has no AndroidKeyStore, which the password store needs before the activity starts.
-    @get:Rule(order = 0)
-    val keystore = object : org.junit.rules.ExternalResource() {
-        override fun before() = FakeAndroidKeyStore.install()
-    }
+    @get:Rule
+    val rule = createEmptyComposeRule()
 
-    @get:Rule(order = 1)
-    val rule = createAndroidComposeRule<MainActivity>()
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private val activity: Activity get() {
+        var current: Activity? = null
+        scenario.onActivity { current = it }
+        return current!!
+    }
 
     @Test
     fun run() {
+        // The host has no AndroidKeyStore, which the password store needs before the activity starts.
+        FakeAndroidKeyStore.install()
+        bindServices()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitForIdle()
         shoot("window")
         steps.forEachIndexed { index, step ->
             val (verb, rest) = step.split(':', limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
             when (verb) {
-                "click" -> rule.onNode(hasText(rest, substring = true)).performClick()
+                "click" -> find(rest).performClick()
                 "type" -> {
                     val (label, value) = rest.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-                    rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextReplacement(value)
+                    field(label).performTextReplacement(value)
                 }
-                "wait" -> rule.mainClock.advanceTimeBy(rest.trim().toLong())
+                "tap" -> rest.split(',').map { it.trim().toFloat() }.let { (x, y) -> tap(x, y) }
+                "pick" -> pick(File(rest.trim()))
+                "select" -> select(rest)
+                // the app's clocks and the wall clock (for the work on other threads) move on together
+                "wait" -> repeat(rest.trim().toInt() / 10) {
+                    Thread.sleep(10)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+                    rule.mainClock.advanceTimeBy(10)
+                }
+                "restart" -> {
+                    scenario.close()
+                    scenario = ActivityScenario.launch(MainActivity::class.java)
+                }
                 else -> error("unknown step: $step")
             }
             rule.waitForIdle()
@@ -62,9 +121,90 @@ class RunApp {
         }
     }
 
+    /** The services that Android binds for the app's media controllers, created as Android creates them. */
+    private fun bindServices() {
+        for ((type, action) in listOf(AudioPlayerService::class.java to MediaSessionService.SERVICE_INTERFACE,
+                PodbookMediaLibraryService::class.java to MediaLibraryService.SERVICE_INTERFACE)) {
+            val service = Robolectric.buildService(type).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, type), service.onBind(Intent(action)))
+        }
+    }
+
+    /** The one node showing [text] (or described so), a clickable one where several do: merged tree first, then unmerged. */
+    private fun find(text: String): SemanticsNodeInteraction {
+        val wanted = text.removePrefix("=")
+        val matcher = hasText(wanted, substring = wanted == text) or hasContentDescription(wanted, substring = wanted == text)
+        for (unmerged in listOf(false, true)) {
+            val all = rule.onAllNodes(matcher, unmerged)
+            val nodes = all.fetchSemanticsNodes()
+            if (nodes.isEmpty()) continue
+            val picks = if (nodes.size == 1) listOf(0) else nodes.indices.filter { hasClickAction().matches(nodes[it]) }
+            if (picks.size == 1) return all[picks[0]]
+            error("${nodes.size} nodes show \"$wanted\": ${nodes.map { describe(it) }}; click:=text takes exactly that text")
+        }
+        error("no node shows \"$wanted\"")
+    }
+
+    private fun describe(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
+        ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()).orEmpty()
+
+    /** The field holding [label], else the first field beside or below the node showing it; `#n` is the n-th field. */
+    private fun field(label: String): SemanticsNodeInteraction {
+        val all = rule.onAllNodes(hasSetTextAction(), true)
+        val nodes = all.fetchSemanticsNodes()
+        val order = nodes.indices.sortedWith(compareBy({ nodes[it].boundsInWindow.top }, { nodes[it].boundsInWindow.left }))
+        if (label.startsWith("#")) return all[order[label.drop(1).toInt() - 1]]
+        order.firstOrNull { hasText(label, substring = true).matches(nodes[it]) }?.let { return all[it] }
+        val shown = rule.onNode(hasText(label, substring = true) and !hasSetTextAction(), true).fetchSemanticsNode()
+        return all[order.first { nodes[it].root == shown.root && nodes[it].boundsInWindow.bottom > shown.boundsInWindow.top }]
+    }
+
+    private fun tap(x: Float, y: Float) {
+        val roots = rule.onAllNodes(isRoot(), true)
+        val index = roots.fetchSemanticsNodes().indexOfLast { it.boundsInRoot.contains(Offset(x, y)) }
+        roots[index].performTouchInput { click(Offset(x, y)) }
+    }
+
+    /** Answers the picker the app started: a file as a document's content Uri, a folder as a tree Uri. */
+    private fun pick(file: File) {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: error("no picker is open")
+        val uri = if (file.isDirectory) TestBooks.treeUri(file.absoluteFile.parentFile, file.absoluteFile) else {
+            Uri.parse("content://eu.jalbelix.podbook.test.picker/document/" + Uri.encode(file.name)).also {
+                shadowOf(app.contentResolver).registerInputStreamSupplier(it) { file.inputStream() }
+            }
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** The reader's WebView, if one shows a page. */
+    private fun webView(): WebView? {
+        fun find(view: View): WebView? = view as? WebView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)?.takeIf { shadowOf(it).lastLoadedUrl != null }
+    }
+
+    /** The page's script reports a selection through its `Android` interface, on the WebView's bridge thread. */
+    private fun select(text: String) {
+        val bridge = shadowOf(webView() ?: error("no page is open")).getJavascriptInterface("Android") as ReaderJsBridge
+        thread(name = "JavaBridge") { bridge.onSelection(text) }.join()
+    }
+
+    private var spoken = 0
+
     private fun shoot(name: String) {
-        println(rule.onRoot(useUnmergedTree = true).printToString())
-        val view = rule.activity.window.decorView
+        val roots = rule.onAllNodes(isRoot(), true)
+        roots.fetchSemanticsNodes().indices.forEach { println(roots[it].printToString()) }
+        webView()?.let { web ->
+            val url = shadowOf(web).lastLoadedUrl
+            val text = File(Uri.parse(url).path!!).readText().replace(Regex("(?s)<head.*?</head>|<[^>]*>"), " ").replace(Regex("\\s+"), " ")
+            println("page: ${url.substringAfterLast('/')}: ${text.trim()}")
+        }
+        ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { tts ->
+            val said = shadowOf(tts).spokenTextList
+            if (said.size > spoken) println("spoken: ${said.drop(spoken)}")
+            spoken = said.size
+        }
+        val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         val file = File("target/app-$name.png")
