@@ -73,7 +73,7 @@ class X_2(
                                     }) { Icon(ReaderIcons.edit, stringResource(R.string.reader_edit_highlight)) }
                                 }
                                 IconButton(onClick = { remove(entry) }) {
-                                    Icon(ReaderIcons.delete, stringResource(R.string.selection_delete))
+                                    Icon(ReaderIcons.delete, stringResource(R.string.reader_delete))
                                 }
                             }
                         },

@@ -14,8 +14,8 @@ import app.translate.P5_2;
 import app.remote.P6_2;
 
 /**
- * Two rows: tint buttons plus a dismiss button, then a scrolling strip of copy, share, translate
- * and delete buttons.
+ * Two rows: tint buttons plus a dismiss button, then a scrolling strip of copy, note, translate
+ * and save-to-vocabulary buttons.
  */
 public final class ItemListPanel implements l6.n_2 {
     public final e6.a_2 $items;
@@ -195,8 +195,8 @@ public final class ItemListPanel implements l6.n_2 {
             PlayerScreenKt.ActionButton(0, 8, composer, E4.a(2131886686, composer), this.$onShare, shareIcon, false);
             s0.f translateIcon = A6_2.a();
             String translateLabel = E4.a(2131886764, composer);
-            // Translate and delete take !$hasTranslation as their last argument, while copy and
-            // share always pass false, so only those two depend on $hasTranslation.
+            // Translate and save-to-vocabulary take !$hasTranslation as their last argument, while
+            // copy and note always pass false, so only those two depend on $hasTranslation.
             boolean noTranslation = !$hasTranslation;
             PlayerScreenKt.ActionButton(0, 0, composer, translateLabel, $onOpenTranslate, translateIcon, noTranslation);
             s0.f deleteIcon = B5_2.a();

@@ -292,11 +292,14 @@ class ReaderTest {
         // No translation model is available here: the lookup card gives the failure text.
         eventually { compose.onAllNodesWithText("Traduction indisponible (", substring = true).fetchSemanticsNodes().firstOrNull() }
         select("admirable")
-        // The fourth action saves the selected word to the vocabulary.
-        compose.onNodeWithText("Traduire").onParent().onChildren()[3].performClick()
+        compose.onNodeWithText("Ajouter au vocabulaire").performClick()
         val word = eventually { runBlocking { app.vocabularyRepository.loadEntries() }.singleOrNull() }
         assertEquals("admirable", word.term)
         assertEquals(book.bookId, word.bookId)
+        // The note action opens the note dialog on the selection.
+        select("admirable")
+        compose.onNodeWithText("Ajouter une note").performClick()
+        compose.onNodeWithText("« admirable »").assertExists()
     }
 
     @Test

@@ -6,14 +6,13 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -66,11 +65,10 @@ class SettingsScreenTest {
         server?.stop()
     }
 
-    /** The library's top bar: its navigation button (an icon without text) opens the settings. */
+    /** The library's top bar: its settings button opens the settings. */
     private fun openSettings() {
         compose.waitForIdle()
-        compose.onAllNodes(hasClickAction() and !hasAnyDescendant(hasText("", substring = true)) and !hasText("", substring = true))
-            .onFirst().performClick()
+        compose.onNodeWithContentDescription("Réglages").performClick()
         compose.waitForIdle()
         compose.onNodeWithText("Réglages").assertExists()
     }
@@ -110,6 +108,8 @@ class SettingsScreenTest {
             // The picker marks the theme the store gives back.
             compose.waitUntil(10_000) { labelColor("Sombre") != labelColor("Clair") }
             compose.onNode(hasAnySibling(hasText("Taille du texte")) and hasText("100 %")).assertExists()
+            // The version line reads the manifest's versionName.
+            compose.onNode(hasAnySibling(hasText("Version")) and hasText("1.0")).performScrollTo().assertExists()
             compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).onFirst()
                 .performScrollTo().performSemanticsAction(SemanticsActions.SetProgress) { it(150f) }
             // The row shows the size as the store gives it back.

@@ -79,7 +79,7 @@ fun sourceButtons(viewModel: LibraryViewModel, source: BookLocation?, sortOrder:
 }
 
 
-// The top bar: the title, the display mode and the two actions the screen is given.
+// The top bar: the title, the settings button and the two actions the screen is given (vocabulary, stats).
 @JvmName("topBar")
 @Composable
 fun topBar(scrollBehavior: TopAppBarScrollBehavior, title: String?, onPrimary: () -> Unit, onSecondary: () -> Unit,
@@ -87,10 +87,10 @@ fun topBar(scrollBehavior: TopAppBarScrollBehavior, title: String?, onPrimary: (
     TopAppBar(
         title = { Text(title ?: stringResource(R.string.app_name)) },
         actions = {
-            TextButton(onClick = onPrimary) { Text("Vocabulary") }
-            TextButton(onClick = onSecondary) { Text("Stats") }
+            TextButton(onClick = onPrimary) { Text(stringResource(R.string.library_vocabulary)) }
+            TextButton(onClick = onSecondary) { Text(stringResource(R.string.library_stats)) }
         },
-        navigationIcon = { TextButton(onClick = onNavigation) { Icon(app.translate.LibraryIcons.vector, null) } },
+        navigationIcon = { TextButton(onClick = onNavigation) { Icon(app.translate.SettingsIcons.settings, stringResource(R.string.settings_title)) } },
         scrollBehavior = scrollBehavior,
     )
 }

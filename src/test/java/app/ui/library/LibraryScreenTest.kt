@@ -151,6 +151,8 @@ class LibraryScreenTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitForText("Le Horla")
             card("Germinal").assertExists()
+            // The row over the grid names the sort order, then the display mode.
+            listOf("Récents", "Grille").forEach { compose.onNodeWithText(it).assertExists() }
             search("Horla")
             waitForNoText("Germinal")
             card("Le Horla").assertExists()
