@@ -27,6 +27,7 @@ import app.home.Section
 import app.publication.DispatchFunction
 import app.settings.SettingsViewModel
 import app.stats.StatsSheet
+import app.entry.VocabularySheet
 import app.ui.library.LibraryViewModel
 import eu.jalbelix.podbook.PodbookApp
 import kotlinx.coroutines.flow.first
@@ -77,6 +78,8 @@ object NavBuilders {
         }
         @Suppress("UNCHECKED_CAST")
         StatsSheet(section as androidx.compose.runtime.MutableState<Any?>)
+        @Suppress("UNCHECKED_CAST")
+        VocabularySheet(section as androidx.compose.runtime.MutableState<Any?>, app.vocabularyRepository)
     }
 
     private fun AnimatedContentTransitionScope<NavBackStackEntry>.transition(kind: Int): Any =

@@ -5,6 +5,8 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -27,6 +29,7 @@ import app.bookmarks.SaveTutorialCompleted
 import app.bookmarks.SaveUsername
 import app.bookmarks.edit
 import app.bookmarks.savePassword
+import app.library.VocabularyEntry
 import eu.jalbelix.podbook.FakeAndroidKeyStore
 import eu.jalbelix.podbook.MainActivity
 import eu.jalbelix.podbook.PodbookApp
@@ -252,6 +255,26 @@ class LibraryScreenTest {
             waitForText("Le Horla")
             card("Le Horla").assertTextContains("Guy de Maupassant", substring = true)
             card("Brouillon").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun savedWordsShowInTheVocabularyListAndASwipeRemovesOne() {
+        runBlocking {
+            app.vocabularyRepository.save(VocabularyEntry("w1", "flâner", "to stroll", null, null, null, null, 1.0, 0))
+            // As the reader saves a word whose lookup failed: no translation.
+            app.vocabularyRepository.save(VocabularyEntry("w2", "Duroy", null, "Georges Duroy.", 1, "Bel-Ami", null, 2.0, 0))
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Aucun livre pour l'instant")
+            compose.onNodeWithText("Vocabulary").performClick()
+            waitForText("flâner")
+            compose.onNodeWithText("to stroll").assertExists()
+            compose.onNodeWithText("Duroy").assertExists()
+            compose.onNodeWithText("flâner").performTouchInput { swipeLeft() }
+            waitForNoText("flâner")
+            compose.onNodeWithText("Duroy").assertExists()
+            assertTrue(runBlocking { app.vocabularyRepository.loadEntries() }.map { it.id } == listOf("w2"))
         }
     }
 }
