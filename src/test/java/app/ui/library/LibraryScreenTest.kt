@@ -269,7 +269,7 @@ class LibraryScreenTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             waitForText("Aucun livre pour l'instant")
-            compose.onNodeWithText("Vocabulary").performClick()
+            compose.onNodeWithText("Vocabulaire").performClick()
             waitForText("flâner")
             compose.onNodeWithText("to stroll").assertExists()
             compose.onNodeWithText("Duroy").assertExists()

@@ -25,6 +25,7 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.media3.session.MediaLibraryService
@@ -59,6 +60,7 @@ import kotlin.concurrent.thread
  *   `click:Text`                 click the node showing that text or content description (`click:=Text`: exactly it)
  *   `type:Field label=new text`  replace the text of the field that holds that label or has it beside it
  *                                (`type:#2=text`: the second field on the screen)
+ *   `swipe:Text`                 swipe the node showing that text from right to left
  *   `tap:x,y`                    touch the topmost window at that point (px, as the trees print it): for a control with no words
  *   `pick:path`                  answer the pending document picker with that file (or the folder picker with that folder)
  *   `select:text`                report a selection in the reader's page, as the page's script does
@@ -100,6 +102,7 @@ class RunApp {
                     val (label, value) = rest.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     field(label).performTextReplacement(value)
                 }
+                "swipe" -> find(rest).performTouchInput { swipeLeft() }
                 "tap" -> rest.split(',').map { it.trim().toFloat() }.let { (x, y) -> tap(x, y) }
                 "pick" -> pick(File(rest.trim()))
                 "select" -> select(rest)
