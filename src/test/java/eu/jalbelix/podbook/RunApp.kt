@@ -26,6 +26,7 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.media3.session.MediaLibraryService
@@ -97,7 +98,8 @@ class RunApp {
         steps.forEachIndexed { index, step ->
             val (verb, rest) = step.split(':', limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
             when (verb) {
-                "click" -> find(rest).performClick()
+                // scrolled into view first where it sits in a scrolling list or row, as a user would
+                "click" -> find(rest).also { runCatching { it.performScrollTo() } }.performClick()
                 "type" -> {
                     val (label, value) = rest.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     field(label).performTextReplacement(value)
