@@ -160,7 +160,8 @@ class RunApp {
         val order = nodes.indices.sortedWith(compareBy({ nodes[it].boundsInWindow.top }, { nodes[it].boundsInWindow.left }))
         if (label.startsWith("#")) return all[order[label.drop(1).toInt() - 1]]
         order.firstOrNull { hasText(label, substring = true).matches(nodes[it]) }?.let { return all[it] }
-        val shown = rule.onNode(hasText(label, substring = true) and !hasSetTextAction(), true).fetchSemanticsNode()
+        val labels = rule.onAllNodes(hasText(label, substring = true) and !hasSetTextAction(), true).fetchSemanticsNodes()
+        val shown = labels.firstOrNull { hasText(label).matches(it) } ?: labels.first()
         return all[order.first { nodes[it].root == shown.root && nodes[it].boundsInWindow.bottom > shown.boundsInWindow.top }]
     }
 
