@@ -63,9 +63,9 @@ class g_2 private constructor(private val a: Any?, private val b: Any?, private 
                     style = MaterialTheme.typography.bodyMedium,
                 )
                 IconButton(onClick = { onAction.a() }) {
-                    Icon(if (d is Speaking) ReaderIcons.pause else ReaderIcons.play, stringResource(R.string.reader_narration))
+                    Icon(if (d is Speaking) ReaderIcons.pause else ReaderIcons.play, stringResource(if (d is Speaking) R.string.player_pause else R.string.player_play))
                 }
-                IconButton(onClick = { onDismiss.a() }) { Icon(ReaderIcons.close, null) }
+                IconButton(onClick = { onDismiss.a() }) { Icon(ReaderIcons.close, stringResource(R.string.reader_narration_stop)) }
             }
         } else {
             val note = b as T.Z_2

@@ -35,7 +35,7 @@ class MessageEffect(
                 snackbar.real.showSnackbar(failedText)
             } else {
                 scope.real.launch {
-                    val result = snackbar.real.showSnackbar("$importedText: ${book.title}", actionLabel = openLabel)
+                    val result = snackbar.real.showSnackbar("$importedText: ${book.title}", actionLabel = openLabel, duration = SnackbarDuration.Long)
                     if (result == SnackbarResult.ActionPerformed) (onOpenItem as Function1<Any?, Any?>).invoke(book)
                 }
             }

@@ -161,7 +161,8 @@ class RunApp {
         if (label.startsWith("#")) return all[order[label.drop(1).toInt() - 1]]
         order.firstOrNull { hasText(label, substring = true).matches(nodes[it]) }?.let { return all[it] }
         val labels = rule.onAllNodes(hasText(label, substring = true) and !hasSetTextAction(), true).fetchSemanticsNodes()
-        val shown = labels.firstOrNull { hasText(label).matches(it) } ?: labels.first()
+        val shown = labels.firstOrNull { hasText(label).matches(it) } ?: labels.firstOrNull()
+            ?: error("no field holds \"$label\" or has it beside it; type:#n=text types into the n-th field")
         return all[order.first { nodes[it].root == shown.root && nodes[it].boundsInWindow.bottom > shown.boundsInWindow.top }]
     }
 
@@ -203,7 +204,14 @@ class RunApp {
         webView()?.let { web ->
             val url = shadowOf(web).lastLoadedUrl
             val text = File(Uri.parse(url).path!!).readText().replace(Regex("(?s)<head.*?</head>|<[^>]*>"), " ").replace(Regex("\\s+"), " ")
-            println("page: ${url.substringAfterLast('/')}: ${text.trim()}")
+            val background = String.format("#%06X", shadowOf(web).backgroundColor and 0xFFFFFF)
+            println("page: ${url.substringAfterLast('/')} (text ${web.settings.textZoom} %, background $background): ${text.trim()}")
+        }
+        // what Android would show another app, such as a share sheet or an e-mail
+        generateSequence { shadowOf(app).nextStartedActivity }.forEach { intent ->
+            val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: intent
+            println("started: ${inner.action} ${inner.data ?: ""} ${inner.extras?.let { e -> e.keySet().joinToString { key ->
+                "$key=" + e.get(key).let { if (it is Array<*>) it.joinToString() else it.toString().replace("\n", " / ") } } } ?: ""}")
         }
         ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { tts ->
             val said = shadowOf(tts).spokenTextList
