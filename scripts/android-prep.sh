@@ -67,4 +67,6 @@ for a in "${CUT[@]}"; do
 done
 javac -nowarn -encoding UTF-8 --release 17 -d $T/classes $(find $T/r-src -name R.java)
 mv $AP.tmp $AP
+# javac inlines R's ids into the classes that read them: new ids recompile every Java source
+rm -rf $T/maven-status
 echo "android-prep: linked $((${#S[@]}/2)) AAR res dirs (+app), R for $APP_PKG and ${#PKGS[@]} AAR packages; cut: ${CUT[*]:-none}"

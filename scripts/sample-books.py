@@ -2,7 +2,7 @@
 """Makes the books of the README's examples in a folder (default target/books):
   Le Horla.epub       an EPUB 3, two chapters, a table of contents and a cover
   Deux pages.pdf      a PDF of two pages
-  Contes/             an audiobook folder: two WAV files of silence, 3 s each
+  Contes/             an audiobook folder: two WAV files of silence, a minute each
   calibre/            a library for the Calibre server stand-in: 1 an EPUB, 2 a MOBI (to convert)
 """
 import os, sys, struct, zipfile, zlib
@@ -41,7 +41,7 @@ def pdf(path, pages):
     body += f"trailer\n<< /Size {len(objs) + 1} /Root 1 0 R >>\nstartxref\n{xref}\n%%EOF\n"
     open(path, "w").write(body)
 
-def wav(path, seconds=3, rate=8000):
+def wav(path, seconds=60, rate=8000):
     data = rate * 2 * seconds
     with open(path, "wb") as f:
         f.write(b"RIFF" + struct.pack("<I", 36 + data) + b"WAVEfmt " + struct.pack("<IHHIIHH", 16, 1, 1, rate, rate * 2, 2, 16))

@@ -237,7 +237,7 @@ class ReaderTest {
         compose.onNode(hasSetTextAction()).performTextReplacement("Un jour de mai")
         compose.onNodeWithText("Enregistrer").performClick()
         eventually { annotations(book.bookId).singleOrNull()?.takeIf { it.note == "Un jour de mai" } }
-        compose.onNodeWithText("Un jour de mai", substring = true, useUnmergedTree = true).assertExists()
+        eventually { compose.onAllNodesWithText("Un jour de mai", substring = true, useUnmergedTree = true).fetchSemanticsNodes().firstOrNull() }
         compose.onNodeWithContentDescription("Supprimer").performClick()
         eventually { annotations(book.bookId).isEmpty().takeIf { it } }
         eventually { compose.onAllNodesWithText("Aucun surlignage ni signet", useUnmergedTree = true).fetchSemanticsNodes().firstOrNull() }

@@ -126,11 +126,14 @@ class RunApp {
         }
     }
 
+    // held here as Android holds them: media3 keeps its service only through a weak reference
+    private val services = mutableListOf<org.robolectric.android.controller.ServiceController<*>>()
+
     /** The services that Android binds for the app's media controllers, created as Android creates them. */
     private fun bindServices() {
         for ((type, action) in listOf(AudioPlayerService::class.java to MediaSessionService.SERVICE_INTERFACE,
                 PodbookMediaLibraryService::class.java to MediaLibraryService.SERVICE_INTERFACE)) {
-            val service = Robolectric.buildService(type).create().get()
+            val service = Robolectric.buildService(type).also { services += it }.create().get()
             shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, type), service.onBind(Intent(action)))
         }
     }
