@@ -54,7 +54,8 @@ import kotlin.concurrent.thread
  * Starts the app under Robolectric, which plays Android's and the user's part: launches MainActivity, optionally plays
  * a script of steps, prints the Compose semantics tree of each window and writes a screenshot (target/app-window.png,
  * then target/app-1.png ... after each step). After each step it also prints the text of the page that the reader's
- * WebView holds (Robolectric's WebView draws nothing) and what the TTS engine has said.
+ * WebView holds (Robolectric's WebView draws nothing), what the TTS engine has said and what the app started for
+ * another app.
  *
  * `mvn -B -ntp test-compile exec:exec@run-app`; the script comes from the arguments or from the environment
  * variable PODBOOK_STEPS (exec:exec forwards the environment), steps separated by ';':
