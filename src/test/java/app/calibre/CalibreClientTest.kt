@@ -7,6 +7,7 @@ import app.bookmarks.edit
 import app.bookmarks.savePassword
 import eu.jalbelix.podbook.FakeAndroidKeyStore
 import eu.jalbelix.podbook.PodbookApp
+import eu.jalbelix.podbook.TestBooks
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -38,9 +39,9 @@ class CalibreClientTest {
     fun setUp() {
         FakeAndroidKeyStore.install()
         val root = folder.newFolder("Calibre")
-        book(root, 1, "Le Horla", "Guy de Maupassant", "book.epub", "PK-un".toByteArray())
-        book(root, 2, "Bel-Ami", "Guy de Maupassant", "book.pdf", pdfBytes)
-        book(root, 3, "Nana", "Émile Zola", "book.epub", "PK-trois".toByteArray())
+        TestBooks.calibreBook(root, 1, "Le Horla", "Guy de Maupassant", "book.epub", "PK-un".toByteArray())
+        TestBooks.calibreBook(root, 2, "Bel-Ami", "Guy de Maupassant", "book.pdf", pdfBytes)
+        TestBooks.calibreBook(root, 3, "Nana", "Émile Zola", "book.epub", "PK-trois".toByteArray())
         server = CalibreServerStub(root.toPath(), "lea", "secret", CalibreServerStub.Auth.DIGEST).start(0)
         app = ApplicationProvider.getApplicationContext()
         signIn("lea", "secret")
@@ -48,12 +49,6 @@ class CalibreClientTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun book(root: File, id: Int, title: String, author: String, name: String, bytes: ByteArray) {
-        val dir = File(root, id.toString()).apply { mkdirs() }
-        File(dir, "metadata.json").writeText("""{"title":"$title","authors":["$author"]}""")
-        File(dir, name).writeBytes(bytes)
-    }
 
     private fun signIn(user: String, password: String) = runBlocking {
         app.settingsRepository.edit(SaveServerUrl(server.url(), null))

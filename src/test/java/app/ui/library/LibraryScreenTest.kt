@@ -63,8 +63,8 @@ class LibraryScreenTest {
         FakeAndroidKeyStore.install()
         app = ApplicationProvider.getApplicationContext()
         val root = folder.newFolder("Calibre")
-        book(root, 1, "Bel-Ami", "Guy de Maupassant", "book.epub", TestBooks.epub(folder.newFile("1.epub"), "Bel-Ami", "Guy de Maupassant", listOf("I" to "Georges Duroy.")).readBytes())
-        book(root, 2, "Nana", "Émile Zola", "book.mobi", "BOOKMOBI Nana".toByteArray())
+        TestBooks.calibreBook(root, 1, "Bel-Ami", "Guy de Maupassant", "book.epub", TestBooks.epub(folder.newFile("1.epub"), "Bel-Ami", "Guy de Maupassant", listOf("I" to "Georges Duroy.")).readBytes())
+        TestBooks.calibreBook(root, 2, "Nana", "Émile Zola", "book.mobi", "BOOKMOBI Nana".toByteArray())
         server = CalibreServerStub(root.toPath(), "lea", "secret", CalibreServerStub.Auth.BASIC).start(0)
         runBlocking {
             app.settingsRepository.edit(SaveTutorialCompleted(true, null))
@@ -76,12 +76,6 @@ class LibraryScreenTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun book(root: File, id: Int, title: String, author: String, name: String, bytes: ByteArray) {
-        val dir = File(root, id.toString()).apply { mkdirs() }
-        File(dir, "metadata.json").writeText("""{"title":"$title","authors":["$author"]}""")
-        File(dir, name).writeBytes(bytes)
-    }
 
     private fun importLocal(title: String, author: String) = runBlocking {
         val file = TestBooks.epub(folder.newFile("$title.epub"), title, author, listOf("Un" to "Texte."))

@@ -60,6 +60,13 @@ object TestBooks {
         return file
     }
 
+    /** A book of the Calibre server stand-in's library: folder [id] under [root] with its metadata and one format file. */
+    fun calibreBook(root: File, id: Int, title: String, author: String, name: String, bytes: ByteArray) {
+        val dir = File(root, id.toString()).apply { mkdirs() }
+        File(dir, "metadata.json").writeText("""{"title":"$title","authors":["$author"]}""")
+        File(dir, name).writeBytes(bytes)
+    }
+
     /** A one-pixel PNG. */
     val PNG: ByteArray = java.util.Base64.getDecoder().decode(
         "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")
