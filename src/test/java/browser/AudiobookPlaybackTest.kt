@@ -206,7 +206,8 @@ class AudiobookPlaybackTest {
         val service = service(PodbookMediaLibraryService::class.java)
         val browser = connect(service, MediaLibraryService.SERVICE_INTERFACE) { MediaBrowser.Builder(app, it).buildAsync() }
         assertEquals("Suite", browser.getItem("book/${book.bookId}/track/1").await().value!!.mediaMetadata.title.toString())
-        for (id in listOf("book/${book.bookId}/track/x", "book/${book.bookId}/track/", "book/${book.bookId}/track/2")) {
+        // a book that the library doesn't hold, with no Calibre server set, is not found either
+        for (id in listOf("book/${book.bookId}/track/x", "book/${book.bookId}/track/", "book/${book.bookId}/track/2", "book/${book.bookId + 1}/track/0")) {
             assertEquals(id, LibraryResult.RESULT_ERROR_BAD_VALUE, browser.getItem(id).await().resultCode)
         }
         browser.setMediaItem(MediaItem.Builder().setMediaId("book/${book.bookId}/track/x").build())

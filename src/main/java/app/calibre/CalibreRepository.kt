@@ -44,8 +44,9 @@ class CalibreRepository(private val settings: PreferencesStore) : RemoteSource, 
 
     override fun isConnected(): Boolean = server != null || client() != null
 
+    /** The server's record of [bookId]; null when it has none, or when no server is set (a book the library lacks). */
     override suspend fun fetchBook(bookId: Int): Book? {
-        val hub = requireClient()
+        val hub = withContext(Dispatchers.IO) { client() } ?: return null
         return hub.getBook(bookId, null)?.let { toBook(it, hub) }
     }
 

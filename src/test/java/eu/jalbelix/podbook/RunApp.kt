@@ -29,10 +29,14 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import androidx.media3.common.MediaItem
+import androidx.media3.session.MediaBrowser
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSessionService
+import androidx.media3.session.SessionToken
 import androidx.test.core.app.ActivityScenario
 import app.reader.ReaderJsBridge
+import com.google.common.util.concurrent.ListenableFuture
 import eu.jalbelix.podbook.player.AudioPlayerService
 import eu.jalbelix.podbook.player.PodbookMediaLibraryService
 import org.junit.Rule
@@ -67,6 +71,8 @@ import kotlin.concurrent.thread
  *   `pick:path`                  answer the pending document picker with that file (or the folder picker with that folder)
  *   `select:text`                report a selection in the reader's page, as the page's script does
  *   `wait:millis`                let that much time pass
+ *   `browse`                     connect a media browser (a car's, a watch's) to the library service and list its tree
+ *                                (`browse:mediaId`: then ask for that item and play it; the browser's state prints after each step)
  *   `restart`                    close the app's activity and start it again
  */
 @RunWith(RobolectricTestRunner::class)
@@ -110,11 +116,8 @@ class RunApp {
                 "pick" -> pick(File(rest.trim()))
                 "select" -> select(rest)
                 // the app's clocks and the wall clock (for the work on other threads) move on together
-                "wait" -> repeat(rest.trim().toInt() / 10) {
-                    Thread.sleep(10)
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-                    rule.mainClock.advanceTimeBy(10)
-                }
+                "wait" -> repeat(rest.trim().toInt() / 10) { pass() }
+                "browse" -> browse(rest.trim())
                 "restart" -> {
                     scenario.close()
                     scenario = ActivityScenario.launch(MainActivity::class.java)
@@ -125,6 +128,43 @@ class RunApp {
             println("== after $step")
             shoot((index + 1).toString())
         }
+    }
+
+    /** 10 ms pass on the app's clocks and on the wall clock. */
+    private fun pass() {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        rule.mainClock.advanceTimeBy(10)
+    }
+
+    /** The session answers a browser through the main looper: time passes until it has. */
+    private fun <T> ListenableFuture<T>.await(): T {
+        repeat(500) { if (!isDone) pass() }
+        return get()
+    }
+
+    private var browser: MediaBrowser? = null
+
+    /** A media browser, as a car's media screen connects one: the library's tree, then [mediaId] asked for and played. */
+    private fun browse(mediaId: String) {
+        browser?.release()
+        val token = SessionToken(app, ComponentName(app, PodbookMediaLibraryService::class.java))
+        val browser = MediaBrowser.Builder(app, token).buildAsync().await().also { browser = it }
+        fun list(item: MediaItem, depth: Int) {
+            val metadata = item.mediaMetadata
+            println("browse: ${"  ".repeat(depth)}${item.mediaId} « ${metadata.title} » " +
+                (if (metadata.isBrowsable == true) "browsable" else "not browsable") + (if (metadata.isPlayable == true) ", playable" else ", not playable"))
+            if (metadata.isBrowsable == true) browser.getChildren(item.mediaId, 0, Int.MAX_VALUE, null).await().value?.forEach { list(it, depth + 1) }
+        }
+        val root = browser.getLibraryRoot(null).await()
+        root.value?.let { list(it, 0) } ?: println("browse: root: result code ${root.resultCode}")
+        if (mediaId.isEmpty()) return
+        val result = browser.getItem(mediaId).await()
+        val item = result.value ?: return println("browse: $mediaId: result code ${result.resultCode}")
+        browser.setMediaItem(item)
+        browser.prepare()
+        browser.play()
+        repeat(300) { if (!browser.isPlaying) pass() }
     }
 
     // held here as Android holds them: media3 keeps its service only through a weak reference
@@ -217,6 +257,8 @@ class RunApp {
             println("started: ${inner.action} ${inner.data ?: ""} ${inner.extras?.let { e -> e.keySet().joinToString { key ->
                 "$key=" + e.get(key).let { if (it is Array<*>) it.joinToString() else it.toString().replace("\n", " / ") } } } ?: ""}")
         }
+        browser?.let { println("browser: " + (it.currentMediaItem?.let { item -> "${item.mediaId} « ${it.mediaMetadata.title} »" } ?: "no item") +
+            (if (it.isPlaying) ", playing" else ", not playing") + " at ${it.currentPosition} ms") }
         ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { tts ->
             val said = shadowOf(tts).spokenTextList
             if (said.size > spoken) println("spoken: ${said.drop(spoken)}")
