@@ -25,6 +25,7 @@ import org.readium.r2.shared.util.http.DefaultHttpClient
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.Locale
 
 /** TTS narration of an EPUB opened as the reader route opens it, spoken through Robolectric's TextToSpeech. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +82,8 @@ class NarrationTest {
         assertTrue(texts[2], texts[2].endsWith("Je suis malade, décidément."))
         assertEquals(listOf(hrefs[0], hrefs[0], hrefs[1]), engine.segments.map { it.locator })
         assertTrue(vm.speechStateFlow.value is Preparing)
+        // The book's language tag (fr-FR) gives the engine its locale.
+        assertEquals(Locale.FRANCE, engine.locale)
 
         val tts = shadowOf(engine.tts)
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)

@@ -89,6 +89,8 @@ public final class SaveBookBytes extends SuspendLambda implements Function2 {
                 output.write(bytes);
             } catch (Throwable failure) {
                 b5_2.a(output, failure);
+                // A partly written book is not left behind.
+                outFile.delete();
                 throw failure;
             }
             b5_2.a(output, null);

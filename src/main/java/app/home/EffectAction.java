@@ -87,7 +87,14 @@ public final class EffectAction implements Function1 {
               ParcelFileDescriptor.open(file, 268435456);
           // The renderer and the descriptor both go to the returned PdfDisposableHandle, which is
           // what the effect hands back for disposal.
-          final PdfRenderer pdfRenderer = new PdfRenderer(open);
+          final PdfRenderer pdfRenderer;
+          try {
+            pdfRenderer = new PdfRenderer(open);
+          } catch (Throwable e) {
+            // A file that the renderer refuses never reaches the handle, so its descriptor is closed here.
+            open.close();
+            throw e;
+          }
           ((Z_2) this.second).setValue(pdfRenderer);
           // The page count is published only after the renderer is stored in the state.
           final int pageCount = pdfRenderer.getPageCount();

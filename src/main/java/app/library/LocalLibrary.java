@@ -49,9 +49,8 @@ public final class LocalLibrary {
       }
 
       LibraryBookData it = iterator.next();
-      // Only the first match is replaced. Two null content hashes also match, so a book with no
-      // hash replaces the first hashless book even when the ids differ.
-      if (it.id == book.id || Intrinsics.areEqual(it.contentHash, book.contentHash)) {
+      // Only the first match is replaced. A book with no hash matches by its id alone.
+      if (it.id == book.id || (book.contentHash != null && Intrinsics.areEqual(it.contentHash, book.contentHash))) {
          break;
       }
 

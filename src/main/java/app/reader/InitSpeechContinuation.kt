@@ -21,7 +21,7 @@ suspend fun AppState.initSpeech() {
 
     // An unparsable or missing language tag falls back to the device default locale.
     val locale = publication?.metadata?.languages?.firstOrNull()
-        ?.let { tag -> runCatching { Locale(tag) }.getOrNull() }
+        ?.let { tag -> runCatching { Locale.Builder().setLanguageTag(tag).build() }.getOrNull() }
         ?: Locale.getDefault()
 
     engine.locale = locale

@@ -39,6 +39,6 @@ public final class SearchHit {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal hits hash alike.
-        return this.match.hashCode() + StringHelper.combineHash(this.href.hashCode() * 31, 31, this.snippet);
+        return (this.match == null ? 0 : this.match.hashCode()) + StringHelper.combineHash(this.href.hashCode() * 31, 31, this.snippet);
     }
 }

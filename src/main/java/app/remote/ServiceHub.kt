@@ -484,8 +484,7 @@ class ServiceHub : ProviderFactory, AnnotationArgumentVisitor, AnnotationArrayAr
     override fun findClassData(classId: ClassId): ClassDataEntry? {
         // Only classes in this fragment are found. Others return null.
         val classProto = (fourth as LinkedHashMap<*, *>)[classId] as app.proto.ClassProto? ?: return null
-        (third as ClassSourceLookup).lookup(classId)
-        val source = Sources.NONE
+        val source = (third as ClassSourceLookup).lookup(classId)
         val nameResolver = first as NameTable
         val metadataVersion = second as VersionInfo
         return ClassDataEntry(nameResolver, classProto, metadataVersion, source)

@@ -43,10 +43,12 @@ public abstract class CoverExtractor {
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         if (!upperCase.equals("EPUB")) {
             if (upperCase.equals("PDF")) {
+                ParcelFileDescriptor open = null;
+                PdfRenderer pdfRenderer = null;
                 try {
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-                    ParcelFileDescriptor open = ParcelFileDescriptor.open(file, 268435456);
-                    PdfRenderer pdfRenderer = new PdfRenderer(open);
+                    open = ParcelFileDescriptor.open(file, 268435456);
+                    pdfRenderer = new PdfRenderer(open);
                     PdfRenderer.Page openPage = pdfRenderer.openPage(0);
                     try {
                         // The first page is rendered 400 pixels wide.
@@ -85,6 +87,12 @@ public abstract class CoverExtractor {
                     open.close();
                     return new File(coversDir, index + ".jpg").getAbsolutePath();
                 } catch (Exception e) {
+                    // A failure before the closes above still closes the renderer and the descriptor.
+                    try {
+                        if (pdfRenderer != null) pdfRenderer.close();
+                        if (open != null) open.close();
+                    } catch (Exception ignored) {
+                    }
                     return null;
                 }
             }

@@ -46,13 +46,17 @@ public final class AuthInterceptor implements p_2 {
         String serverBase = q_2.X(config.baseUrl, split);
         String urlStr = ((o_2) original.s_3).h;
         // Requests outside the server base URL are forwarded untouched, so credentials are never
-        // attached to other hosts or paths.
-        if (!x_2.n(urlStr, serverBase, false)) return chain.f(original);
+        // attached to other hosts or paths: the base must be followed by '/' or end the URL.
+        if (!urlStr.equals(serverBase) && !x_2.n(urlStr, serverBase + "/", false)) return chain.f(original);
 
         // The authenticator always sees a GET for the original URL, whatever the real method and
         // body.
         HttpRequest req = new HttpRequest("GET", urlStr, w_2.q, null);
-        String auth1 = this.authenticator.buildAuthHeader(req, config);
+        // The authenticator's state is shared by concurrent requests, so it is read and changed under its lock.
+        String auth1;
+        synchronized (authenticator) {
+            auth1 = this.authenticator.buildAuthHeader(req, config);
+        }
 
         a5.p_2 withAuth = original;
         if (auth1 != null) {
@@ -71,13 +75,16 @@ public final class AuthInterceptor implements p_2 {
                 // The challenge is replayed to the authenticator as a response with an empty body
                 // and only this one header.
                 HttpResponse resp = new HttpResponse(code, new byte[0], A_2.c(pair));
-                authenticator.data = null;
-                authenticator.index = 0;
-                authenticator.handleChallenge(resp);
-                // The first response is closed before the retry, so only the second response stays
-                // open.
-                first.close();
-                String auth2 = authenticator.buildAuthHeader(req, config);
+                String auth2;
+                synchronized (authenticator) {
+                    authenticator.data = null;
+                    authenticator.index = 0;
+                    authenticator.handleChallenge(resp);
+                    // The first response is closed before the retry, so only the second response stays
+                    // open.
+                    first.close();
+                    auth2 = authenticator.buildAuthHeader(req, config);
+                }
                 // If no header can be built, the retry goes out without Authorization. There is at
                 // most one retry, and its response is returned whatever its code.
                 if (auth2 != null) {

@@ -109,6 +109,9 @@ class CalibreClientTest {
         val client = OkHttpClient.Builder().addInterceptor(http.auth.AuthInterceptor { app.settingsRepository }).build()
         val cover = runBlocking { app.calibreRepository.fetchBook(1)!!.coverUrl!! }
         client.newCall(Request.Builder().url(cover).build()).execute().use { assertEquals(200, it.code) }
+        // A server address that only begins the cover's path (/ge of /get/…) is another path: no credentials go there.
+        runBlocking { app.settingsRepository.edit(SaveServerUrl(server.url() + "/ge", null)) }
+        client.newCall(Request.Builder().url(cover).build()).execute().use { assertEquals(401, it.code) }
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import app.calibre.CalibreBook;
 import app.calibre.SearchResult;
 import java.util.Arrays;
+import java.util.stream.Collectors;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -34,6 +35,10 @@ public class DataModelTest {
         assertEquals(Long.valueOf(12345), first.byteCount);
         assertTrue(library.findBook(8).authors.isEmpty());
         assertNull(library.findBook(9));
+
+        // A book without a content hash is added beside the others, which have none either.
+        LibraryBookData added = new LibraryBookData(9, "Nana", Arrays.asList("Zola"), "EPUB", null, null, null, null, null);
+        assertEquals(Arrays.asList(7, 8, 9), library.withBook(added).books.stream().map(book -> book.id).collect(Collectors.toList()));
 
         String written = LocalLibrary.format.b(LocalLibrary.Companion.serializer(), library);
         assertEquals(library, LocalLibrary.format.a(LocalLibrary.Companion.serializer(), written));

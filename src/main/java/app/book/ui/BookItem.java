@@ -146,9 +146,10 @@ public abstract class BookItem {
      */
     public static final void BookCard(Book book, Modifier modifier, boolean isSelected, Function0 onClick, Function0 onLongClick, Composer $composer, int $changed) {
         $composer.X(162234589);
-        // The modifier slot is always set to 0x30 here, so only the other four parameters are
-        // tested.
-        int $dirty = (($changed & 6) == 0 ? ($composer.h(book) ? 4 : 2) | $changed : $changed) | 0x30;
+        int $dirty = ($changed & 6) == 0 ? ($composer.h(book) ? 4 : 2) | $changed : $changed;
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.g(isSelected) ? 256 : 128;
         }
@@ -168,7 +169,7 @@ public abstract class BookItem {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Object empty = ComposableInvalidController.empty;
             // Clicks and long clicks are applied after clipping to the rounded shape.
-            Modifier cardModifier = ComposedModifiers.withElement(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(base, 1.0F), Shapes.rounded(8)),
+            Modifier cardModifier = ComposedModifiers.withElement(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), Shapes.rounded(8)),
                     new CombinedClickable(true, null, null, null, onLongClick, null, onClick));
             float spacing = 6;
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(spacing), AlignmentCompanion.start, $composer, 6);
@@ -318,7 +319,7 @@ public abstract class BookItem {
             }
             $composer.p(false);
             $composer.p(true);
-            usedModifier = base;
+            usedModifier = modifier;
         }
         RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
