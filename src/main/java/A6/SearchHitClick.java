@@ -19,6 +19,6 @@ public final class SearchHitClick implements l6.Function0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.hit);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
     @Override
     public final Object a() {
         ((LibraryViewModel) this.receiver).pullToRefresh();
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

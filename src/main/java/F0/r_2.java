@@ -29,6 +29,6 @@ public final class r_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                 ((LibraryViewModel) this.receiver).search((String) p0);
                 break;
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

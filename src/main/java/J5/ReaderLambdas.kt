@@ -27,7 +27,7 @@ class b_2 private constructor(
             3 -> PlayerScreenKt.SearchSheet(a as ReaderViewModel, b as l6.k_2, c as l6.a_2, composer, flags)
             else -> PlayerScreenKt.EntryRow(a as TtsState, b as l6.a_2, c as l6.a_2, composer, flags)
         }
-        return X5.B_2.a
+        return Unit
     }
 }
 
@@ -35,6 +35,6 @@ class b_2 private constructor(
 class i_2(private val changed: Int, private val kind: Int, private val content: b0.a_2) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any {
         PlayerScreenKt.ContentCard(content, p1 as T.p_2, T.d_2.Y(changed or 1))
-        return X5.B_2.a
+        return Unit
     }
 }

@@ -59,7 +59,7 @@ class b_2(private val state: T.Z_2, private val kind: Int) : l6.a_2 {
             29 -> player()?.let { if (it.isPlaying) it.pause() else it.play() }
             else -> state.value = false
         }
-        return X5.B_2.a
+        return Unit
     }
 
     private fun player(): MediaController? = (state.value as c3.w_2?)?.real
@@ -70,7 +70,7 @@ class e_2(private val kind: Int) : l6.k_2 {
     override fun c(p1: Any?): Any = when (kind) {
         11 -> p1 as Int
         12, 13 -> -(p1 as Int)
-        else -> X5.B_2.a
+        else -> Unit
     }
 }
 
@@ -89,7 +89,7 @@ class f private constructor(private val first: Any?, private val second: Any?, p
             (second as T.Z_2).value = hit.match
             (first as ReaderViewModel).goToHref(hit.href)
             third.value = false
-            return X5.B_2.a
+            return Unit
         }
         val context = first as Context
         val future = MediaController.Builder(context, (second as c3.Q1_2).real).buildAsync()
@@ -133,7 +133,7 @@ class j(private val first: Any?, private val second: T.Z_2, private val third: A
             val fontSize = ((third as T.R0_2).value as Number).toInt()
             PlayerScreenKt.DetailRow(theme, fontSize, ReaderEventHandler(viewModel, 1), ReaderEventHandler(viewModel, 2), composer, 0)
         }
-        return X5.B_2.a
+        return Unit
     }
 }
 
@@ -144,7 +144,7 @@ class l_2(private val context: Context, private val kind: Int, private val selec
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
         selectedText.value = ""
-        return X5.B_2.a
+        return Unit
     }
 }
 
@@ -195,6 +195,6 @@ class n_2(
                 items(hits.size) { index -> row.invoke(z.b_2(this), index, T.p_2.wrap(currentComposer), 0) }
             }
         }
-        X5.B_2.a
+        Unit
     }
 }

@@ -34,6 +34,6 @@ public final class SearchHitRow implements l6.n_2 {
             }
             s4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((B4_2) composer.k(C4_2.a)).l, composer, 0, 0, 55294);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

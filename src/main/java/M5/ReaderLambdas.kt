@@ -27,7 +27,7 @@ import eu.jalbelix.podbook.R
 class a_2(private val changed: Int, private val kind: Int, private val title: String) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any {
         PlayerScreenKt.SectionHeader(title, p1 as T.p_2, T.d_2.Y(changed or 1))
-        return X5.B_2.a
+        return Unit
     }
 }
 
@@ -42,7 +42,7 @@ class b_2(
 ) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any {
         PlayerScreenKt.ActionButton(T.d_2.Y(changed or 1), defaults, p1 as T.p_2, text, onClick, icon, enabled)
-        return X5.B_2.a
+        return Unit
     }
 }
 
@@ -50,7 +50,7 @@ class b_2(
 class i_2(private val text: String, private val kind: Int) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any = bridge.ComposeCall.call(p1) {
         Text(text, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        X5.B_2.a
+        Unit
     }
 }
 
@@ -66,7 +66,7 @@ class l_2(private val state: T.Z_2, private val kind: Int) : l6.n_2 {
         } else {
             TextButton(onClick = { state.value = null }) { Text(stringResource(R.string.reader_cancel)) }
         }
-        X5.B_2.a
+        Unit
     }
 }
 
@@ -90,7 +90,7 @@ class q_2(
                 items(chapters.size) { index -> row.r(z.b_2(this), index, T.p_2.wrap(currentComposer), 0) }
             }
         }
-        X5.B_2.a
+        Unit
     }
 }
 
@@ -98,7 +98,7 @@ class q_2(
 class t_2(private val scale: Int, private val kind: Int, private val onScaleChange: l6.k_2) : l6.a_2 {
     override fun a(): Any {
         onScaleChange.c(if (kind == 1) scale - 10 else scale + 10)
-        return X5.B_2.a
+        return Unit
     }
 }
 
@@ -119,7 +119,7 @@ class v_2(private val passage: String, private val noteText: T.Z_2) : l6.n_2 {
                 label = { Text(stringResource(R.string.reader_note_hint)) },
             )
         }
-        X5.B_2.a
+        Unit
     }
 }
 
@@ -129,6 +129,6 @@ class w_2(private val kind: Int, private val content: b0.a_2) : l6.n_2 {
         Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
             content.j(T.p_2.wrap(currentComposer), 0)
         }
-        X5.B_2.a
+        Unit
     }
 }

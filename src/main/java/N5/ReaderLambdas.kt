@@ -37,7 +37,7 @@ import speech.TtsState
 class d_2(private val bookId: Int, private val viewModel: ReaderViewModel, private val onBack: l6.a_2, private val changed: Int, private val kind: Int) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any {
         PlayerScreenKt.ReaderScreen(bookId, viewModel, onBack, p1 as T.p_2, T.d_2.Y(changed or 1))
-        return X5.B_2.a
+        return Unit
     }
 }
 
@@ -84,7 +84,7 @@ class g_2 private constructor(private val a: Any?, private val b: Any?, private 
                             0,
                             m0.M.c(color),
                             T.p_2.wrap(currentComposer),
-                            l6.a_2 { tint.value = entry; X5.B_2.a },
+                            l6.a_2 { tint.value = entry; Unit },
                             tint.value == entry,
                         )
                     }
@@ -97,7 +97,7 @@ class g_2 private constructor(private val a: Any?, private val b: Any?, private 
                 )
             }
         }
-        X5.B_2.a
+        Unit
     }
 }
 
@@ -137,6 +137,6 @@ class h_2 private constructor(private val a: Any?, private val b: Any?, private 
                 composer, 0,
             )
         }
-        return X5.B_2.a
+        return Unit
     }
 }

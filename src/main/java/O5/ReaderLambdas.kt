@@ -58,7 +58,7 @@ class E_2(
             SearchAction(viewModel, target as String, text, third, fourth, 1)
         }
         TextButton(onClick = { save.a() }) { Text(stringResource(R.string.reader_save)) }
-        X5.B_2.a
+        Unit
     }
 }
 
@@ -67,7 +67,7 @@ class H_2(private val noteText: T.Z_2, private val selectedText: T.Z_2, private 
     override fun a(): Any {
         noteText.value = ""
         noteTarget.value = selectedText.value
-        return X5.B_2.a
+        return Unit
     }
 }
 
@@ -82,7 +82,7 @@ class k_2(
 ) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any {
         PlayerScreenKt.ChapterList(chapters, currentSrc, onChapterClick, onBack, p1 as T.p_2, T.d_2.Y(changed or 1))
-        return X5.B_2.a
+        return Unit
     }
 }
 
@@ -90,7 +90,7 @@ class k_2(
 class m_2(private val icon: s0.f, private val kind: Int) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any = bridge.ComposeCall.call(p1) {
         Icon(icon.real, null, Modifier.size(18.dp))
-        X5.B_2.a
+        Unit
     }
 }
 
@@ -172,6 +172,6 @@ class v_2(
                 }
             }
         }
-        X5.B_2.a
+        Unit
     }
 }

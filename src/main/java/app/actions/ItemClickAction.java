@@ -17,6 +17,6 @@ public final class ItemClickAction implements l6.a_2 {
     @Override
     public final Object a() {
         this.callback.c(this.value);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

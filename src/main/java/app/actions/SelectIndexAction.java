@@ -16,6 +16,6 @@ public final class SelectIndexAction implements l6.a_2 {
     public final Object a() {
         this.menuExpanded.setValue(Boolean.FALSE);
         this.onSelect.c(Integer.valueOf(this.index));
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

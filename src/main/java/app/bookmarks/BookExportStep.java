@@ -27,7 +27,7 @@ public final class BookExportStep extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((BookExportStep) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+        return ((BookExportStep) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class BookExportStep extends d6.j implements l6.n_2 {
         jsonCodec.getClass();
         // Whatever reads this file back needs the same codec and the companion's serializer.
         i6.j.k(file, jsonCodec.b(companion.serializer(), readingLocation));
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import l6.Function2;
 import m6.Intrinsics;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * Collects calibre ids from the catalog's file names.
@@ -26,7 +26,7 @@ public final class CalibreIdCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((CalibreIdCollector) t((Continuation) obj2, (CoroutineScope) obj)).v(Unit.a);
+        return ((CalibreIdCollector) t((Continuation) obj2, (CoroutineScope) obj)).v(Unit.INSTANCE);
     }
 
     @Override

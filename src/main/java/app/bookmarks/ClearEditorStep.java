@@ -14,7 +14,7 @@ public final class ClearEditorStep extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClearEditorStep) t((b6.c_2) obj2, (L1.b_2) obj)).v(X5.B_2.a);
+        return ((ClearEditorStep) t((b6.c_2) obj2, (L1.b_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ClearEditorStep extends d6.j implements l6.n_2 {
         L1.b_2 preferences = (L1.b_2) this.preferences;
         preferences.b();
         preferences.a.clear();
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import l6.Function2;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes one book's cover files: the files in the covers directory whose names match a pattern
@@ -27,7 +27,7 @@ public final class DeleteBookFiles extends SuspendLambda implements Function2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         DeleteBookFiles lambda = (DeleteBookFiles) t((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         lambda.v(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class DeleteBookFiles extends SuspendLambda implements Function2 {
     @Override
     public final Object v(Object obj) {
         ArrayList arrayList;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         app.util.C2_2.b(obj);
         File[] listFiles = ((File) ((X5.p_2) this.repository.coversDir).getValue()).listFiles();
         // listFiles returns null when the directory cannot be listed. In that case nothing is

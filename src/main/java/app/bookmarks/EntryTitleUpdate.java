@@ -26,7 +26,7 @@ public final class EntryTitleUpdate extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((EntryTitleUpdate) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+        return ((EntryTitleUpdate) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import F7.CoroutineScope;
 import java.io.File;
 import java.util.Iterator;
 import l6.Function2;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * Finds the local book for a calibre id. It checks both the catalog name and the file on disk.
@@ -25,7 +25,7 @@ public final class FindCalibreFile extends SuspendLambda implements Function2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FindCalibreFile) t((Continuation) obj2, (CoroutineScope) obj)).v(Unit.a);
+        return ((FindCalibreFile) t((Continuation) obj2, (CoroutineScope) obj)).v(Unit.INSTANCE);
     }
 
     @Override

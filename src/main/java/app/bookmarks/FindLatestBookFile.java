@@ -5,7 +5,7 @@ import app.library.Serializers;
 
 import F7.CoroutineScope;
 
-import X5.Unit;
+import kotlin.Unit;
 import X5.p_2;
 
 import b6.Continuation;

@@ -24,23 +24,23 @@ public final class FlowWrapper implements I7.g_2 {
                 PreferenceCollector preferenceCollector = new PreferenceCollector(flowCollector, 0);
                 Object collect = this.upstream.a(preferenceCollector, continuation);
                 // A suspended upstream collect hands the suspension marker back to the caller. Any
-                // other result is replaced by X5.B_2.a.
-                return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? X5.B_2.a : collect;
+                // other result is replaced by kotlin.Unit.INSTANCE.
+                return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect;
             }
             case 1: {
                 PreferenceCollector preferenceCollector2 = new PreferenceCollector(flowCollector, 1);
                 Object collect2 = this.upstream.a(preferenceCollector2, continuation);
-                return collect2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? X5.B_2.a : collect2;
+                return collect2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect2;
             }
             case 2: {
                 PreferenceCollector preferenceCollector3 = new PreferenceCollector(flowCollector, 2);
                 Object collect3 = this.upstream.a(preferenceCollector3, continuation);
-                return collect3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? X5.B_2.a : collect3;
+                return collect3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect3;
             }
             default: {
                 PreferenceCollector preferenceCollector4 = new PreferenceCollector(flowCollector, 9);
                 Object collect4 = this.upstream.a(preferenceCollector4, continuation);
-                return collect4 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? X5.B_2.a : collect4;
+                return collect4 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collect4;
             }
         }
     }

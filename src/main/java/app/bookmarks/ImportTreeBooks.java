@@ -10,7 +10,7 @@ import app.translate.w6_2;
 
 import F7.CoroutineScope;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import b6.Continuation;
 

@@ -6,7 +6,7 @@ import eu.jalbelix.podbook.PodbookApp;
 
 import F7.CoroutineScope;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import b6.Continuation;
 

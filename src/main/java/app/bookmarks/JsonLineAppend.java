@@ -24,7 +24,7 @@ public final class JsonLineAppend extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((JsonLineAppend) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+        return ((JsonLineAppend) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class JsonLineAppend extends d6.j implements l6.n_2 {
         // The trailing newline separates records. Each encoded annotation must stay on one line
         // for LineListLoad to decode it.
         i6.j.c(annotationFile, jsonCodec.b(BookAnnotation.Companion.serializer(), bookAnnotation).concat("\n"));
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

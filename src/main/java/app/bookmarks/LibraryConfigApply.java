@@ -20,7 +20,7 @@ public final class LibraryConfigApply extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LibraryConfigApply) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+        return ((LibraryConfigApply) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class LibraryConfigApply extends d6.j implements l6.n_2 {
         // current data.
         readingStatsStore.data = ReadingStatsFile.copy$default((ReadingStatsFile) readingStatsStore.data, this.goal, null, 2);
         ReadingStatsStore.persist(this.store);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LineListLoad extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LineListLoad) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+        return ((LineListLoad) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.library.LibraryBookData;
 
 import F7.CoroutineScope;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import b6.Continuation;
 

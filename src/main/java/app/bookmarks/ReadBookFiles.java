@@ -9,7 +9,7 @@ import F7.CoroutineScope;
 import java.io.File;
 import java.util.ArrayList;
 import l6.Function2;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * Reads the vocabulary file, with one JSON entry per line, and returns the decoded entries sorted.
@@ -26,7 +26,7 @@ public final class ReadBookFiles extends SuspendLambda implements Function2 {
     @Override
     public final Object j(Object input, Object completion) {
         Object lambda = this.t(((Continuation)completion), ((CoroutineScope)input));
-        return ((ReadBookFiles)lambda).v(Unit.a);
+        return ((ReadBookFiles)lambda).v(Unit.INSTANCE);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class ReadingDayAdd extends d6.j implements l6.n_2 {
     }
 
     public final Object invokeSuspend() {
-        return v(X5.B_2.a);
+        return v(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ReadingDayAdd) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+        return ((ReadingDayAdd) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ReadingDayAdd extends d6.j implements l6.n_2 {
         // A book already listed for this day returns at once without persisting, so repeated calls
         // never add a duplicate id.
         if (day.finishedBooks.contains(new Integer(this.bookId))) {
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ReadingDay copy$default = ReadingDay.copy$default(day, 0, new ArrayList(Y5.n_2.V(new Integer(this.bookId), day.finishedBooks)), 3);
         // Replaces the found day in place, otherwise appends it. Order is restored when persist
@@ -84,6 +84,6 @@ public final class ReadingDayAdd extends d6.j implements l6.n_2 {
         }
         readingStatsStore.data = ReadingStatsFile.copy$default((ReadingStatsFile) readingStatsStore.data, null, mutableList, 1);
         ReadingStatsStore.persist(this.store);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

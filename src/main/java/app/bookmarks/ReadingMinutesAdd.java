@@ -24,7 +24,7 @@ public final class ReadingMinutesAdd extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ReadingMinutesAdd) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+        return ((ReadingMinutesAdd) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class ReadingMinutesAdd extends d6.j implements l6.n_2 {
         }
         readingStatsStore.data = ReadingStatsFile.copy$default((ReadingStatsFile) readingStatsStore.data, null, mutableList, 1);
         ReadingStatsStore.persist(this.store);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import F7.CoroutineScope;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import b6.Continuation;
 

@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import b6.Continuation;
 import d6.SuspendLambda;
-import X5.Unit;
+import kotlin.Unit;
 import l6.Function2;
 
 /**
@@ -26,7 +26,7 @@ public final class SaveDailyGoal extends SuspendLambda implements Function2 {
     public final Object j(final Object input, final Object completion) {
         L1.b_2 preferences = (L1.b_2)input;
         SaveDailyGoal copy = (SaveDailyGoal)this.t(((Continuation)completion), preferences);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         copy.v(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class SaveDailyGoal extends SuspendLambda implements Function2 {
     public final Object v(final Object result) {
         app.util.C2_2.b(result);
         ((L1.b_2)this.editor).d(new L1.d_2("podbook.stats.dailyGoal"), this.dailyGoal);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

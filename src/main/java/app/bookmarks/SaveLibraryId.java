@@ -17,7 +17,7 @@ public final class SaveLibraryId extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SaveLibraryId) t((b6.c_2) obj2, (L1.b_2) obj)).v(X5.B_2.a);
+        return ((SaveLibraryId) t((b6.c_2) obj2, (L1.b_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SaveLibraryId extends d6.j implements l6.n_2 {
         C2_2.b(obj);
         L1.b_2 preferences = (L1.b_2) this.preferences;
         preferences.d(new L1.d_2("podbook.calibre.libraryId"), this.libraryId);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

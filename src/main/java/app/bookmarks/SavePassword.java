@@ -19,7 +19,7 @@ public final class SavePassword extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SavePassword) t((b6.c_2) obj2, (F7.x_2) obj)).v(X5.B_2.a);
+        return ((SavePassword) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SavePassword extends d6.j implements l6.n_2 {
         } else {
             ((SharedPreferences) preferencesStore.instance.getValue()).edit().putString("podbook.calibre.password", str).apply();
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import b6.Continuation;
 import d6.SuspendLambda;
-import X5.Unit;
+import kotlin.Unit;
 import l6.Function2;
 
 /**
@@ -22,7 +22,7 @@ public final class SavePositionsSyncEnabled extends SuspendLambda implements Fun
     public final Object j(final Object input, final Object completion) {
         L1.b_2 preferences = (L1.b_2)input;
         SavePositionsSyncEnabled copy = (SavePositionsSyncEnabled)this.t(((Continuation)completion), preferences);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         copy.v(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SavePositionsSyncEnabled extends SuspendLambda implements Fun
     public final Object v(final Object result) {
         app.util.C2_2.b(result);
         ((L1.b_2)this.editor).d(new L1.d_2("podbook.sync.positions.enabled"), this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

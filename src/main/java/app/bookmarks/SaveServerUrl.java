@@ -17,7 +17,7 @@ public final class SaveServerUrl extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SaveServerUrl) t((b6.c_2) obj2, (L1.b_2) obj)).v(X5.B_2.a);
+        return ((SaveServerUrl) t((b6.c_2) obj2, (L1.b_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SaveServerUrl extends d6.j implements l6.n_2 {
         } else {
             preferences.d(preferenceKey, str);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

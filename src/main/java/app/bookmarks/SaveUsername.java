@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import b6.Continuation;
 import d6.SuspendLambda;
-import X5.Unit;
+import kotlin.Unit;
 import l6.Function2;
 
 /**
@@ -22,7 +22,7 @@ public final class SaveUsername extends SuspendLambda implements Function2 {
     public final Object j(final Object input, final Object completion) {
         L1.b_2 preferences = (L1.b_2)input;
         SaveUsername copy = (SaveUsername)this.t(((Continuation)completion), preferences);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         copy.v(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class SaveUsername extends SuspendLambda implements Function2 {
             preferences.b();
             preferences.a.remove(preferenceKey);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ClientFactory implements l6.a_2 {
             case 5:
                 return T.d_2.M(Boolean.FALSE, T.T_2.v);
             case 6:
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return T.d_2.M(Boolean.TRUE, T.T_2.v);
             case 8:

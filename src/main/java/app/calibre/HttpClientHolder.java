@@ -15,6 +15,6 @@ public final class HttpClientHolder {
 
     // Runs the request on the client, blocking; HttpFetchCoroutine is the body.
     public final HttpResponse execute(HttpRequest request) {
-        return (HttpResponse) new HttpFetchCoroutine(request, this, null).v(X5.B_2.a);
+        return (HttpResponse) new HttpFetchCoroutine(request, this, null).v(kotlin.Unit.INSTANCE);
     }
 }

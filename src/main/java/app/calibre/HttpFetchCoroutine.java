@@ -26,7 +26,7 @@ public final class HttpFetchCoroutine extends d6.j {
 
     public final Object j(Object scope, Object continuation) {
         F7.x_2 coroutineScope = (F7.x_2) scope;
-        return ((HttpFetchCoroutine) t((b6.c_2) continuation, coroutineScope)).v(X5.B_2.a);
+        return ((HttpFetchCoroutine) t((b6.c_2) continuation, coroutineScope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class SettingsOptionCallback implements l6.k_2 {
     @Override
     public final Object c(Object value) {
         this.viewModel.setFontSize(Math.round(((Number) value).floatValue()));
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

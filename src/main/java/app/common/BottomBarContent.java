@@ -24,13 +24,13 @@ public final class BottomBarContent implements l6.o_2 {
         }
         if ((changed & 19) == 18 && composer.B()) {
             composer.P();
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Book book = (Book) this.bookState.getValue();
         if (book != null) {
             BookDetailContent.BookInfoCard(book, (Integer) this.pagesState.getValue(), y.PaddingValuesKt.top(padding),
                     y.PaddingValuesKt.bottom(padding), composer, 0);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BoundAction implements l6.a_2 {
     @Override
     public final Object a() {
         this.action.c(this.kind == 17 ? ((app.reader.TocEntry) this.value).href : this.value);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

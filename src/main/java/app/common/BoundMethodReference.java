@@ -34,6 +34,6 @@ public final class BoundMethodReference extends kotlin.jvm.internal.FunctionRefe
                 ((SettingsViewModel) this.receiver).setSyncEnabled(((Boolean) argument).booleanValue());
                 break;
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ActionButtonRestart implements l6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         BookDetailContent.ActionButton(T.d_2.Y(changed | 1), defaults, (T.p_2) composer, label, onClick, icon, enabled);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ActionContent implements l6.o_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        X5.B_2 unit = X5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg = this.arg;
         switch (this.kind) {
             case 0: {

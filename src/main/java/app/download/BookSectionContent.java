@@ -17,7 +17,7 @@ public final class BookSectionContent implements l6.n_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.l0_2 colors = P.z1_2.k(composer);
         P.B4_2 typography = P.z1_2.l(composer);
@@ -30,6 +30,6 @@ public final class BookSectionContent implements l6.n_2 {
                     0, 0, 65534);
             composer.p(false);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BookSectionRestart implements l6.n_2 {
         } else {
             BookDetailContent.ReadingLabel(book, (T.p_2) composer, T.d_2.Y(changed | 1));
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class ButtonContent implements l6.o_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.c1_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.k(f0.n_2.q, 18), 0L, composer, 432, 8);
         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(f0.n_2.q, 8));
         P.s4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

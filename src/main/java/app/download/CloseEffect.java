@@ -15,7 +15,7 @@ public final class CloseEffect extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((CloseEffect) t((b6.c_2) continuation, scope)).v(X5.B_2.a);
+        return ((CloseEffect) t((b6.c_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class CloseEffect extends d6.j implements l6.n_2 {
         if (Boolean.TRUE.equals(this.closeState.getValue())) {
             this.onBack.a();
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

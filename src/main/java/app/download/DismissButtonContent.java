@@ -17,12 +17,12 @@ public final class DismissButtonContent implements l6.n_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 0) {
             P.s4_2.b(BookDetailComposables.text(this.kind, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final T.Z_2 state = this.showDialog;
         composer.V(-1237830592);
@@ -31,7 +31,7 @@ public final class DismissButtonContent implements l6.n_2 {
         if (stateChanged || onDismiss == T.l_2.a) {
             onDismiss = (l6.a_2) () -> {
                 state.setValue(Boolean.FALSE);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.f0(onDismiss);
         }
@@ -44,10 +44,10 @@ public final class DismissButtonContent implements l6.n_2 {
                 P.s4_2.b(BookDetailComposables.text(0, inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, inner, 0, 0, 131070);
             }
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.z1_2.j((l6.a_2) onDismiss, null, false, null, null, null, null, null, null, b0.f.b(-1237827944, label, composer), composer,
                 805306368, 510);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

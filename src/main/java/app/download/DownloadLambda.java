@@ -17,9 +17,9 @@ public final class DownloadLambda implements l6.n_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.s4_2.b(this.format.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

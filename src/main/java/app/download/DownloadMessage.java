@@ -31,7 +31,7 @@ public final class DownloadMessage implements l6.n_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        X5.B_2 unit = X5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;

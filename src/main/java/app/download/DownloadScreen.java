@@ -105,6 +105,6 @@ public final class DownloadScreen implements l6.n_2 {
             // Closes the column opened above.
             composer.p(true);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

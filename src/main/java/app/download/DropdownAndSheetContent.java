@@ -50,8 +50,8 @@ public final class DropdownAndSheetContent implements l6.o_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        X5.B_2 unit;
-        X5.B_2 unit2;
+        kotlin.Unit unit;
+        kotlin.Unit unit2;
         // Only the constructors set kind, and only to 0 or 1, so default is the kind 1 path; it
         // casts subject to l6.a_2.
         switch (kind) {
@@ -97,10 +97,10 @@ public final class DropdownAndSheetContent implements l6.o_2 {
                     }
                     composer.p(false);
                     P.n_2.b(resetItemText, (l6.a_2) resetAction, null, DownloadLambdas.secondItemIcon, null, false, null, null, null, composer, 3126, 500);
-                    unit2 = X5.B_2.a;
+                    unit2 = kotlin.Unit.INSTANCE;
                 } else {
                     composer.P();
-                    unit2 = X5.B_2.a;
+                    unit2 = kotlin.Unit.INSTANCE;
                 }
                 return unit2;
             default:
@@ -125,10 +125,10 @@ public final class DropdownAndSheetContent implements l6.o_2 {
                     }
                     composer2.p(false);
                     m8.l_2.a(listModifier, (z.q_2) this.state, null, false, null, null, null, false, (l6.k_2) listContent, composer2, 0, 252);
-                    unit = X5.B_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     composer2.P();
-                    unit = X5.B_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 return unit;
         }

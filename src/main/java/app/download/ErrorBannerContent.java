@@ -87,6 +87,6 @@ public final class ErrorBannerContent implements l6.n_2 {
         } else {
             composer.P();
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

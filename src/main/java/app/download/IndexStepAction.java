@@ -24,23 +24,23 @@ public final class IndexStepAction implements l6.a_2 {
             case 0:
                 Integer valueOf = Integer.valueOf(this.index);
                 ((l6.k_2) this.target).c(valueOf);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Nothing clamps the result: index 5 sends -5 here, and kind 2 sends 15.
                 Integer valueOf2 = Integer.valueOf(this.index - 10);
                 ((l6.k_2) this.target).c(valueOf2);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Integer valueOf3 = Integer.valueOf(this.index + 10);
                 ((l6.k_2) this.target).c(valueOf3);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.target;
                 int newIndex = this.index;
                 // resourceIndex is set before ImportBookJob is launched with the same index.
                 readerViewModel.resourceIndex = newIndex;
                 F7.A_2.q(androidx.lifecycle.O_2.k(readerViewModel), null, null, new ImportBookJob(readerViewModel, newIndex, null), 3);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class InfoCardRestart implements l6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         BookDetailContent.BookInfoCard(book, pages, topPadding, bottomPadding, (T.p_2) composer, T.d_2.Y(changed | 1));
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LoadBookEffect extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadBookEffect) t((b6.c_2) continuation, scope)).v(X5.B_2.a);
+        return ((LoadBookEffect) t((b6.c_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class LoadBookEffect extends d6.j implements l6.n_2 {
         } else {
             C2_2.b(obj);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class MenuItemContent implements l6.n_2 {
         } else {
             P.c1_2.a(this.icon, this.text == 0 ? null : app.translate.E4.a(this.text, composer), null, 0L, composer, 0, 12);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

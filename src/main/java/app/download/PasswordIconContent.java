@@ -25,15 +25,15 @@ public final class PasswordIconContent implements l6.n_2 {
             T.Z_2 state = this.visible;
             l6.a_2 toggle = () -> {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             s0.f icon = shown ? SettingsIcons.getVisibilityOff() : SettingsIcons.getVisibility();
             int description = shown ? eu.jalbelix.podbook.R.string.login_hide_password : eu.jalbelix.podbook.R.string.login_show_password;
             P.z1_2.f(toggle, null, false, null, null, new b0.a_2(-1071238470, (l6.n_2) (c, f) -> {
                 P.c1_2.a(icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(description, (T.p_2) c, 0), null, 0L, (T.p_2) c, 0, 12);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), composer, 0, 30);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

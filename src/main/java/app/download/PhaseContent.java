@@ -290,6 +290,6 @@ public final class PhaseContent implements l6.p_2 {
                 composer.p(false);
             }
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

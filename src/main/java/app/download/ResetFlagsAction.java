@@ -21,7 +21,7 @@ public final class ResetFlagsAction implements l6.a_2 {
 
     @Override
     public final Object a() {
-        X5.B_2 unit = X5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.Z_2 state = this.presenter;
         T.Z_2 progressSection = this.stateHolder;
         // All four kinds behave the same: stateHolder becomes false first, then presenter becomes

@@ -52,6 +52,6 @@ public final class ScaffoldContent implements l6.n_2 {
         } else {
             composer.P();
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

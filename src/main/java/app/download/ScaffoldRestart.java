@@ -31,6 +31,6 @@ public final class ScaffoldRestart implements l6.n_2 {
         ((Number) changedArg).intValue();
         BookDetailContent.BookDetailScaffold(book, phase, status, onBackClick, onCancelClick, onAudiobookClick, (T.p_2) composer,
                 T.d_2.Y(changed | 1));
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SurfaceContent implements l6.n_2 {
                 } else {
                     composer.P();
                 }
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

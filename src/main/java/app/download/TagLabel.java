@@ -18,6 +18,6 @@ public final class TagLabel implements l6.n_2 {
         } else {
             P.s4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

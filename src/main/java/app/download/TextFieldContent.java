@@ -118,7 +118,7 @@ public final class TextFieldContent implements l6.n_2 {
                 } else {
                     composer2.P();
                 }
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer3 = (T.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
@@ -163,7 +163,7 @@ public final class TextFieldContent implements l6.n_2 {
                 } else {
                     composer3.P();
                 }
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

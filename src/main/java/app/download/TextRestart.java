@@ -22,6 +22,6 @@ public final class TextRestart implements l6.n_2 {
         } else {
             BookDetailContent.DescriptionSection(text, (T.p_2) composer, T.d_2.Y(changed | 1));
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

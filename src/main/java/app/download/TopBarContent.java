@@ -90,9 +90,9 @@ public final class TopBarContent implements l6.o_2 {
                 P.n_2.a(booleanValue, (l6.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.f.b(342727534, new DropdownAndSheetContent(value, this.onSelect, this.selectedIndex, mutableState, this.extraState), composer), composer, 48, 48);
                 composer.p(true);
             }
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.P();
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class EntryContent implements l6.n_2 {
             String text = this.kind == 0 ? this.entry.term : this.entry.translation == null ? "" : this.entry.translation;
             P.s4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ActionLambda implements l6.a_2 {
     public final Object a() {
         if (this.kind == 4) {
             ((l6.k_2) this.receiver).c(this.argument);
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ActionLambda kind " + this.kind + " has no target");
     }

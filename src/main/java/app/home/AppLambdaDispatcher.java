@@ -55,7 +55,7 @@ public final class AppLambdaDispatcher implements l6.k_2, l6.n_2 {
           popUpTo.setInclusive(true);
           return kotlin.Unit.INSTANCE;
         });
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6:
         return AnimatedContentKt.togetherWith(r.F_2.a(null, 3), r.F_2.b(null, 3));
@@ -90,7 +90,7 @@ public final class AppLambdaDispatcher implements l6.k_2, l6.n_2 {
     int changed = ((Number) changedArg).intValue();
     if ((changed & 3) == 2 && composer.B()) {
       composer.P();
-      return X5.B_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     final ExportViewModel viewModel = (ExportViewModel) this.first;
     final T.Z_2 showDialog = this.state;
@@ -101,7 +101,7 @@ public final class AppLambdaDispatcher implements l6.k_2, l6.n_2 {
       onConfirm = (l6.a_2) () -> {
         viewModel.deleteDownloadedCopy();
         showDialog.setValue(Boolean.FALSE);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
       };
       composer.f0(onConfirm);
     }
@@ -113,9 +113,9 @@ public final class AppLambdaDispatcher implements l6.k_2, l6.n_2 {
       } else {
         P.s4_2.b(E4.a(R.string.detail_delete_confirm, inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
       }
-      return X5.B_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     P.z1_2.j((l6.a_2) onConfirm, null, false, null, null, null, null, null, null, b0.f.b(-1318760873, label, composer), composer, 805306368, 510);
-    return X5.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -19,11 +19,11 @@ public final class BookLambda implements l6.n_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.format == this.selected) {
             HomeScreens.CheckIcon(composer, 0);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

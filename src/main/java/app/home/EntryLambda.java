@@ -19,7 +19,7 @@ import app.translate.NavBuilders;
 import app.ui.edit.EditViewModel;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import eu.jalbelix.podbook.PodbookApp;
 

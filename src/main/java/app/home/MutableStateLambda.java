@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Zero-argument callback that opens a panel of the library screen: kind 1 the vocabulary, 2 the stats. */
 public final class MutableStateLambda implements Function0 {

@@ -34,6 +34,6 @@ public final class SettingsRoute implements l6.o_2 {
     } else {
       HomeScreens.SettingsDestination(this.settingsViewModel, this.loginViewModel, this.navHostController, (T.Z_2) this.extra, p, 0);
     }
-    return X5.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

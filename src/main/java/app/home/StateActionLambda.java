@@ -4,7 +4,7 @@ import navigation.NavHostState;
 
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Zero-argument navigation callback: kind 0 opens the settings route, any other kind goes back. */
 public final class StateActionLambda implements Function0 {

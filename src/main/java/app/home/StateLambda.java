@@ -6,7 +6,7 @@ import navigation.NavHostState;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument navigation callback; kind picks the route opened for the book (a Book or its id): 0 the book detail,

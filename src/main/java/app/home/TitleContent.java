@@ -25,6 +25,6 @@ public final class TitleContent implements l6.n_2 {
             P.s4_2.b(book == null ? "" : book.displayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 3120, 120830);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

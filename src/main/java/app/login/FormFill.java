@@ -17,7 +17,7 @@ public final class FormFill extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object value, Object continuation) {
-        return ((FormFill) t(b6.c_2.of(continuation), value)).v(X5.B_2.a);
+        return ((FormFill) t(b6.c_2.of(continuation), value)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class FormFill extends d6.j implements l6.n_2 {
         if (this.value != null) {
             this.field.setValue(this.value);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PublicationCallback implements l6.k_2 {
             case 7:
             default:
                 ((T.c0_2) this.target).h(((Number) value).floatValue());
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

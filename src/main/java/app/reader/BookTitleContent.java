@@ -7,7 +7,7 @@ import T.Z_2;
 import T.l_2;
 import T.p_2;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import app.translate.A6_2;
 import app.translate.E4;

@@ -28,7 +28,7 @@ public final class BookmarkCheckCoroutine extends d6.j implements l6.p_2 {
         bookmarkCheckCoroutine.index = intValue;
         bookmarkCheckCoroutine.items = list;
         bookmarkCheckCoroutine.bookmarks = list2;
-        return bookmarkCheckCoroutine.v(X5.B_2.a);
+        return bookmarkCheckCoroutine.v(kotlin.Unit.INSTANCE);
     }
 
     // Whether the item at the current index carries a bookmark.

@@ -34,7 +34,7 @@ public final class ComposableContent implements l6.n_2 {
 
     @Override
     public final Object j(Object composable, Object integer) {
-        X5.B_2 unit = X5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         Object content = this.content;
         switch (this.kind) {

@@ -34,7 +34,7 @@ public final class ComposeBlock implements l6.n_2 {
                 } else {
                     s4_2.b(PlayerScreenKt.formatSpeed(this.speedState.d()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) composerObj;
@@ -84,7 +84,7 @@ public final class ComposeBlock implements l6.n_2 {
                     w3_2.b(current, onChange, null, false, new r6.a_2(5.0F, 240.0F), 46, null, null, null, composer, 196656, 460);
                     composer.p(true);
                 }
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.reader;
 import T.d_2;
 import T.p_2;
 
-import X5.Unit;
+import kotlin.Unit;
 import kotlin.Function;
 
 import app.translate.d7_2;

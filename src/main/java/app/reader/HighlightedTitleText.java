@@ -10,7 +10,7 @@ import P.s4_2;
 
 import T.p_2;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import l6.Function2;
 

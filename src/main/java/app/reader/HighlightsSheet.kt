@@ -85,7 +85,7 @@ class X_2(
                 }
             }
         }
-        X5.B_2.a
+        Unit
     }
 
     private fun remove(entry: BookAnnotation) {

@@ -22,6 +22,6 @@ public final class IconBlock implements l6.n_2 {
             // under float comparison; otherwise s is used.
             s4_2.b(PlayerScreenKt.formatSpeed(f), null, 0L, 0L, null, f == this.speedState.d() ? S0.k_2.u : S0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

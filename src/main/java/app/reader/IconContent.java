@@ -31,6 +31,6 @@ public final class IconContent implements l6.o_2 {
         } else if (this.kind == 0) {
             s4_2.b(E4.a(R.string.reader_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

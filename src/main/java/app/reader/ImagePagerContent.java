@@ -49,7 +49,7 @@ public final class ImagePagerContent implements l6.p_2 {
                     m6.k_2.g(pagerScope, "$this$HorizontalPager");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     f0.q_2 scrollModifier = P6_2.b(fillMaxSize, P6_2.a(composer));
-                    X5.B_2 unit = X5.B_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     composer.V(1446445438);
                     Object remembered = composer.K();
                     T.T_2 empty = T.l_2.a;
@@ -203,7 +203,7 @@ public final class ImagePagerContent implements l6.p_2 {
                     }
                     composer.p(true);
                     composer.p(true);
-                    return X5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -204,6 +204,6 @@ public final class ItemListPanel implements l6.n_2 {
             composer.p(true);
             composer.p(true);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class LabelContent implements l6.n_2 {
                     break;
             }
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ListContent implements l6.k_2 {
     public final Object c(Object scopeObj) {
         z.f scope = (z.f) scopeObj;
         scope.n(this.items.size(), null, new RowType(), new b0.a_2(-1550402417, new Row(this), true));
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Every row has the same content type. */
@@ -60,7 +60,7 @@ public final class ListContent implements l6.k_2 {
             b0.a_2 check = index == this.list.selectedIndex
                     ? new b0.a_2(-1550393007, new app.download.MenuItemContent(1, 0, app.translate.SupportedIcon.get()), false) : null;
             P.n_2.b(text, (l6.a_2) onClick, null, null, check, false, null, null, null, composer, 0, 492);
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

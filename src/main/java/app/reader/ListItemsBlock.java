@@ -32,6 +32,6 @@ public final class ListItemsBlock implements l6.k_2 {
         ResultListContent content = new ResultListContent(this.firstState, this.secondState, this.thirdState, this.listState, list);
         // size comes from the list at this moment, so items added later need a new call to appear.
         scope.n(size, null, keys, new b0.a_2(-1091073711, content, true));
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class NavigationIcon implements l6.n_2 {
 
     @Override
     public final Object j(Object composerValue, Object changedValue) {
-        X5.B_2 unit = X5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         Object colorSource = this.colorSource;
         switch (this.kind) {

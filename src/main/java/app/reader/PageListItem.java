@@ -7,7 +7,7 @@ import P.k1_2;
 import T.l_2;
 import T.p_2;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import l6.Function0;
 import l6.Function1;

@@ -36,6 +36,6 @@ public final class PageNumberLabel implements l6.n_2 {
         } else {
             composer.P();
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

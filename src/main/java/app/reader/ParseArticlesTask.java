@@ -30,7 +30,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
     @Override
     public final Object j(Object scopeObj, Object continuationObj) {
         F7.x_2 scope = (F7.x_2) scopeObj;
-        return ((ParseArticlesTask) t((b6.c_2) continuationObj, scope)).v(X5.B_2.a);
+        return ((ParseArticlesTask) t((b6.c_2) continuationObj, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import F7.CoroutineScope;
 
 import T.Z_2;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import b6.Continuation;
 

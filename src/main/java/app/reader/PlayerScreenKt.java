@@ -1256,7 +1256,7 @@ public abstract class PlayerScreenKt {
                 // its modifier field.
                 NowPlaying((Book) bookState.getValue(), (List) audioTracksState.getValue(), androidx.compose.foundation.layout.c_2.d(base), composer,
                         384);
-                X5.B_2 unit = X5.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.V(-2112797182);
                 boolean serviceChanged = composer.h(context) | composer.h(viewModel);
                 Object serviceSlot = composer.K();
@@ -1628,7 +1628,7 @@ public abstract class PlayerScreenKt {
             }
             k0.n_2 focusRequester = (k0.n_2) focusSlot;
             composer.p(false);
-            X5.B_2 unit = X5.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-205777043);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
@@ -2042,7 +2042,7 @@ public abstract class PlayerScreenKt {
             l6.k_2 updateView = (l6.k_2) updateSlot;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(createView, viewModifier, updateView, composer, 0);
-            X5.B_2 unit = X5.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1457117526);
             Object disposeSlot = composer.K();
             // Built once and never rebuilt. It captures only webViewState, so it acts on whatever

@@ -28,7 +28,7 @@ public final class ReaderActionCallback implements l6.k_2 {
                 T.Z_2 mutableState = this.state;
                 mutableState.setValue(false);
                 this.viewModel.goToHref(it);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HighlightTint it2 = (HighlightTint) obj;
                 m6.k_2.g(it2, "it");
@@ -36,12 +36,12 @@ public final class ReaderActionCallback implements l6.k_2 {
                 // The stored text is emptied after the annotation is added, so a second tint
                 // choice does not reuse it.
                 this.state.setValue("");
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m6.k_2.g((G.d0_2) obj, "$this$KeyboardActions");
                 List list2 = PlayerScreenKt.playbackSpeeds;
                 this.viewModel.search((String) this.state.getValue());
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

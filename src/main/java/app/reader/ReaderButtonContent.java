@@ -27,6 +27,6 @@ public final class ReaderButtonContent implements l6.n_2 {
         // lowest bit set.
         int changed = T.d_2.Y(this.flags | 1);
         PlayerScreenKt.NavigationItem(this.label, this.hint, this.enabled, this.onClick, composer, changed);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

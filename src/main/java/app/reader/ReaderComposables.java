@@ -55,6 +55,6 @@ public final class ReaderComposables implements l6.n_2 {
         } else {
             c1_2.a(closeIcon(), null, null, 0L, composer, 0, 12);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,16 +30,16 @@ public final class ReaderContentLambda implements l6.p_2 {
     int i = ((Number) index).intValue();
     if ((changed & 145) == 144 && composer.B()) {
       composer.P();
-      return X5.B_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     final Object item = this.items.get(i);
     final T.Z_2 state = this.selected;
     f0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(f0.n_2.q, 1.0f);
     modifier = androidx.compose.foundation.a_2.e(modifier, true, null, (l6.a_2) () -> {
       state.setValue(item);
-      return X5.B_2.a;
+      return kotlin.Unit.INSTANCE;
     }, 0);
     P.s4_2.b(String.valueOf(item), androidx.compose.foundation.layout.a_2.j(modifier, 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-    return X5.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -36,7 +36,7 @@ class v_2(private val fontSize: Int, private val colors: ThemeColors, private va
         } else {
             PlayerScreenKt.applyWebTheme(view, colors)
         }
-        return X5.B_2.a
+        return Unit
     }
 }
 

@@ -29,14 +29,14 @@ public final class ReaderEventHandler implements l6.k_2 {
                 AppState appState = this.viewModel;
                 appState.lastInteractionAt = System.currentTimeMillis();
                 appState.setProgress(B6_2.d(progress, 0.0d, 1.0d));
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 m6.k_2.g(text, "it");
                 AppState appState = this.viewModel;
                 F7.A_2.q(androidx.lifecycle.O_2.k(appState), null, null, new UpdateSelectionCoroutine(appState, text, null), 3);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The requested size goes to B6_2.f together with the limits 50 and 200 before it
@@ -44,7 +44,7 @@ public final class ReaderEventHandler implements l6.k_2 {
                 int fontSize = B6_2.f((Integer) obj, 50, 200);
                 AppState appState = this.viewModel;
                 F7.A_2.q(androidx.lifecycle.O_2.k(appState), null, null, new UpdateFontSizeCoroutine(appState, fontSize, null), 3);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TtsState state = (TtsState) obj;
@@ -92,7 +92,7 @@ public final class ReaderEventHandler implements l6.k_2 {
                         appState.progressState.i(null, Double.valueOf((double) i / (size < 1 ? 1 : size)));
                     }
                 }
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ReaderProgressCallback implements l6.n_2 {
                     appState.lastSavedAt = now;
                     F7.A_2.q(androidx.lifecycle.O_2.k(appState), null, null, new SavePositionCoroutine(appState, intValue, intValue1, null), 3);
                 }
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 NarrationSegment segment = (NarrationSegment) obj2;
@@ -74,7 +74,7 @@ public final class ReaderProgressCallback implements l6.n_2 {
                         F7.A_2.q(androidx.lifecycle.O_2.k(appState), null, null, new SaveNarrationPositionCoroutine(appState, href, progress, null), 3);
                     }
                 }
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

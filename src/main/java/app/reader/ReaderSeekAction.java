@@ -44,12 +44,12 @@ public final class ReaderSeekAction implements l6.a_2 {
                 // With no pending value, speedState is written with its own current value.
                 sizeState.h(f2 != null ? f2.floatValue() : sizeState.d());
                 this.positionState.setValue(null);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // positionState must hold a Number here, because null throws on unboxing.
                 this.speedState.h(((Number) this.positionState.getValue()).intValue());
                 this.playingState.setValue(true);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,13 +11,13 @@ import eu.jalbelix.podbook.R
 private fun iconSlot(key: Int, icon: () -> ImageVector, description: Int?): b0.a_2 =
     b0.a_2(key, l6.n_2 { composer, _ ->
         bridge.ComposeCall.call(composer) { Icon(icon(), description?.let { stringResource(it) }) }
-        X5.B_2.a
+        Unit
     }, false)
 
 private fun textSlot(key: Int, text: Int): b0.a_2 =
     b0.a_2(key, l6.n_2 { composer, _ ->
         bridge.ComposeCall.call(composer) { Text(stringResource(text)) }
-        X5.B_2.a
+        Unit
     }, false)
 
 object e_2 {

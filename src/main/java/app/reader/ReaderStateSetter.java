@@ -23,11 +23,11 @@ public final class ReaderStateSetter implements l6.k_2 {
                 m6.k_2.g(it, "it");
                 T.Z_2 mutableState = this.state;
                 mutableState.setValue(it);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float floatValue = ((Float) obj).floatValue();
                 this.state.setValue(Float.valueOf(floatValue));
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m6.k_2.g((T.F_2) obj, "$this$DisposableEffect");
                 // Runs as a DisposableEffect body. The returned DisposableStateEffect, built with
@@ -39,29 +39,29 @@ public final class ReaderStateSetter implements l6.k_2 {
                 List list2 = PlayerScreenKt.playbackSpeeds;
                 T.Z_2 mutableState2 = this.state;
                 mutableState2.setValue(it2);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String it3 = (String) obj;
                 m6.k_2.g(it3, "it");
                 List list3 = PlayerScreenKt.playbackSpeeds;
                 T.Z_2 mutableState3 = this.state;
                 mutableState3.setValue(it3);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String it4 = (String) obj;
                 m6.k_2.g(it4, "it");
                 List list4 = PlayerScreenKt.playbackSpeeds;
                 T.Z_2 mutableState4 = this.state;
                 mutableState4.setValue(it4);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue2));
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,7 @@ public final class ReaderTaskProvider implements l6.a_2 {
             }
             case 1:
                 this.viewModel.togglePlayback();
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 TtsEngine ttsEngine = this.viewModel.ttsController;
                 if (ttsEngine != null) {
@@ -73,15 +73,15 @@ public final class ReaderTaskProvider implements l6.a_2 {
                     ttsEngine.pendingStartIndex = -1;
                     ttsEngine.setState(Idle.INSTANCE);
                 }
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 this.viewModel.bookmarkState.h(null);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 AppState appState = this.viewModel;
                 F7.A_2.q(androidx.lifecycle.O_2.k(appState), null, null, new RefreshBookmarkCoroutine(appState, null), 3);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 AppState appState2 = this.viewModel;
@@ -89,11 +89,11 @@ public final class ReaderTaskProvider implements l6.a_2 {
                 // The href is read before launch, so the coroutine bookmarks the chapter shown
                 // when the action ran.
                 F7.A_2.q(androidx.lifecycle.O_2.k(appState2), null, null, new BookmarkHrefCoroutine(appState2, href2, null), 3);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.viewModel.togglePlayback();
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

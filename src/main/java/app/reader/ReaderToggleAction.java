@@ -17,7 +17,7 @@ public final class ReaderToggleAction implements l6.Function0 {
 
     @Override
     public final Object a() {
-        X5.B_2 unit = X5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.Z_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

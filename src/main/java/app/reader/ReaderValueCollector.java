@@ -20,12 +20,12 @@ public final class ReaderValueCollector implements I7.h_2 {
                 int intValue = ((Number) obj).intValue();
                 I7.Z_2 fontSizeState = this.viewModel.fontSizeState;
                 fontSizeState.i(null, Integer.valueOf(intValue));
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = (String) obj;
                 this.viewModel.themeState.h(value);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

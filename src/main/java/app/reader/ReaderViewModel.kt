@@ -405,12 +405,12 @@ open class AppState(
     /** Full-text search of the extracted book (SearchFilesTask). */
     @Suppress("UNCHECKED_CAST")
     fun searchRemote(query: String): List<SearchHit> =
-        SearchFilesTask(this as ReaderViewModel, query, null).v(X5.B_2.a) as List<SearchHit>
+        SearchFilesTask(this as ReaderViewModel, query, null).v(Unit) as List<SearchHit>
 
     /** The narration segments from the current chapter on (ParseArticlesTask). */
     @Suppress("UNCHECKED_CAST")
     fun loadSegments(): List<NarrationSegment> =
-        ParseArticlesTask(this as ReaderViewModel, null).v(X5.B_2.a) as List<NarrationSegment>
+        ParseArticlesTask(this as ReaderViewModel, null).v(Unit) as List<NarrationSegment>
 
     /**
      * Called when ViewModel is cleared. Releases Readium resources and stops TTS.

@@ -32,6 +32,6 @@ public final class ResetAction implements l6.a_2 {
         if (controller != null) {
             controller.j(f);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ResultListContent extends m6.m_2 implements l6.p_2 {
 
     @Override
     public final Object r(Object scopeValue, Object itemValue, Object composerValue, Object changedValue) {
-        X5.B_2 unit = X5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object scope = this.scope;
         Object found = null;
         T.R0_2 selectedState = this.selectedState;

@@ -82,6 +82,6 @@ public final class ResultSubtitle implements l6.n_2 {
                     break;
                 }
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ResultThumbnail implements l6.n_2 {
             y.q_2.a(androidx.compose.foundation.a_2.b(modifier, m0.M.c(Color.parseColor(ReaderViewModel.tintToColor(annotation.tint))), F.e_2.a), composer, 0);
             composer.p(false);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

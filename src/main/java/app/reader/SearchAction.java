@@ -28,7 +28,7 @@ public final class SearchAction implements l6.a_2 {
 
     @Override
     public final Object a() {
-        X5.B_2 unit = X5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object query = this.query;
         T.Z_2 queryState = this.queryState;
         T.Z_2 resultState = this.resultState;

@@ -30,6 +30,6 @@ public final class SliderBlock implements l6.n_2 {
         // Bit 0 of changed is always set before conversion; the incoming flagsObj is not used.
         flags = T.d_2.Y(this.changed | 1);
         PlayerScreenKt.PageProgress(this.colors, this.progress, this.page, this.pageCount, this.onPrevious, this.onNext, composer, flags);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class TabRowContent extends m6.m_2 implements l6.p_2 {
             k1_2.a(b0.f.b(697623765, new ComposableContent(2, tab, selected), composer), modifier, null, null, null, null, colors, 0.0F, 0.0F, composer, 6, 444);
             composer.p(false);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TextContent implements l6.n_2 {
         } else {
             c1_2.a(ReaderComposables.bookmarksIcon(), null, null, 0L, composer, 0, 12);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TimedBlock implements l6.n_2 {
         boolean selected = this.selected;
         // SelectableDot takes flags first and the click handler before selected; keep this order.
         PlayerScreenKt.SelectableDot(flags, time, composer, this.onClick, selected);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,6 +116,6 @@ public final class TitleSubtitleContent implements l6.n_2 {
             s4_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             composer.p(true);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

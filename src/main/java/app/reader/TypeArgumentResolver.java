@@ -58,7 +58,7 @@ public final class TypeArgumentResolver implements l6.a_2 {
                     controller2.i();
                 }
                 ((T.Z_2) target).setValue(Boolean.FALSE);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Resolves the Java type of the type argument at the given index.
                 v6.r0_2 typeInfo = (v6.r0_2) source;

@@ -19,7 +19,7 @@ public final class ViewModelAction implements l6.a_2 {
 
     @Override
     public final Object a() {
-        X5.B_2 unit = X5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ReaderViewModel viewModel = this.viewModel;
         T.Z_2 state = this.state;
         switch (this.type) {

@@ -20,7 +20,7 @@ public final class ZoomGestureHandler extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ZoomGestureHandler) t((b6.c_2) obj2, obj)).v(X5.B_2.a);
+        return ((ZoomGestureHandler) t((b6.c_2) obj2, obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ZoomGestureHandler extends d6.j implements l6.n_2 {
         } else {
             C2_2.b(obj);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

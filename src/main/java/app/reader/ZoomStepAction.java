@@ -2,7 +2,7 @@ package app.reader;
 
 import T.c0_2;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import l6.Function0;
 

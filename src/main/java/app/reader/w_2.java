@@ -36,6 +36,6 @@ public final class w_2 implements l6.n_2 {
         ((Integer) flags).getClass();
         PlayerScreenKt.PdfView(this.file, this.fontSize, this.colors, this.onProgress, this.onSelection, this.onTap, this.onReady, this.jumpTarget,
                 this.modifier, (T.p_2) composer, T.d_2.Y(this.changed | 1));
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class x_2 implements l6.n_2 {
         ((Integer) flags).getClass();
         PlayerScreenKt.OptionsMenu(this.highlightColors, this.onHighlight, this.onLookup, this.onCopy, this.onNote, this.onTranslate, this.onDefine,
                 this.busy, this.onClose, (T.p_2) composer, T.d_2.Y(this.changed | 1));
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

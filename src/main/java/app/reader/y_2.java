@@ -21,6 +21,6 @@ public final class y_2 implements l6.n_2 {
     public final Object j(Object composer, Object flags) {
         ((Integer) flags).getClass();
         PlayerScreenKt.KeepScreenOn(this.lightSystemBars, this.hideSystemBars, (T.p_2) composer, T.d_2.Y(this.changed | 1));
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

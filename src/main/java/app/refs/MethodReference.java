@@ -21,6 +21,6 @@ public final class MethodReference extends kotlin.jvm.internal.FunctionReference
         } else {
             ((ExportViewModel) this.receiver).cancel();
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class ClickAction implements l6.a_2 {
                 // The flag is cleared right after the refresh is handed off, not when the refresh
                 // finishes.
                 state.setValue(Boolean.FALSE);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This passes the inverse of the current flag. This method never writes state
                 // itself.
                 boolean enabled = !((Boolean) state.getValue()).booleanValue();
                 settingsViewModel.getClass();
                 F7.A_2.q(O_2.k(settingsViewModel), null, null, new SetSyncCoroutine(settingsViewModel, enabled, null), 3);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class LazyListContent implements l6.k_2 {
         l6.o_2 function3 = this.itemBody;
         String str = this.selectedItem;
         lazyListScope.n(size, null, listItemContainer, new b0.a_2(-632812321, new ListItemContent(list, str, function1, function3), true));
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

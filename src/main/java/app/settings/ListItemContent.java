@@ -66,6 +66,6 @@ public final class ListItemContent extends m6.m_2 implements l6.p_2 {
             k1_2.a(b0.f.b(-1746876057, new RowLambda(this.rowContent, 8, source), composer), clickable, null, null, null, b0.f.b(-197995220, new LoadingIndicator(selected), composer), colors, 0.0f, 0.0f, composer, 196614, 412);
             composer.p(false);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LoadingIndicator implements l6.n_2 {
         } else if (this.visible) {
             c1_2.a(LoadingPainter.get(), null, null, ((l0_2) composer.k(n0_2.a)).a, composer, 48, 4);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

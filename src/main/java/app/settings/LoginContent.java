@@ -230,6 +230,6 @@ public final class LoginContent implements l6.n_2 {
                 composer.p(true);
             }
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SetSyncCoroutine extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SetSyncCoroutine) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
+        return ((SetSyncCoroutine) t(b6.c_2.of(continuation), scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SetSyncCoroutine extends d6.j implements l6.n_2 {
     public final Object v(Object result) {
         app.util.C2_2.b(result);
         this.viewModel.setSyncEnabled(this.enabled);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

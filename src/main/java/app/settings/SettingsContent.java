@@ -65,7 +65,7 @@ public final class SettingsContent implements l6.n_2 {
         Object extra = this.extra;
         Z_2 state = this.state;
         U_2 viewModel = this.viewModel;
-        X5.B_2 unit = X5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 T.p_2 composer = (T.p_2) obj;

@@ -20,7 +20,7 @@ public final class SettingsEdit extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SettingsEdit) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
+        return ((SettingsEdit) t(b6.c_2.of(continuation), scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SettingsEdit extends d6.j implements l6.n_2 {
                 return edited;
             }
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SettingsLoadBlock extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SettingsLoadBlock) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
+        return ((SettingsLoadBlock) t(b6.c_2.of(continuation), scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SettingsLoadBlock extends d6.j implements l6.n_2 {
     public final Object v(Object result) {
         app.util.C2_2.b(result);
         this.viewModel.setTutorialCompleted(this.completed);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SettingsStyles {
             } else {
                 P.s4_2.b(app.translate.StringResources.string(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

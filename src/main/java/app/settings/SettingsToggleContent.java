@@ -53,7 +53,7 @@ public final class SettingsToggleContent implements l6.n_2 {
                     a0_2 contentPadding = Q_2.a;
                     z1_2.j(onClick, null, false, null, Q_2.b(((l0_2) composer.k(n0_2.a)).w, composer), null, null, null, null, SettingsStyles.refreshButtonContent, composer, 805306368, 494);
                 }
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -75,7 +75,7 @@ public final class SettingsToggleContent implements l6.n_2 {
                     l6.k_2 onCheckedChange = (l6.k_2) reference;
                     androidx.compose.material3.a_2.a(((Boolean) value).booleanValue(), onCheckedChange, null, null, false, null, null, composer2, 0);
                 }
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,10 +21,10 @@ public final class ToggleAction implements l6.a_2 {
         switch (this.kind) {
             case 0:
                 SettingsUi.sendFeedbackEmail(this.context, true);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsUi.sendFeedbackEmail(this.context, false);
-                return X5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class SyncContent {
         } else {
             P.c1_2.a(SettingsIcons.getSync(), null, null, 0L, c, 0, 12);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -6,7 +6,7 @@ import app.screens.SettingsScreen;
 
 import app.settings.SettingsViewModel;
 
-import X5.B_2;
+import kotlin.Unit;
 
 /**
  * Repeats one of three composable calls with a stored argument. $kind picks the callee, and action
@@ -35,7 +35,7 @@ public final class ActionRecomposer implements l6.n_2 {
                 ScreenComponents.backButton(
                         (l6.a_2) action, (T.p_2) $composer, T.d_2.Y(changed | 1));
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -43,7 +43,7 @@ public final class ActionRecomposer implements l6.n_2 {
                 PlayerScreenKt.ContentCard(
                         (b0.a_2) action, (T.p_2) $composer, T.d_2.Y(changed | 1));
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -51,7 +51,7 @@ public final class ActionRecomposer implements l6.n_2 {
                 SettingsScreen.content(
                         (SettingsViewModel) action, (T.p_2) $composer, T.d_2.Y(changed | 1));
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.book.ui;
 
 import app.download.ExportViewModel;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import app.translate.BookDetailContent;
 
@@ -90,7 +90,7 @@ public final class BookLambda implements Function2 {
                     Function2 content = (Function2) this.fourthArg;
                     int defaults = this.fifthArg;
                     ScreenComponents.confirmDialog((String) firstArg, (Function0) this.secondArg, f0.q_2.of((Modifier) this.thirdArg), content, composer, changed, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -101,7 +101,7 @@ public final class BookLambda implements Function2 {
                     l6.k_2 firstCallback = (l6.k_2) this.thirdArg;
                     l6.k_2 secondCallback = (l6.k_2) this.fourthArg;
                     BookDetailContent.BookDetailRoute(changedFlags, (ExportViewModel) firstArg, (l6.a_2) this.secondArg, firstCallback, secondCallback, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // This branch also handles any tag other than 0 and 1.
             default:
@@ -112,7 +112,7 @@ public final class BookLambda implements Function2 {
                     Color tint = (Color) this.fourthArg;
                     int defaults = this.fifthArg;
                     IconView.render(icon, (String) firstArg, (String) this.thirdArg, tint, composer, changed, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

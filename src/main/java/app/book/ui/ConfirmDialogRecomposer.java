@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import X5.B_2;
+import kotlin.Unit;
 
 import f0.q_2;
 
@@ -27,6 +27,6 @@ public final class ConfirmDialogRecomposer implements l6.n_2 {
     public final Object j(final Object $composer, final Object $changed) {
         ((Number) $changed).intValue();
         ScreenComponents.confirmDialog(title, onDone, modifier, buttons, (T.p_2) $composer, T.d_2.Y(changed | 1), defaults);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

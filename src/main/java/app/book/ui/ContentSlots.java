@@ -2,7 +2,7 @@ package app.book.ui;
 
 import P.c1_2;
 
-import X5.B_2;
+import kotlin.Unit;
 
 import app.translate.E4;
 import app.translate.O5_2;
@@ -37,7 +37,7 @@ public final class ContentSlots implements l6.n_2 {
     public final Object j(final Object $composer, final Object $changed) {
         f0.n_2 modifier = f0.n_2.q;
 
-        B_2 result = B_2.a;
+        Unit result = Unit.INSTANCE;
 
         switch ($slot) {
             case 0: {

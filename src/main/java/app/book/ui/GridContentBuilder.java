@@ -2,7 +2,7 @@ package app.book.ui;
 
 import A.y_2;
 
-import X5.B_2;
+import kotlin.Unit;
 
 /**
  * Adds itemCount identical placeholder cells to the grid scope. Each cell is drawn by one
@@ -32,6 +32,6 @@ public final class GridContentBuilder implements l6.k_2 {
         A.h_2 gridBlock = new A.h_2(null, contentType, span, itemContent);
         lazyGridScope.c.b(itemCount, gridBlock);
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

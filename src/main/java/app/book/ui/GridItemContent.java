@@ -2,7 +2,7 @@ package app.book.ui;
 
 import A.t_2;
 
-import X5.B_2;
+import kotlin.Unit;
 
 import y.s_2;
 
@@ -107,6 +107,6 @@ public final class GridItemContent implements l6.p_2 {
             composer.p(true);
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import X5.B_2;
+import kotlin.Unit;
 
 import f0.q_2;
 
@@ -26,6 +26,6 @@ public final class SkeletonRecomposer implements l6.n_2 {
         ScreenComponents.skeletonPlaceholder(
                 itemCount, T.d_2.Y(changed | 1), (T.p_2) $composer, modifier);
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

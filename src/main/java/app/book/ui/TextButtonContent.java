@@ -2,7 +2,7 @@ package app.book.ui;
 
 import P.s4_2;
 
-import X5.B_2;
+import kotlin.Unit;
 
 import app.translate.E4;
 
@@ -60,6 +60,6 @@ public final class TextButtonContent implements l6.o_2 {
             );
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

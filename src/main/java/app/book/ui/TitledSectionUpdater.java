@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import X5.B_2;
+import kotlin.Unit;
 
 import f0.q_2;
 
@@ -53,6 +53,6 @@ public final class TitledSectionUpdater implements n_2 {
                 (T.p_2) $composer,
                 T.d_2.Y(changed | 1),
                 changed1);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

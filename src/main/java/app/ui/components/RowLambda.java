@@ -24,6 +24,6 @@ public final class RowLambda implements l6.n_2 {
             String label = (String) this.rowContent.h(this.value, composer, 0);
             P.s4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ public final class EditComposables {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return X5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.s4_2.b(app.translate.E4.a(eu.jalbelix.podbook.R.string.done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private EditComposables() {

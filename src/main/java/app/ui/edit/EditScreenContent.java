@@ -28,7 +28,7 @@ import T.j0_2;
 import T.l_2;
 import T.p_2;
 
-import X5.B_2;
+import kotlin.Unit;
 
 import app.ui.ThemeColors;
 
@@ -117,7 +117,7 @@ public final class EditScreenContent implements o_2 {
     @Override // l6.o_2
     public final Object h(Object scope, Object composerValue, Object changed) {
         n_2 modifier = n_2.q;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         T_2 empty = l_2.a;
         Object authorsState = this.authorsState;
         Object titleState = this.titleState;

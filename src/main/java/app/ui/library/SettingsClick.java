@@ -22,6 +22,6 @@ public final class SettingsClick implements l6.a_2 {
     public final Object a() {
         this.viewModel.setDailyGoal(Math.round(this.slider.d()));
         this.visible.setValue(Boolean.FALSE);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LoginLaunchBlock extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoginLaunchBlock) t(b6.c_2.of(continuation), scope)).v(X5.B_2.a);
+        return ((LoginLaunchBlock) t(b6.c_2.of(continuation), scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class LoginLaunchBlock extends d6.j implements l6.n_2 {
             status = result;
         }
         vm.onResult((SyncStatus) status);
-        return X5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
