@@ -2,7 +2,7 @@ package G6;
 
 import C7.x_2;
 
-import m6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity rests on the class alone. Field b takes no part in equals or hashCode.
@@ -29,7 +29,7 @@ public final class b_2 {
     public final boolean equals(Object o) {
         if (o instanceof b_2) {
             Class a = ((b_2) o).a;
-            if (k_2.b(this.a, a)) {
+            if (Intrinsics.areEqual(this.a, a)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package G7;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F7.h_2;
 
 import R4.D_2;
@@ -342,7 +344,7 @@ public final class c_2 implements Runnable {
             }
             case 14: {
                 d.m_2 dialog = (d.m_2) this.target;
-                m6.k_2.g(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 C_2 newSettings = (C_2) this.argument;
                 int ignored = d.m_2.I;
                 d.g_2 settingsUpdated = new d.g_2(newSettings, dialog);

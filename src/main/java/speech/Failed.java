@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.S_2;
 
 import state.StateHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failed implements TtsState {
     public final String message;

@@ -1,6 +1,6 @@
 package speech;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 낭독 단위. text = TTS 로 읽을 문장. */
 public final class NarrationSegment {

@@ -6,7 +6,7 @@ import state.StateHelper;
 
 import descriptors.StringHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 일시 정지 상태. */
 public final class Paused implements TtsState {

@@ -6,7 +6,7 @@ import state.StateHelper;
 
 import descriptors.StringHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 재생 중 — 현재 단위. */
 public final class Speaking implements TtsState {

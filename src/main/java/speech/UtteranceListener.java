@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 
 import android.speech.tts.UtteranceProgressListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UtteranceListener extends UtteranceProgressListener {
     public final TtsEngine owner;

@@ -12,7 +12,7 @@ import descriptors.Visibility;
 
 import maps.Registry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Java 의 패키지 전용(default) 가시성. */
 public final class PackageVisibility extends Visibility {

@@ -7,7 +7,7 @@ import app.collections.EmptyResult;
 
 import app.strings.StringHelper;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.ErrorUtils;
 

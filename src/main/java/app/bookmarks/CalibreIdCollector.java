@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import l6.Function2;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class CalibreIdCollector extends SuspendLambda implements Function2
         // The pattern is anchored. "calibre_42_Dune.epub" gives 42, while "calibre_42.epub" (no
         // trailing underscore) and "old_calibre_42_x" give nothing.
         Pattern compile = Pattern.compile("^calibre_(\\d+)_");
-        Intrinsics.f(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Iterable iterable = this.repository.loadCatalog().books;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -51,7 +51,7 @@ public final class CalibreIdCollector extends SuspendLambda implements Function2
             // Entries without a file name are skipped.
             if (str != null) {
                 Matcher matcher = compile.matcher(str);
-                Intrinsics.f(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 C7.l_2 match = RegexUtil.findMatch(matcher, 0, str);
                 if (match != null) {
                     // Group 1 holds only the digits.

@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import app.calibre.CalibreFlavor;
 import app.calibre.CalibreServer;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync status that holds a server and a flavor. Both are checked for null before they are
@@ -13,8 +13,8 @@ public final class Connected extends SyncStatus {
     public final CalibreFlavor flavor;
 
     public Connected(final CalibreServer calibreServer, final CalibreFlavor calibreFlavor) {
-        Intrinsics.g(calibreServer, "server");
-        Intrinsics.g(calibreFlavor, "flavor");
+        Intrinsics.checkNotNullParameter(calibreServer, "server");
+        Intrinsics.checkNotNullParameter(calibreFlavor, "flavor");
         this.server = calibreServer;
         this.flavor = calibreFlavor;
     }
@@ -27,7 +27,7 @@ public final class Connected extends SyncStatus {
         if(!(other instanceof Connected)) {
             return false;
         }
-        if(!Intrinsics.b(this.server, ((Connected)other).server)) {
+        if(!Intrinsics.areEqual(this.server, ((Connected)other).server)) {
             return false;
         }
         // Flavor is compared by identity, so equal flavors must be the same instance.

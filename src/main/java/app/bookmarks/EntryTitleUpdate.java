@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.library.LibraryBookData;
 import app.library.LocalLibrary;
 
@@ -47,10 +49,10 @@ public final class EntryTitleUpdate extends d6.j implements l6.n_2 {
             return Boolean.FALSE;
         }
         String str = this.title;
-        m6.k_2.g(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         ArrayList arrayList = this.authors;
         String str2 = findBook.format;
-        m6.k_2.g(str2, "format");
+        Intrinsics.checkNotNullParameter(str2, "format");
         LibraryBookData.Companion.getClass();
         // The new entry copies id, format, file name, byte count, hash, added date and cover path
         // from the old one. Only title and authors change.

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sync status that carries an error message.
  */
@@ -18,7 +20,7 @@ public final class ErrorState extends SyncStatus {
         if(!(other instanceof ErrorState)) {
             return false;
         }
-        return m6.Intrinsics.b(this.message, ((ErrorState)other).message);
+        return Intrinsics.areEqual(this.message, ((ErrorState)other).message);
     }
 
     /**

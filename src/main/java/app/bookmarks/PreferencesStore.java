@@ -9,7 +9,7 @@ import eu.jalbelix.podbook.PodbookApp;
 import java.util.List;
 
 import l6.Function1;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the app's preferences data store, built once in the constructor.
@@ -35,7 +35,7 @@ public final class PreferencesStore implements PreferencesHolder {
         F7.n0_2 job = F7.A_2.b();
         K7.c_2 scope = F7.A_2.a(k4.x3_2.c(dispatcher, job));
         DataStoreDelegate delegate = new DataStoreDelegate(produceMigrations, scope);
-        Intrinsics.g(delegatedProperties[0], "property");
+        Intrinsics.checkNotNullParameter(delegatedProperties[0], "property");
         s5.e_2 store = (s5.e_2) delegate.instance;
         // The data store is created once, under the delegate's lock.
         if (store == null) {
@@ -44,12 +44,12 @@ public final class PreferencesStore implements PreferencesHolder {
             synchronized (delegate.lock) {
                 if ((s5.e_2) delegate.instance == null) {
                     Context applicationContext = application.getApplicationContext();
-                    Intrinsics.f(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced from the application context, not from the passed
                     // app object. They run as the store's single init task.
                     List list = (List) produceMigrations.c(applicationContext);
                     A.s_2 fileProducer = new A.s_2(applicationContext, 13, delegate);
-                    Intrinsics.g(list, "migrations");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
                     J1.f storage = new J1.f(r8.l_2.a, new B.E_2(23, fileProducer));
                     c9.I_2 corruptionHandler = new c9.I_2(1);
                     List initTasks = Y5.o_2.g(new H1.d_2(list, null));
@@ -58,7 +58,7 @@ public final class PreferencesStore implements PreferencesHolder {
                     delegate.instance = new s5.e_2(14, wrapped);
                 }
                 store = (s5.e_2) delegate.instance;
-                Intrinsics.d(store);
+                Intrinsics.checkNotNull(store);
             }
         }
         // dataStore is set before this is handed to ValueProvider.

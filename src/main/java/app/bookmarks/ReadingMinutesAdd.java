@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.library.ReadingDay;
 import app.library.ReadingStatsFile;
 
@@ -47,7 +49,7 @@ public final class ReadingMinutesAdd extends d6.j implements l6.n_2 {
                 i = -1;
                 break;
             }
-            if (m6.k_2.b(((ReadingDay) it.next()).day, str)) {
+            if (Intrinsics.areEqual(((ReadingDay) it.next()).day, str)) {
                 break;
             }
             i++;

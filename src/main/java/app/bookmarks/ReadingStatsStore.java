@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.library.DateUtils;
 import app.library.ReadingDay;
 import app.library.ReadingStatsFile;
@@ -81,7 +83,7 @@ public final class ReadingStatsStore {
      * Returns the first day whose key equals str, or null when no day matches.
      */
     public ReadingDay findEntry(String str) {
-        m6.k_2.g(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         Iterator it = ((ReadingStatsFile) this.data).days.iterator();
         while (true) {
             Object next = null;
@@ -89,7 +91,7 @@ public final class ReadingStatsStore {
                 return null;
             }
             next = it.next();
-            if (m6.k_2.b(((ReadingDay) next).day, str)) {
+            if (Intrinsics.areEqual(((ReadingDay) next).day, str)) {
                 return (ReadingDay) next;
             }
         }

@@ -16,7 +16,7 @@ import l6.Function2;
 
 import app.remote.b5_2;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -2,7 +2,7 @@ package app.calibre;
 
 import app.translate.AuthScheme;
 
-import m6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries an optional realm. A null realm is accepted and hashes to 0.
@@ -19,7 +19,7 @@ public final class Basic extends AuthScheme {
         if (this == o) return true;
         if (!(o instanceof Basic other)) return false;
 
-        if (!k_2.b(this.realm, other.realm)) return false;
+        if (!Intrinsics.areEqual(this.realm, other.realm)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.E2_2;
-import m6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads CalibreBook as 22 elements with indices 0 to 21, in the order the static block
@@ -19,7 +19,7 @@ public final class CalibreBookSerializer implements a8.y_2 {
     @Override
     public final void a(c8.v_2 encoder, Object value) {
         CalibreBook value2 = (CalibreBook) value;
-        k_2.g(value2, "value");
+        Intrinsics.checkNotNullParameter(value2, "value");
         Y7.f serialDesc = descriptor;
         c8.v_2 output = encoder.a(serialDesc);
         CalibreBookCompanion companion = CalibreBook.Companion;
@@ -34,11 +34,11 @@ public final class CalibreBookSerializer implements a8.y_2 {
             output.n(serialDesc, 1, b0_2.a, value2.uuid);
         }
 
-        if (output.u(serialDesc) || !k_2.b(value2.title, "")) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.title, "")) {
             output.s(serialDesc, 2, value2.title);
         }
 
-        if (output.u(serialDesc) || !k_2.b(value2.authors, Y5.v_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.authors, Y5.v_2.q)) {
             output.o(serialDesc, 3, CalibreBook.childSerializers[3], value2.authors);
         }
 
@@ -56,7 +56,7 @@ public final class CalibreBookSerializer implements a8.y_2 {
             output.n(serialDesc, 6, a8.q_2.a, value2.seriesIndex);
         }
 
-        if (output.u(serialDesc) || !k_2.b(value2.tags, Y5.v_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.tags, Y5.v_2.q)) {
             output.o(serialDesc, 7, CalibreBook.childSerializers[7], value2.tags);
         }
 
@@ -72,21 +72,21 @@ public final class CalibreBookSerializer implements a8.y_2 {
             output.n(serialDesc, 10, b0_2.a, value2.publisher);
         }
 
-        if (output.u(serialDesc) || !k_2.b(value2.languages, Y5.v_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.languages, Y5.v_2.q)) {
             output.o(serialDesc, 11, CalibreBook.childSerializers[11], value2.languages);
         }
 
         // The maps compare against Y5.w_2.q and the lists against Y5.v_2.q. These must stay equal
         // to the defaults for absent elements, or a round trip could change a value.
-        if (output.u(serialDesc) || !k_2.b(value2.identifiers, Y5.w_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.identifiers, Y5.w_2.q)) {
             output.o(serialDesc, 12, CalibreBook.childSerializers[12], value2.identifiers);
         }
 
-        if (output.u(serialDesc) || !k_2.b(value2.formats, Y5.v_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.formats, Y5.v_2.q)) {
             output.o(serialDesc, 13, CalibreBook.childSerializers[13], value2.formats);
         }
 
-        if (output.u(serialDesc) || !k_2.b(value2.formatMetadata, Y5.w_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.formatMetadata, Y5.w_2.q)) {
             output.o(serialDesc, 14, CalibreBook.childSerializers[14], value2.formatMetadata);
         }
 
@@ -110,7 +110,7 @@ public final class CalibreBookSerializer implements a8.y_2 {
             output.n(serialDesc, 19, b0_2.a, value2.thumbnail);
         }
 
-        if (output.u(serialDesc) || !k_2.b(value2.userMetadata, Y5.w_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.userMetadata, Y5.w_2.q)) {
             output.o(serialDesc, 20, CalibreBook.childSerializers[20], value2.userMetadata);
         }
 

@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.annotation.Annotation;
 import java.util.concurrent.TimeUnit;
 
@@ -23,7 +25,7 @@ public final class ClientFactory implements l6.a_2 {
                 // Shared HTTP client with 30 s and 60 s timeouts.
                 e8.r_2 builder = new e8.r_2();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                m6.k_2.g(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder.v = f8.b_2.b(30L, timeUnit);
                 builder.w = f8.b_2.b(60L, timeUnit);
                 builder.x = f8.b_2.b(60L, timeUnit);

@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversionProgress {
     public static final ConversionProgressCompanion Companion = new ConversionProgressCompanion();
     public final String description;
@@ -38,16 +40,16 @@ public final class ConversionProgress {
             return false;
         }
         ConversionProgress conversionProgress = (ConversionProgress) obj;
-        if (!m6.k_2.b(this.jobId, conversionProgress.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, conversionProgress.jobId)) {
             return false;
         }
-        if (!m6.k_2.b(this.status, conversionProgress.status)) {
+        if (!Intrinsics.areEqual(this.status, conversionProgress.status)) {
             return false;
         }
         if (this.progress != conversionProgress.progress) {
             return false;
         }
-        return m6.k_2.b(this.description, conversionProgress.description);
+        return Intrinsics.areEqual(this.description, conversionProgress.description);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a8.b0_2;
 
 /**
@@ -18,19 +20,19 @@ public final class ConversionProgressSerializer implements a8.y_2 {
     @Override  // W7.a_2
     public final void a(c8.v_2 encoder, Object value) {
         ConversionProgress progress = (ConversionProgress) value;
-        m6.k_2.g(progress, "value");
+        Intrinsics.checkNotNullParameter(progress, "value");
         Y7.f serialDescriptor = descriptor;
         c8.v_2 composite = encoder.a(serialDescriptor);
-        if (composite.u(serialDescriptor) || !m6.k_2.b(progress.jobId, "")) {
+        if (composite.u(serialDescriptor) || !Intrinsics.areEqual(progress.jobId, "")) {
             composite.s(serialDescriptor, 0, progress.jobId);
         }
-        if (composite.u(serialDescriptor) || !m6.k_2.b(progress.status, "")) {
+        if (composite.u(serialDescriptor) || !Intrinsics.areEqual(progress.status, "")) {
             composite.s(serialDescriptor, 1, progress.status);
         }
         if (composite.u(serialDescriptor) || progress.progress != 0) {
             composite.k(2, progress.progress, serialDescriptor);
         }
-        if (composite.u(serialDescriptor) || !m6.k_2.b(progress.description, "")) {
+        if (composite.u(serialDescriptor) || !Intrinsics.areEqual(progress.description, "")) {
             composite.s(serialDescriptor, 3, progress.description);
         }
         composite.t(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Credentials {
     public final String password;
     public final String username;
@@ -8,8 +10,8 @@ public final class Credentials {
      * Arguments are username, then password. Both are strings, so a swapped pair is not caught.
      */
     public Credentials(String username, String password) {
-        m6.k_2.g(username, "username");
-        m6.k_2.g(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
     }
@@ -23,10 +25,10 @@ public final class Credentials {
             return false;
         }
         Credentials credentials = (Credentials) obj;
-        if (!m6.k_2.b(this.username, credentials.username)) {
+        if (!Intrinsics.areEqual(this.username, credentials.username)) {
             return false;
         }
-        return m6.k_2.b(this.password, credentials.password);
+        return Intrinsics.areEqual(this.password, credentials.password);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.calibre;
 
 import app.translate.AuthScheme;
 
-import m6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Digest extends AuthScheme {
     public final DigestChallenge challenge;
@@ -16,7 +16,7 @@ public final class Digest extends AuthScheme {
         if (this == o) return true;
         if (!(o instanceof Digest other)) return false;
 
-        if (!k_2.b(this.challenge, other.challenge)) return false;
+        if (!Intrinsics.areEqual(this.challenge, other.challenge)) return false;
         return true;
     }
 

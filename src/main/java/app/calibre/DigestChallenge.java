@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters of an HTTP Digest challenge. The constructor stores every argument as given, in the
  * order realm, nonce, qop, opaque, algorithm.
@@ -28,19 +30,19 @@ public final class DigestChallenge {
             return false;
         }
         DigestChallenge digestChallenge = (DigestChallenge) obj;
-        if (!m6.k_2.b(this.realm, digestChallenge.realm)) {
+        if (!Intrinsics.areEqual(this.realm, digestChallenge.realm)) {
             return false;
         }
-        if (!m6.k_2.b(this.nonce, digestChallenge.nonce)) {
+        if (!Intrinsics.areEqual(this.nonce, digestChallenge.nonce)) {
             return false;
         }
-        if (!m6.k_2.b(this.qop, digestChallenge.qop)) {
+        if (!Intrinsics.areEqual(this.qop, digestChallenge.qop)) {
             return false;
         }
-        if (!m6.k_2.b(this.opaque, digestChallenge.opaque)) {
+        if (!Intrinsics.areEqual(this.opaque, digestChallenge.opaque)) {
             return false;
         }
-        return m6.k_2.b(this.algorithm, digestChallenge.algorithm);
+        return Intrinsics.areEqual(this.algorithm, digestChallenge.algorithm);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormatInfo {
     public static final FormatInfoCompanion Companion = new FormatInfoCompanion();
     public final String mtime;
@@ -28,10 +30,10 @@ public final class FormatInfo {
             return false;
         }
         FormatInfo formatInfo = (FormatInfo) obj;
-        if (!m6.k_2.b(this.size, formatInfo.size)) {
+        if (!Intrinsics.areEqual(this.size, formatInfo.size)) {
             return false;
         }
-        return m6.k_2.b(this.mtime, formatInfo.mtime);
+        return Intrinsics.areEqual(this.mtime, formatInfo.mtime);
     }
 
     @Override

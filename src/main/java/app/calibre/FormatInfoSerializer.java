@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a8.b0_2;
 
 import app.util.E2_2;
@@ -19,7 +21,7 @@ public final class FormatInfoSerializer implements a8.y_2 {
     @Override  // W7.a_2
     public final void a(c8.v_2 encoder, Object value) {
         FormatInfo formatInfo = (FormatInfo) value;
-        m6.k_2.g(formatInfo, "value");
+        Intrinsics.checkNotNullParameter(formatInfo, "value");
         Y7.f serialDescriptor = descriptor;
         c8.v_2 composite = encoder.a(serialDescriptor);
         boolean encodeSize = composite.u(serialDescriptor);

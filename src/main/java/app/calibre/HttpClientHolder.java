@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.B2_2;
 
 public final class HttpClientHolder {
@@ -9,7 +11,7 @@ public final class HttpClientHolder {
     public HttpClientHolder() {
         // The client comes from the static CLIENT, built by ClientFactory case 0.
         e8.s_2 sharedClient = (e8.s_2) CLIENT.getValue();
-        m6.k_2.g(sharedClient, "client");
+        Intrinsics.checkNotNullParameter(sharedClient, "client");
         this.client = sharedClient;
     }
 

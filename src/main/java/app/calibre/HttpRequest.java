@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class HttpRequest {
@@ -9,8 +11,8 @@ public final class HttpRequest {
     public final String url;
 
     public HttpRequest(String method, String url, Map<String, String> headers, L4.o_2 body) {
-        m6.k_2.g(url, "url");
-        m6.k_2.g(headers, "headers");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.method = method;
         this.url = url;
         this.headers = headers;
@@ -25,8 +27,8 @@ public final class HttpRequest {
         String method = request.method;
         String url = request.url;
         L4.o_2 body = request.body;
-        m6.k_2.g(method, "method");
-        m6.k_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
         return new HttpRequest(method, url, headers, body);
     }
 
@@ -39,16 +41,16 @@ public final class HttpRequest {
             return false;
         }
         HttpRequest httpRequest = (HttpRequest) obj;
-        if (!m6.k_2.b(this.method, httpRequest.method)) {
+        if (!Intrinsics.areEqual(this.method, httpRequest.method)) {
             return false;
         }
-        if (!m6.k_2.b(this.url, httpRequest.url)) {
+        if (!Intrinsics.areEqual(this.url, httpRequest.url)) {
             return false;
         }
-        if (!m6.k_2.b(this.headers, httpRequest.headers)) {
+        if (!Intrinsics.areEqual(this.headers, httpRequest.headers)) {
             return false;
         }
-        return m6.k_2.b(this.body, httpRequest.body);
+        return Intrinsics.areEqual(this.body, httpRequest.body);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -33,10 +35,10 @@ public final class HttpResponse {
         if (this.status != httpResponse.status) {
             return false;
         }
-        if (!m6.k_2.b(this.bodyBytes, httpResponse.bodyBytes)) {
+        if (!Intrinsics.areEqual(this.bodyBytes, httpResponse.bodyBytes)) {
             return false;
         }
-        return m6.k_2.b(this.headers, httpResponse.headers);
+        return Intrinsics.areEqual(this.headers, httpResponse.headers);
     }
 
     @Override

@@ -4,7 +4,7 @@ import a8.b0_2;
 
 import java.util.Map;
 
-import m6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryInfo {
     public static final LibraryInfoCompanion Companion = new LibraryInfoCompanion();
@@ -34,8 +34,8 @@ public final class LibraryInfo {
         if (!(o instanceof LibraryInfo other)) return false;
 
         Map libraryMap = other.libraryMap;
-        if (!k_2.b(this.libraryMap, libraryMap)) return false;
-        if (!k_2.b(this.defaultLibrary, other.defaultLibrary)) return false;
+        if (!Intrinsics.areEqual(this.libraryMap, libraryMap)) return false;
+        if (!Intrinsics.areEqual(this.defaultLibrary, other.defaultLibrary)) return false;
         return true;
     }
 

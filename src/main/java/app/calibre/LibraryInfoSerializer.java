@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a8.b0_2;
 
 import java.util.Map;
@@ -19,16 +21,16 @@ public final class LibraryInfoSerializer implements a8.y_2 {
     @Override  // W7.a_2
     public final void a(c8.v_2 encoder, Object value) {
         LibraryInfo libraryInfo = (LibraryInfo) value;
-        m6.k_2.g(libraryInfo, "value");
+        Intrinsics.checkNotNullParameter(libraryInfo, "value");
         Y7.f serialDescriptor = descriptor;
         c8.v_2 composite = encoder.a(serialDescriptor);
         LibraryInfoCompanion libraryInfoCompanion = LibraryInfo.Companion;
-        // The map is skipped only when the u check fails and m6.k_2.b(map, Y5.w_2.q) is true.
-        if (composite.u(serialDescriptor) || !m6.k_2.b(libraryInfo.libraryMap, Y5.w_2.q)) {
+        // The map is skipped only when the u check fails and Intrinsics.areEqual(map, Y5.w_2.q) is true.
+        if (composite.u(serialDescriptor) || !Intrinsics.areEqual(libraryInfo.libraryMap, Y5.w_2.q)) {
             composite.o(serialDescriptor, 0, LibraryInfo.childSerializers[0], libraryInfo.libraryMap);
         }
         // The same rule applies to default_library, checked against the empty string.
-        if (composite.u(serialDescriptor) || !m6.k_2.b(libraryInfo.defaultLibrary, "")) {
+        if (composite.u(serialDescriptor) || !Intrinsics.areEqual(libraryInfo.defaultLibrary, "")) {
             composite.s(serialDescriptor, 1, libraryInfo.defaultLibrary);
         }
         composite.t(serialDescriptor);

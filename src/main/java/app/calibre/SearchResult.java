@@ -2,7 +2,7 @@ package app.calibre;
 
 import java.util.List;
 
-import m6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine elements, each with a default taken when the element is absent: 0, "", Y5.v_2.q or null.
@@ -84,12 +84,12 @@ public final class SearchResult {
         if (this.totalNum != other.totalNum) return false;
         if (this.offset != other.offset) return false;
         if (this.num != other.num) return false;
-        if (!k_2.b(this.sort, other.sort)) return false;
-        if (!k_2.b(this.sortOrder, other.sortOrder)) return false;
-        if (!k_2.b(this.bookIds, other.bookIds)) return false;
-        if (!k_2.b(this.query, other.query)) return false;
-        if (!k_2.b(this.libraryId, other.libraryId)) return false;
-        if (!k_2.b(this.badRestriction, other.badRestriction)) return false;
+        if (!Intrinsics.areEqual(this.sort, other.sort)) return false;
+        if (!Intrinsics.areEqual(this.sortOrder, other.sortOrder)) return false;
+        if (!Intrinsics.areEqual(this.bookIds, other.bookIds)) return false;
+        if (!Intrinsics.areEqual(this.query, other.query)) return false;
+        if (!Intrinsics.areEqual(this.libraryId, other.libraryId)) return false;
+        if (!Intrinsics.areEqual(this.badRestriction, other.badRestriction)) return false;
         return true;
     }
 

@@ -5,7 +5,7 @@ import a8.b0_2;
 import java.util.List;
 
 import app.util.E2_2;
-import m6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads SearchResult as nine elements with indices 0 to 8, in the order the static
@@ -18,7 +18,7 @@ public final class SearchResultSerializer implements a8.y_2 {
     @Override
     public final void a(c8.v_2 encoder, Object value) {
         SearchResult value2 = (SearchResult) value;
-        k_2.g(value2, "value");
+        Intrinsics.checkNotNullParameter(value2, "value");
         Y7.f serialDesc = descriptor;
         c8.v_2 output = encoder.a(serialDesc);
         SearchResultCompanion companion = SearchResult.Companion;
@@ -38,15 +38,15 @@ public final class SearchResultSerializer implements a8.y_2 {
             output.k(2, value2.num, serialDesc);
         }
 
-        if (output.u(serialDesc) || !k_2.b(value2.sort, "")) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.sort, "")) {
             output.s(serialDesc, 3, value2.sort);
         }
 
-        if (output.u(serialDesc) || !k_2.b(value2.sortOrder, "")) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.sortOrder, "")) {
             output.s(serialDesc, 4, value2.sortOrder);
         }
 
-        if (output.u(serialDesc) || !k_2.b(value2.bookIds, Y5.v_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.bookIds, Y5.v_2.q)) {
             output.o(serialDesc, 5, SearchResult.childSerializers[5], value2.bookIds);
         }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F0.s0_2;
 
 import android.app.PendingIntent;
@@ -263,8 +265,8 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
 
     public final String buildAuthHeader(HttpRequest httpRequest, CalibreServer calibreServer) {
         String w6;
-        m6.k_2.g(httpRequest, "request");
-        m6.k_2.g(calibreServer, "server");
+        Intrinsics.checkNotNullParameter(httpRequest, "request");
+        Intrinsics.checkNotNullParameter(calibreServer, "server");
         Credentials credentials = calibreServer.credentials;
         // Without credentials, or before any challenge was stored, no Authorization header is
         // produced.
@@ -282,7 +284,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
             String f = com.google.crypto.tink.shaded.protobuf.S_2.f(str2, ":", str);
             Base64.Encoder encoder = Base64.getEncoder();
             byte[] bytes = f.getBytes(C7.a_2.a);
-            m6.k_2.f(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             return com.google.crypto.tink.shaded.protobuf.S_2.w("Basic ", encoder.encodeToString(bytes));
         }
         if (authScheme instanceof Digest) {
@@ -290,10 +292,10 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
             // the first header after a challenge sends nc=00000001.
             this.index++;
             DigestChallenge digestChallenge = ((Digest) authScheme).challenge;
-            m6.k_2.g(str2, "username");
-            m6.k_2.g(str, "password");
+            Intrinsics.checkNotNullParameter(str2, "username");
+            Intrinsics.checkNotNullParameter(str, "password");
             String str3 = httpRequest.url;
-            m6.k_2.g(str3, "<this>");
+            Intrinsics.checkNotNullParameter(str3, "<this>");
             // Falls back to the full request URL when it cannot be parsed
             String str4 = str3;
             e8.o_2 build;
@@ -320,11 +322,11 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
             String str5 = str4;
             int i = this.index;
             String str6 = httpRequest.method;
-            m6.k_2.g(str6, "method");
-            m6.k_2.g(str5, "uri");
+            Intrinsics.checkNotNullParameter(str6, "method");
+            Intrinsics.checkNotNullParameter(str5, "uri");
             String str8 = digestChallenge.algorithm;
             String upperCase = str8.toUpperCase(Locale.ROOT);
-            m6.k_2.f(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // An algorithm that fails this check gets no header (null), although the nonce count
             // has already been raised.
             if (C7.x_2.n(upperCase, "MD5", false)) {
@@ -360,7 +362,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
                     if (!split.isEmpty()) {
                         Iterator it = split.iterator();
                         while (it.hasNext()) {
-                            if (m6.k_2.b(C7.q_2.W((String) it.next()).toString(), "auth")) {
+                            if (Intrinsics.areEqual(C7.q_2.W((String) it.next()).toString(), "auth")) {
                                 qopAuth = true;
                                 break;
                             }
@@ -526,7 +528,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
                 i7 = i8;
             }
             char[] copyOf = Arrays.copyOf((char[]) obj, i7);
-            m6.k_2.f(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.data = copyOf;
         }
     }
@@ -551,11 +553,11 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
             }
             Locale locale = Locale.ROOT;
             String lowerCase = C7.q_2.W(header).toString().toLowerCase(locale);
-            m6.k_2.f(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (C7.x_2.n(lowerCase, "digest", false)) {
                 String obj = C7.q_2.W(header).toString();
                 String lowerCase2 = obj.toLowerCase(locale);
-                m6.k_2.f(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 DigestChallenge digestChallenge = null;
                 // Requires "digest " followed by parameters, so a bare "Digest" or another word
                 // starting with "digest" is refused.
@@ -585,7 +587,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
                 authScheme = new Digest(digestChallenge);
             } else {
                 String lowerCase3 = C7.q_2.W(header).toString().toLowerCase(locale);
-                m6.k_2.f(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 if (!C7.x_2.n(lowerCase3, "basic", false)) {
                     return false;
                 }
@@ -595,7 +597,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
             }
             // Returns true only when the new scheme differs from the stored one by equals. A
             // repeated identical challenge reports false but still resets the nonce count.
-            boolean areEqual = true ^ m6.k_2.b(authScheme, (AuthScheme) this.data);
+            boolean areEqual = true ^ Intrinsics.areEqual(authScheme, (AuthScheme) this.data);
             this.data = authScheme;
             this.index = 0;
             return areEqual;
@@ -641,7 +643,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
         V4.d_2 charArrayPool = c8.c_2.s;
         char[] cArr = (char[]) this.data;
         charArrayPool.getClass();
-        m6.k_2.g(cArr, "array");
+        Intrinsics.checkNotNullParameter(cArr, "array");
         synchronized (charArrayPool) {
             int i = charArrayPool.q;
             // The array joins the shared pool only while the pool total stays under c8.b_2.a
@@ -696,7 +698,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
     }
 
     public final void appendText(String str) {
-        m6.k_2.g(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         int length = str.length();
         // Empty text does nothing and never grows the buffer.
         if (length != 0) {

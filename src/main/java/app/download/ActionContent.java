@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P.B4_2;
 import P.C4_2;
 import P.b4_2;
@@ -162,7 +164,7 @@ public final class ActionContent implements l6.o_2 {
                     E0.h_2 setHash = E0.j.g;
                     // The hash is written only while inserting or when the stored value differs
                     // from keyHash. Unchanged passes avoid the write.
-                    if (composer.O || !m6.k_2.b(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         r.a_2.o(keyHash, composer, keyHash, setHash);
                     }
                     T.d_2.U(composer, materialized, E0.j.d);

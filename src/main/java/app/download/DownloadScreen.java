@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import T.T_2;
 import T.j0_2;
 
@@ -54,7 +56,7 @@ public final class DownloadScreen implements l6.n_2 {
             T.d_2.U(composer, columnPolicy, E0.j.f);
             T.d_2.U(composer, localMap, E0.j.e);
             E0.h_2 setCompositeKeyHash = E0.j.g;
-            if (composer.O || !m6.k_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.U(composer, materialized, E0.j.d);

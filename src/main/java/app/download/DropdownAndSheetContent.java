@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.actions.SelectIndexAction;
 import app.book.Book;
 import app.book.ui.ScreenComponents;
@@ -59,7 +61,7 @@ public final class DropdownAndSheetContent implements l6.o_2 {
                 y.v_2 dropdown = (y.v_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                m6.k_2.g(dropdown, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdown, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     composer.V(1292892860);
                     Book book = (Book) this.subject;
@@ -107,7 +109,7 @@ public final class DropdownAndSheetContent implements l6.o_2 {
                 y.v_2 modalBottomSheet = (y.v_2) scope;
                 T.p_2 composer2 = (T.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                m6.k_2.g(modalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     ScreenComponents.confirmDialog(Strings.get(2131886624, composer2), (l6.a_2) this.subject, null, null, composer2, 0, 12);
                     f0.q_2 listModifier = y.e_2.i(f0.n_2.q);

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P.B4_2;
 import P.C4_2;
 import P.c1_2;
@@ -77,7 +79,7 @@ public final class ListContent implements l6.n_2 {
                 T.d_2.U(composer, columnPolicy, E0.j.f);
                 T.d_2.U(composer, locals, E0.j.e);
                 E0.h_2 setHash = E0.j.g;
-                if (composer.O || !m6.k_2.b(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     r.a_2.o(keyHash, composer, keyHash, setHash);
                 }
                 T.d_2.U(composer, materialized, E0.j.d);
@@ -121,7 +123,7 @@ public final class ListContent implements l6.n_2 {
                     T.d_2.U(composer, rowPolicy, E0.j.f);
                     T.d_2.U(composer, rowLocals, E0.j.e);
                     E0.h_2 rowSetHash = E0.j.g;
-                    if (composer.O || !m6.k_2.b(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         r.a_2.o(rowKeyHash, composer, rowKeyHash, rowSetHash);
                     }
                     T.d_2.U(composer, rowMaterialized, E0.j.d);

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P.B4_2;
 import P.C2_2;
 import P.C4_2;
@@ -54,8 +56,8 @@ public final class PhaseContent implements l6.p_2 {
         DownloadPhase phase = (DownloadPhase) obj2;
         T.p_2 composer = (T.p_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        m6.k_2.g(animatedContent, "$this$AnimatedContent");
-        m6.k_2.g(phase, "phase");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         boolean z = phase instanceof AudiobookPhase;
         Book book = this.book;
         if (z) {
@@ -64,7 +66,7 @@ public final class PhaseContent implements l6.p_2 {
             // The phase format "AUDIOBOOK" or a book type matching it gives the fixed audiobook
             // text. Any other format is put into the formatted string, so a null format still
             // reaches E4.b.
-            boolean z4 = m6.k_2.b(str, "AUDIOBOOK") || C7.x_2.g(book.format, "AUDIOBOOK", true);
+            boolean z4 = Intrinsics.areEqual(str, "AUDIOBOOK") || C7.x_2.g(book.format, "AUDIOBOOK", true);
             s0.f icon = z4 ? U5_2.a() : l5_2.a();
             String text;
             if (z4) {
@@ -106,7 +108,7 @@ public final class PhaseContent implements l6.p_2 {
                 E0.h_2 setCompositeKeyHash = E0.j.g;
                 // The key hash is written only when composer.O is set or the stored value differs
                 // from compositeKeyHash. An unchanged hash is never rewritten.
-                if (composer.O || !m6.k_2.b(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     r.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 E0.h_2 setModifier = E0.j.d;
@@ -123,7 +125,7 @@ public final class PhaseContent implements l6.p_2 {
                 }
                 T.d_2.U(composer, rowPolicy, setMeasurePolicy);
                 T.d_2.U(composer, localMap2, setLocalMap);
-                if (composer.O || !m6.k_2.b(composer.K(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                     r.a_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 T.d_2.U(composer, materialized2, setModifier);
@@ -180,7 +182,7 @@ public final class PhaseContent implements l6.p_2 {
                 T.d_2.U(composer, columnPolicy, E0.j.f);
                 T.d_2.U(composer, localMap, E0.j.e);
                 E0.h_2 setCompositeKeyHash = E0.j.g;
-                if (composer.O || !m6.k_2.b(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     r.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 T.d_2.U(composer, materialized, E0.j.d);
@@ -209,7 +211,7 @@ public final class PhaseContent implements l6.p_2 {
                 E0.h_2 setLocalMap = E0.j.e;
                 T.d_2.U(composer, localMap, setLocalMap);
                 E0.h_2 setCompositeKeyHash = E0.j.g;
-                if (composer.O || !m6.k_2.b(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     r.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 E0.h_2 setModifier = E0.j.d;
@@ -226,7 +228,7 @@ public final class PhaseContent implements l6.p_2 {
                 }
                 T.d_2.U(composer, rowPolicy, setMeasurePolicy);
                 T.d_2.U(composer, localMap2, setLocalMap);
-                if (composer.O || !m6.k_2.b(composer.K(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                     r.a_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 T.d_2.U(composer, materialized2, setModifier);

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.home.StateUpdater;
 
 import app.reader.PlayerScreenKt;
@@ -83,7 +85,7 @@ public final class TextFieldContent implements l6.n_2 {
                     T.d_2.U(composer2, columnPolicy, E0.j.f);
                     T.d_2.U(composer2, locals, E0.j.e);
                     E0.h_2 setKey = E0.j.g;
-                    if (composer2.O || !m6.k_2.b(composer2.K(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                         r.a_2.o(compositeKey, composer2, compositeKey, setKey);
                     }
                     T.d_2.U(composer2, materialized, E0.j.d);
@@ -139,7 +141,7 @@ public final class TextFieldContent implements l6.n_2 {
                     T.d_2.U(composer3, columnPolicy2, E0.j.f);
                     T.d_2.U(composer3, locals2, E0.j.e);
                     E0.h_2 setKey2 = E0.j.g;
-                    if (composer3.O || !m6.k_2.b(composer3.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKey2))) {
                         r.a_2.o(compositeKey2, composer3, compositeKey2, setKey2);
                     }
                     T.d_2.U(composer3, materialized2, E0.j.d);

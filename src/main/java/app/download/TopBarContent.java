@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.book.Book;
 
 import app.home.StateUpdater;
@@ -36,7 +38,7 @@ public final class TopBarContent implements l6.o_2 {
         g0_2 topAppBar = (g0_2) scope;
         T.p_2 composer = (T.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m6.k_2.g(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         if ((intValue & 17) != 16 || !composer.B()) {
             Book value = (Book) this.bookState.getValue();
             // A null book draws nothing at all, and a non-local book needs showAlways.
@@ -60,7 +62,7 @@ public final class TopBarContent implements l6.o_2 {
                 T.d_2.U(composer, locals, E0.j.e);
                 E0.h_2 setKey = E0.j.g;
                 // r.a_2.o runs when O is true or when K() no longer equals compositeKey.
-                if (composer.O || !m6.k_2.b(composer.K(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                     r.a_2.o(compositeKey, composer, compositeKey, setKey);
                 }
                 T.d_2.U(composer, materialized, E0.j.d);

@@ -9,7 +9,7 @@ import l0.Size;
 
 import app.remote.S5_2;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableCallback implements Drawable.Callback {
     public final DrawablePainter painter;

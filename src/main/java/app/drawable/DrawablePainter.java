@@ -27,7 +27,7 @@ import m0.t_2;
 import app.remote.B6_2;
 import app.remote.S5_2;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.Painter;
 

@@ -37,7 +37,7 @@ import functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

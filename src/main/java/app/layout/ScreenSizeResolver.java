@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -26,7 +28,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof ScreenSizeResolver)) return false;
-        return m6.k_2.b(context, ((ScreenSizeResolver) o).context);
+        return Intrinsics.areEqual(context, ((ScreenSizeResolver) o).context);
     }
 
     @Override

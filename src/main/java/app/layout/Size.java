@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.translate.Dimension;
 
 /**
@@ -24,10 +26,10 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        if (!m6.k_2.b(this.width, size.width)) {
+        if (!Intrinsics.areEqual(this.width, size.width)) {
             return false;
         }
-        return m6.k_2.b(this.height, size.height);
+        return Intrinsics.areEqual(this.height, size.height);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.library;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class ReadingGoal {

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import W7.KSerializer;
 import W7.UnknownFieldException;
 import app.util.E2_2;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingLocationSerializer implements GeneratedSerializer {
 

@@ -17,7 +17,7 @@ import app.translate.SettingsUi;
 import l6.Function0;
 import l6.Function2;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -51,7 +53,7 @@ public final class BookmarkCheckCoroutine extends d6.j implements l6.p_2 {
         while (it.hasNext()) {
             BookAnnotation bookAnnotation = (BookAnnotation) it.next();
             // Only the BOOKMARK kind counts. A highlight at the same locator does not.
-            if (bookAnnotation.kind == AnnotationKind.BOOKMARK && m6.k_2.b(bookAnnotation.locator, str)) {
+            if (bookAnnotation.kind == AnnotationKind.BOOKMARK && Intrinsics.areEqual(bookAnnotation.locator, str)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P.B4_2;
 import P.C4_2;
 import P.s4_2;
@@ -60,7 +62,7 @@ public final class ComposeBlock implements l6.n_2 {
                     E0.h_2 setKeyHash = E0.j.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs.
-                    if (composer.O || !m6.k_2.b(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         r.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.d_2.U(composer, materialized, E0.j.d);

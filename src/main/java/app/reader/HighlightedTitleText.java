@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import l6.Function2;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightedTitleText implements Function2 {
   public final SearchHit match;

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import bridge.FillElement;
@@ -46,7 +48,7 @@ public final class ImagePagerContent implements l6.p_2 {
                     T.p_2 composer = (T.p_2) obj3;
                     ((Number) obj4).intValue();
                     C0.V_2 contentScale = C0.o_2.b;
-                    m6.k_2.g(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     f0.q_2 scrollModifier = P6_2.b(fillMaxSize, P6_2.a(composer));
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -79,7 +81,7 @@ public final class ImagePagerContent implements l6.p_2 {
                     T.d_2.U(composer, boxPolicy, E0.j.f);
                     T.d_2.U(composer, compositionLocals, E0.j.e);
                     E0.h_2 setKeyHash = E0.j.g;
-                    if (composer.O || !m6.k_2.b(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         r.a_2.o(boxKey, composer, boxKey, setKeyHash);
                     }
                     T.d_2.U(composer, boxMaterialized, E0.j.d);
@@ -91,7 +93,7 @@ public final class ImagePagerContent implements l6.p_2 {
                         // leaves the box empty.
                         if ((Bitmap) bitmapState.getValue() != null) {
                             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-                            m6.k_2.d(bitmap);
+                            Intrinsics.checkNotNull(bitmap);
                             m0.h_2 image = new m0.h_2(bitmap);
                             // The label number is one-based: page 0 passes "1", page 4 passes "5".
                             String description = E4.b(2131886691, new Object[]{String.valueOf(page + 1)}, composer);
@@ -118,7 +120,7 @@ public final class ImagePagerContent implements l6.p_2 {
                     int page = ((Number) obj2).intValue();
                     T.p_2 composer = (T.p_2) obj3;
                     ((Number) obj4).intValue();
-                    m6.k_2.g(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     f0.n_2 modifier2 = f0.n_2.q;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     C0.P_2 boxPolicy = y.q_2.e(f0.b_2.r, false);
@@ -138,7 +140,7 @@ public final class ImagePagerContent implements l6.p_2 {
                     E0.h_2 setLocals = E0.j.e;
                     T.d_2.U(composer, compositionLocals, setLocals);
                     E0.h_2 setKeyHash = E0.j.g;
-                    if (composer.O || !m6.k_2.b(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         r.a_2.o(boxKey, composer, boxKey, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.j.d;
@@ -158,7 +160,7 @@ public final class ImagePagerContent implements l6.p_2 {
                     }
                     T.d_2.U(composer, columnPolicy, setMeasurePolicy);
                     T.d_2.U(composer, compositionLocals2, setLocals);
-                    if (composer.O || !m6.k_2.b(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         r.a_2.o(columnKey, composer, columnKey, setKeyHash);
                     }
                     T.d_2.U(composer, columnMaterialized, setModifier);

@@ -21,7 +21,7 @@ import l6.Function2;
 
 import app.remote.o5_2;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfPageRenderer extends SuspendLambda implements Function2 {
   public final C.e_2 pageSource;

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P.B4_2;
 import P.C2_2;
 import P.C4_2;
@@ -228,7 +230,7 @@ public abstract class PlayerScreenKt {
             E0.h_2 setHash = E0.j.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // boxHash. Every layout node in this file repeats this step.
-            if (composer.O || !m6.k_2.b(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 r.a_2.o(boxHash, composer, boxHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -273,7 +275,7 @@ public abstract class PlayerScreenKt {
             }
             T.d_2.U(composer, columnPolicy, setPolicy);
             T.d_2.U(composer, columnLocals, setLocals);
-            if (composer.O || !m6.k_2.b(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 r.a_2.o(columnHash, composer, columnHash, setHash);
             }
             T.d_2.U(composer, columnMaterialized, setModifier);
@@ -371,7 +373,7 @@ public abstract class PlayerScreenKt {
             }
             T.d_2.U(composer, timesPolicy, setPolicy);
             T.d_2.U(composer, timesLocals, setLocals);
-            if (composer.O || !m6.k_2.b(composer.K(), timesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), timesHash)) {
                 r.a_2.o(timesHash, composer, timesHash, setHash);
             }
             T.d_2.U(composer, timesMaterialized, setModifier);
@@ -404,7 +406,7 @@ public abstract class PlayerScreenKt {
             }
             T.d_2.U(composer, controlsPolicy, setPolicy);
             T.d_2.U(composer, controlsLocals, setLocals);
-            if (composer.O || !m6.k_2.b(composer.K(), controlsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), controlsHash)) {
                 r.a_2.o(controlsHash, composer, controlsHash, setHash);
             }
             T.d_2.U(composer, controlsMaterialized, setModifier);
@@ -474,7 +476,7 @@ public abstract class PlayerScreenKt {
             }
             T.d_2.U(composer, extrasPolicy, setPolicy);
             T.d_2.U(composer, extrasLocals, setLocals);
-            if (composer.O || !m6.k_2.b(composer.K(), extrasHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), extrasHash)) {
                 r.a_2.o(extrasHash, composer, extrasHash, setHash);
             }
             T.d_2.U(composer, extrasMaterialized, setModifier);
@@ -490,7 +492,7 @@ public abstract class PlayerScreenKt {
             }
             T.d_2.U(composer, speedBoxPolicy, setPolicy);
             T.d_2.U(composer, speedBoxLocals, setLocals);
-            if (composer.O || !m6.k_2.b(composer.K(), speedBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), speedBoxHash)) {
                 r.a_2.o(speedBoxHash, composer, speedBoxHash, setHash);
             }
             T.d_2.U(composer, speedBoxMaterialized, setModifier);
@@ -651,7 +653,7 @@ public abstract class PlayerScreenKt {
             T.d_2.U(composer, rowPolicy, E0.j.f);
             T.d_2.U(composer, rowLocals, E0.j.e);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !m6.k_2.b(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r.a_2.o(rowHash, composer, rowHash, setHash);
             }
             T.d_2.U(composer, rowMaterialized, E0.j.d);
@@ -708,7 +710,7 @@ public abstract class PlayerScreenKt {
             E0.h_2 setLocals = E0.j.e;
             T.d_2.U(composer, columnLocals, setLocals);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !m6.k_2.b(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 r.a_2.o(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -738,7 +740,7 @@ public abstract class PlayerScreenKt {
             }
             T.d_2.U(composer, rowPolicy, setPolicy);
             T.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !m6.k_2.b(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r.a_2.o(rowHash, composer, rowHash, setHash);
             }
             T.d_2.U(composer, rowMaterialized, setModifier);
@@ -839,7 +841,7 @@ public abstract class PlayerScreenKt {
             E0.h_2 setLocals = E0.j.e;
             T.d_2.U(composer, barLocals, setLocals);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !m6.k_2.b(composer.K(), barHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), barHash)) {
                 r.a_2.o(barHash, composer, barHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -861,7 +863,7 @@ public abstract class PlayerScreenKt {
             }
             T.d_2.U(composer, rowPolicy, setPolicy);
             T.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !m6.k_2.b(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r.a_2.o(rowHash, composer, rowHash, setHash);
             }
             T.d_2.U(composer, rowMaterialized, setModifier);
@@ -884,7 +886,7 @@ public abstract class PlayerScreenKt {
             }
             T.d_2.U(composer, middlePolicy, setPolicy);
             T.d_2.U(composer, middleLocals, setLocals);
-            if (composer.O || !m6.k_2.b(composer.K(), middleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), middleHash)) {
                 r.a_2.o(middleHash, composer, middleHash, setHash);
             }
             T.d_2.U(composer, middleMaterialized, setModifier);
@@ -937,7 +939,7 @@ public abstract class PlayerScreenKt {
     }
 
     public static final void ReaderScreen(int bookId, ReaderViewModel viewModel, l6.a_2 onBack, T.p_2 composer, int changed) {
-        m6.k_2.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.X(-104808910);
         int dirty;
         if ((changed & 6) == 0) {
@@ -976,7 +978,7 @@ public abstract class PlayerScreenKt {
             T.Z_2 noticeState = d2_2.a(viewModel.notice, composer);
             T.Z_2 themeState = d2_2.a(viewModel.theme, composer);
             String themeName = (String) themeState.getValue();
-            m6.k_2.g(themeName, "theme");
+            Intrinsics.checkNotNullParameter(themeName, "theme");
             ThemeColors colors;
             // Any theme name other than sepia or dark, unknown ones included, falls back to the
             // light colours. Only dark sets isDark.
@@ -1143,7 +1145,7 @@ public abstract class PlayerScreenKt {
             T.d_2.U(composer, rootPolicy, E0.j.c());
             T.d_2.U(composer, rootLocals, E0.j.e());
             E0.h_2 rootSetHash = E0.j.b();
-            if (composer.A() || !m6.k_2.b(composer.K(), rootHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 r.a_2.o(rootHash, composer, rootHash, rootSetHash);
             }
             T.d_2.U(composer, rootMaterialized, E0.j.d());
@@ -1168,7 +1170,7 @@ public abstract class PlayerScreenKt {
             T.d_2.U(composer, contentPolicy, E0.j.c());
             T.d_2.U(composer, contentLocals, E0.j.e());
             E0.h_2 contentSetHash = E0.j.b();
-            if (composer.A() || !m6.k_2.b(composer.K(), contentHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 r.a_2.o(contentHash, composer, contentHash, contentSetHash);
             }
             T.d_2.U(composer, contentMaterialized, E0.j.d());
@@ -1324,7 +1326,7 @@ public abstract class PlayerScreenKt {
                 T.d_2.U(composer, bottomPolicy, E0.j.c());
                 T.d_2.U(composer, bottomLocals, E0.j.e());
                 E0.h_2 bottomSetHash = E0.j.b();
-                if (composer.A() || !m6.k_2.b(composer.K(), bottomHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), bottomHash)) {
                     r.a_2.o(bottomHash, composer, bottomHash, bottomSetHash);
                 }
                 T.d_2.U(composer, bottomMaterialized, E0.j.d());
@@ -1730,7 +1732,7 @@ public abstract class PlayerScreenKt {
             // may be null, is cached in the slot.
             if (viewChanged || activitySlot == empty) {
                 Context context = view.getContext();
-                m6.k_2.f(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // Unwrap context wrappers until the hosting activity is found
                 while (true) {
                     if (context instanceof Activity) {
@@ -1738,7 +1740,7 @@ public abstract class PlayerScreenKt {
                     } else {
                         if (context instanceof ContextWrapper) {
                             context = ((ContextWrapper) context).getBaseContext();
-                            m6.k_2.f(context, "getBaseContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                             continue;
                         }
                         // No Activity anywhere in the wrapper chain: null is cached and the
@@ -1816,7 +1818,7 @@ public abstract class PlayerScreenKt {
             T.d_2.U(composer, boxPolicy, E0.j.f);
             T.d_2.U(composer, boxLocals, E0.j.e);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !m6.k_2.b(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 r.a_2.o(boxHash, composer, boxHash, setHash);
             }
             T.d_2.U(composer, boxMaterialized, E0.j.d);

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.library.HighlightTint;
@@ -24,21 +26,21 @@ public final class ReaderActionCallback implements l6.k_2 {
         switch (this.variant) {
             case 0:
                 String it = (String) obj;
-                m6.k_2.g(it, "href");
+                Intrinsics.checkNotNullParameter(it, "href");
                 T.Z_2 mutableState = this.state;
                 mutableState.setValue(false);
                 this.viewModel.goToHref(it);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 HighlightTint it2 = (HighlightTint) obj;
-                m6.k_2.g(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 AppState.addAnnotation$default(this.viewModel, (String) this.state.getValue(), null, it2, 2);
                 // The stored text is emptied after the annotation is added, so a second tint
                 // choice does not reuse it.
                 this.state.setValue("");
                 return kotlin.Unit.INSTANCE;
             default:
-                m6.k_2.g((G.d0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((G.d0_2) obj, "$this$KeyboardActions");
                 List list2 = PlayerScreenKt.playbackSpeeds;
                 this.viewModel.search((String) this.state.getValue());
                 return kotlin.Unit.INSTANCE;

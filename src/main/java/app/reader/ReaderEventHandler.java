@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class ReaderEventHandler implements l6.k_2 {
             }
             case 1: {
                 String text = (String) obj;
-                m6.k_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 AppState appState = this.viewModel;
                 F7.A_2.q(androidx.lifecycle.O_2.k(appState), null, null, new UpdateSelectionCoroutine(appState, text, null), 3);
                 return kotlin.Unit.INSTANCE;
@@ -68,7 +70,7 @@ public final class ReaderEventHandler implements l6.k_2 {
                     int i = 0;
                     while (true) {
                         if (it.hasNext()) {
-                            if (m6.k_2.b((String) it.next(), locator)) {
+                            if (Intrinsics.areEqual((String) it.next(), locator)) {
                                 break;
                             }
                             i++;

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -24,7 +26,7 @@ public final class ReaderJsBridge {
 
     @JavascriptInterface
     public final void onSelection(String str) {
-        m6.k_2.g(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.onSelectionCallback.c(str);
     }
 

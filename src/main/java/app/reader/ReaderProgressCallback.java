@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -60,7 +62,7 @@ public final class ReaderProgressCallback implements l6.n_2 {
                                 i = -1;
                                 break;
                             }
-                            if (m6.k_2.b((String) it.next(), href)) {
+                            if (Intrinsics.areEqual((String) it.next(), href)) {
                                 break;
                             }
                             i++;

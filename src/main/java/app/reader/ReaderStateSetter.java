@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -20,7 +22,7 @@ public final class ReaderStateSetter implements l6.k_2 {
         switch (this.variant) {
             case 0:
                 String it = (String) obj;
-                m6.k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 T.Z_2 mutableState = this.state;
                 mutableState.setValue(it);
                 return kotlin.Unit.INSTANCE;
@@ -29,27 +31,27 @@ public final class ReaderStateSetter implements l6.k_2 {
                 this.state.setValue(Float.valueOf(floatValue));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                m6.k_2.g((T.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((T.F_2) obj, "$this$DisposableEffect");
                 // Runs as a DisposableEffect body. The returned DisposableStateEffect, built with
                 // variant 1, is what gets disposed.
                 return new WebViewDisposer(this.state, 1);
             case 3:
                 String it2 = (String) obj;
-                m6.k_2.g(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 List list2 = PlayerScreenKt.playbackSpeeds;
                 T.Z_2 mutableState2 = this.state;
                 mutableState2.setValue(it2);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String it3 = (String) obj;
-                m6.k_2.g(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 List list3 = PlayerScreenKt.playbackSpeeds;
                 T.Z_2 mutableState3 = this.state;
                 mutableState3.setValue(it3);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String it4 = (String) obj;
-                m6.k_2.g(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 List list4 = PlayerScreenKt.playbackSpeeds;
                 T.Z_2 mutableState4 = this.state;
                 mutableState4.setValue(it4);

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.speech.tts.TextToSpeech;
 
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public final class ReaderTaskProvider implements l6.a_2 {
                     BookAnnotation bookAnnotation = (BookAnnotation) obj;
                     // Keeps only HIGHLIGHT annotations located at the current href whose text is
                     // non-null and not matched by C7.q_2.A.
-                    if (bookAnnotation.kind == AnnotationKind.HIGHLIGHT && m6.k_2.b(bookAnnotation.locator, href)) {
+                    if (bookAnnotation.kind == AnnotationKind.HIGHLIGHT && Intrinsics.areEqual(bookAnnotation.locator, href)) {
                         String str = bookAnnotation.text;
                         if (str != null && !C7.q_2.A(str)) {
                             arrayList.add(obj);

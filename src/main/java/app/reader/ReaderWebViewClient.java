@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -25,8 +27,8 @@ public final class ReaderWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        m6.k_2.g(view, "view");
-        m6.k_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageFinished(view, url);
         // Installs the scroll, selection, tap and highlight hooks used by the reader.
         view.evaluateJavascript("\n(function() {\n    function rapport() {\n        var h = document.documentElement;\n        var max = Math.max(1, h.scrollHeight - window.innerHeight);\n        var f = Math.min(1, Math.max(0, window.scrollY / max));\n        Android.onScroll(f);\n    }\n    window.addEventListener('scroll', rapport, {passive: true});\n    rapport();\n\n    var lastSel = '';\n    document.addEventListener('selectionchange', function() {\n        var sel = window.getSelection();\n        var t = sel ? sel.toString().trim() : '';\n        if (t !== lastSel) { lastSel = t; Android.onSelection(t); }\n    });\n\n    // Un toucher simple (hors lien, hors s\u00e9lection) affiche ou masque les barres.\n    document.addEventListener('click', function(e) {\n        var sel = window.getSelection();\n        if (sel && sel.toString().trim()) return;\n        if (e.target && e.target.closest && e.target.closest('a')) return;\n        Android.onTap();\n    });\n    window.podbookClearSelection = function() {\n        lastSel = '';\n        var sel = window.getSelection();\n        if (sel) sel.removeAllRanges();\n        Android.onSelection('');\n    };\n\n    window.podbookScrollToText = function(text) {\n        var walker = document.createTreeWalker(document.body, NodeFilter.SHOW_TEXT, null);\n        var node;\n        while ((node = walker.nextNode())) {\n            var idx = node.nodeValue.toLowerCase().indexOf(String(text).toLowerCase());\n            if (idx >= 0) {\n                var range = document.createRange();\n                range.setStart(node, idx);\n                range.setEnd(node, idx + text.length);\n                var span = document.createElement('span');\n                span.style.background = '#FF9800';\n                try { range.surroundContents(span); } catch (e) {}\n                span.scrollIntoView({block: 'center'});\n                setTimeout(function() { span.style.background = ''; }, 2500);\n                return true;\n            }\n        }\n        return false;\n    };\n\n    window.podbookApplyHighlights = function(list) {\n        list.forEach(function(h) {\n            if (!h.text) return;\n            var walker = document.createTreeWalker(document.body, NodeFilter.SHOW_TEXT, null);\n            var node;\n            while ((node = walker.nextNode())) {\n                var idx = node.nodeValue.indexOf(h.text);\n                if (idx >= 0) {\n                    var range = document.createRange();\n                    range.setStart(node, idx);\n                    range.setEnd(node, idx + h.text.length);\n                    var span = document.createElement('span');\n                    span.className = 'podbook-mark';\n                    span.style.background = h.color;\n                    try { range.surroundContents(span); } catch (e) {}\n                    break;\n                }\n            }\n        });\n    };\n})();\n",

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -34,7 +36,7 @@ public final class ReaderWebViewFactory implements l6.k_2 {
     @Override
     public final Object c(Object obj) {
         Context context = (Context) obj;
-        m6.k_2.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         // -1 is MATCH_PARENT, so the view fills its parent in both directions.
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P.e1_2;
 import P.f1_2;
 import P.k1_2;
@@ -113,7 +115,7 @@ public final class ResultListContent extends m6.m_2 implements l6.p_2 {
                 ((Number) changedValue).intValue();
                 // isTarget is true when the transition's t value equals the entry passed to the
                 // constructor.
-                boolean isTarget = m6.k_2.b(((s.c0_2) items).t.getValue(), (e3.h_2) pagerState);
+                boolean isTarget = Intrinsics.areEqual(((s.c0_2) items).t.getValue(), (e3.h_2) pagerState);
                 // Unless pendingState is true or this is the target entry, the entry is drawn only
                 // if the selectedState list still contains an equal entry.
                 if (!(Boolean) pendingState.getValue() && !isTarget) {
@@ -124,7 +126,7 @@ public final class ResultListContent extends m6.m_2 implements l6.p_2 {
                     ListIterator iterator = entries.listIterator(entries.size());
                     while (iterator.hasPrevious()) {
                         Object previous = iterator.previous();
-                        if (m6.k_2.b(entry, (e3.h_2) previous)) {
+                        if (Intrinsics.areEqual(entry, (e3.h_2) previous)) {
                             found = previous;
                             break;
                         }

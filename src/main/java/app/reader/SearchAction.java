@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.library.BookAnnotation;
 import app.library.HighlightTint;
 
@@ -44,7 +46,7 @@ public final class SearchAction implements l6.a_2 {
                 ReaderViewModel readerViewModel = this.viewModel;
                 readerViewModel.getClass();
                 String id = annotation.id;
-                m6.k_2.g(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // inputState is cleared as soon as F7.A_2.q returns, not when the refresh
                 // finishes.
                 F7.A_2.q(androidx.lifecycle.O_2.k(readerViewModel), null, null, new RefreshCoroutine(readerViewModel, id, text, tint, null), 3);

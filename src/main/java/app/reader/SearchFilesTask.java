@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.home.AppLambdaDispatcher;
 
 import java.io.File;
@@ -98,7 +100,7 @@ public final class SearchFilesTask extends d6.j implements l6.n_2 {
                         int min = Math.min(fileCount, baseCount);
                         int common;
                         // common counts the leading path segments that file and base share.
-                        for (common = 0; common < min && m6.k_2.b(fileSegments.get(common), baseSegments.get(common)); common++) {}
+                        for (common = 0; common < min && Intrinsics.areEqual(fileSegments.get(common), baseSegments.get(common)); common++) {}
                         StringBuilder sb = new StringBuilder();
                         int segment = baseCount - 1;
                         parentEscape: {
@@ -107,7 +109,7 @@ public final class SearchFilesTask extends d6.j implements l6.n_2 {
                             // relative null.
                             if (common <= segment) {
                                 while (true) {
-                                    if (m6.k_2.b(((File) baseSegments.get(segment)).getName(), "..")) {
+                                    if (Intrinsics.areEqual(((File) baseSegments.get(segment)).getName(), "..")) {
                                         break parentEscape;
                                     }
                                     sb.append("..");

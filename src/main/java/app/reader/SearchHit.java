@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.StringHelper;
 
 /**
@@ -17,8 +19,8 @@ public final class SearchHit {
     }
 
     public SearchHit(String href, String snippet, String match) {
-        m6.k_2.g(href, "href");
-        m6.k_2.g(snippet, "snippet");
+        Intrinsics.checkNotNullParameter(href, "href");
+        Intrinsics.checkNotNullParameter(snippet, "snippet");
         this.href = href;
         this.snippet = snippet;
         this.match = match;
@@ -33,7 +35,7 @@ public final class SearchHit {
             return false;
         }
         SearchHit searchHit = (SearchHit) obj;
-        return m6.k_2.b(this.href, searchHit.href) && m6.k_2.b(this.snippet, searchHit.snippet) && m6.k_2.b(this.match, searchHit.match);
+        return Intrinsics.areEqual(this.href, searchHit.href) && Intrinsics.areEqual(this.snippet, searchHit.snippet) && Intrinsics.areEqual(this.match, searchHit.match);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P.B4_2;
 import P.C2_2;
 import P.C4_2;
@@ -61,7 +63,7 @@ public final class TitleSubtitleContent implements l6.n_2 {
             E0.h_2 setLocals = E0.j.e;
             T.d_2.U(composer, compositionLocals, setLocals);
             E0.h_2 setKeyHash = E0.j.g;
-            if (composer.O || !m6.k_2.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 r.a_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -79,7 +81,7 @@ public final class TitleSubtitleContent implements l6.n_2 {
             }
             T.d_2.U(composer, rowPolicy, setMeasurePolicy);
             T.d_2.U(composer, compositionLocals2, setLocals);
-            if (composer.O || !m6.k_2.b(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 r.a_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             T.d_2.U(composer, rowMaterialized, setModifier);

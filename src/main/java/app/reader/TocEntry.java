@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.StringHelper;
 
 /**
@@ -20,8 +22,8 @@ public final class TocEntry {
      * depth is the first constructor argument even though it is the last field.
      */
     public TocEntry(int depth, String title, String href) {
-        m6.k_2.g(title, "title");
-        m6.k_2.g(href, "href");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(href, "href");
         this.title = title;
         this.href = href;
         this.depth = depth;
@@ -36,7 +38,7 @@ public final class TocEntry {
             return false;
         }
         TocEntry tocEntry = (TocEntry) obj;
-        return m6.k_2.b(this.title, tocEntry.title) && m6.k_2.b(this.href, tocEntry.href) && this.depth == tocEntry.depth;
+        return Intrinsics.areEqual(this.title, tocEntry.title) && Intrinsics.areEqual(this.href, tocEntry.href) && this.depth == tocEntry.depth;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -79,7 +81,7 @@ public final class TypeArgumentResolver implements l6.a_2 {
                     } else {
                         type2 = Object.class;
                     }
-                    m6.k_2.d(type2);
+                    Intrinsics.checkNotNull(type2);
                 } else if (type instanceof GenericArrayType) {
                     // A generic array has one argument, its component type, so only index 0 is
                     // accepted.
@@ -87,7 +89,7 @@ public final class TypeArgumentResolver implements l6.a_2 {
                         throw new F7.z_2("Array type has been queried for a non-0th argument: " + typeInfo);
                     }
                     type2 = ((GenericArrayType) type).getGenericComponentType();
-                    m6.k_2.d(type2);
+                    Intrinsics.checkNotNull(type2);
                 } else {
                     if (!(type instanceof ParameterizedType)) {
                         throw new F7.z_2("Non-generic type has been queried for arguments: " + typeInfo);
@@ -98,17 +100,17 @@ public final class TypeArgumentResolver implements l6.a_2 {
                     if (type2 instanceof WildcardType) {
                         WildcardType wildcardType = (WildcardType) type2;
                         Type[] lowerBounds = wildcardType.getLowerBounds();
-                        m6.k_2.f(lowerBounds, "getLowerBounds(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerBounds, "getLowerBounds(...)");
                         // The lower bounds are tried first. The upper bounds are used only when
                         // that lookup yields null. For an unbounded wildcard, Java reports Object
                         // as the only upper bound.
                         type2 = (Type) Y5.l_2.t(lowerBounds);
                         if (type2 == null) {
                             Type[] upperBounds = wildcardType.getUpperBounds();
-                            m6.k_2.f(upperBounds, "getUpperBounds(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
                             type2 = (Type) Y5.l_2.s(upperBounds);
                         }
-                        m6.k_2.d(type2);
+                        Intrinsics.checkNotNull(type2);
                     }
                 }
                 return type2;

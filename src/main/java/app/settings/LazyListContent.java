@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.ui.library.ListItemContainer;
@@ -24,7 +26,7 @@ public final class LazyListContent implements l6.k_2 {
     @Override
     public final Object c(Object obj) {
         z.f lazyListScope = (z.f) obj;
-        m6.k_2.g(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         // The count is taken once and every row indexes into this same list, so the list must not
         // shrink while this content is in use.

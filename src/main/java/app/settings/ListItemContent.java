@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P.e1_2;
 import P.f1_2;
 import P.k1_2;
@@ -46,7 +48,7 @@ public final class ListItemContent extends m6.m_2 implements l6.p_2 {
             composer.V(-1079133189);
             // A row counts as selected when selectedItem equals its string. Only that row shows
             // the LoadingIndicator.
-            boolean selected = m6.k_2.b(this.selectedItem, source);
+            boolean selected = Intrinsics.areEqual(this.selectedItem, source);
             float defaultValue = f1_2.a;
             e1_2 colors = f1_2.a(m0.w_2.f, composer, 510);
             f0.n_2 modifier = f0.n_2.q;

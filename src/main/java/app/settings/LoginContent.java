@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N0.I_2;
 
 import P.B4_2;
@@ -147,7 +149,7 @@ public final class LoginContent implements l6.n_2 {
             T.d_2.U(composer, rowPolicy, E0.j.f);
             T.d_2.U(composer, locals, E0.j.e);
             E0.h_2 setCompositeKeyHash = E0.j.g;
-            if (composer.O || !m6.k_2.b(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 r.a_2.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             T.d_2.U(composer, materialized, E0.j.d);
@@ -182,7 +184,7 @@ public final class LoginContent implements l6.n_2 {
                 }
                 T.d_2.U(composer, statusPolicy, E0.j.f);
                 T.d_2.U(composer, statusLocals, E0.j.e);
-                if (composer.O || !m6.k_2.b(composer.K(), Integer.valueOf(statusKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(statusKey))) {
                     r.a_2.o(statusKey, composer, statusKey, setCompositeKeyHash);
                 }
                 T.d_2.U(composer, statusModifier, E0.j.d);
@@ -218,7 +220,7 @@ public final class LoginContent implements l6.n_2 {
                 }
                 T.d_2.U(composer, errorPolicy, E0.j.f);
                 T.d_2.U(composer, errorLocals, E0.j.e);
-                if (composer.O || !m6.k_2.b(composer.K(), Integer.valueOf(errorKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(errorKey))) {
                     r.a_2.o(errorKey, composer, errorKey, setCompositeKeyHash);
                 }
                 T.d_2.U(composer, errorModifier, E0.j.d);

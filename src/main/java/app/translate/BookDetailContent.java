@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 import app.book.Book;
@@ -139,7 +141,7 @@ public abstract class BookDetailContent {
          E0.h_2 setLocals = E0.j.e;
          T.d_2.U(composer, columnLocals, setLocals);
          E0.h_2 setHash = E0.j.g;
-         if (composer.O || !m6.k_2.b(composer.K(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             r.a_2.o(columnHash, composer, columnHash, setHash);
          }
 
@@ -158,7 +160,7 @@ public abstract class BookDetailContent {
 
          T.d_2.U(composer, boxPolicy, setPolicy);
          T.d_2.U(composer, boxLocals, setLocals);
-         if (composer.O || !m6.k_2.b(composer.K(), boxHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             r.a_2.o(boxHash, composer, boxHash, setHash);
          }
 
@@ -207,7 +209,7 @@ public abstract class BookDetailContent {
 
          T.d_2.U(composer, rowPolicy, setPolicy);
          T.d_2.U(composer, rowLocals, setLocals);
-         if (composer.O || !m6.k_2.b(composer.K(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             r.a_2.o(rowHash, composer, rowHash, setHash);
          }
 
@@ -237,7 +239,7 @@ public abstract class BookDetailContent {
 
          T.d_2.U(composer, textPolicy, setPolicy);
          T.d_2.U(composer, textLocals, setLocals);
-         if (composer.O || !m6.k_2.b(composer.K(), textHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
             r.a_2.o(textHash, composer, textHash, setHash);
          }
 
@@ -318,7 +320,7 @@ public abstract class BookDetailContent {
 
          T.d_2.U(composer, sectionsPolicy, setPolicy);
          T.d_2.U(composer, sectionsLocals, setLocals);
-         if (composer.O || !m6.k_2.b(composer.K(), sectionsHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), sectionsHash)) {
             r.a_2.o(sectionsHash, composer, sectionsHash, setHash);
          }
 
@@ -750,7 +752,7 @@ public abstract class BookDetailContent {
          T.d_2.U(composer, columnPolicy, E0.j.f);
          T.d_2.U(composer, columnLocals, E0.j.e);
          E0.h_2 setHash = E0.j.g;
-         if (composer.O || !m6.k_2.b(composer.K(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             r.a_2.o(columnHash, composer, columnHash, setHash);
          }
 

@@ -76,7 +76,7 @@ import app.book.Book;
 import functions.Function0;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
@@ -188,7 +188,7 @@ public abstract class BookItem {
             NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
             ComposerUtils.set($composer, columnLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !Intrinsics.b($composer.K(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                 ErrorUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -205,7 +205,7 @@ public abstract class BookItem {
             }
             ComposerUtils.set($composer, boxPolicy, setMeasurePolicy);
             ComposerUtils.set($composer, boxLocals, setLocals);
-            if ($composer.O || !Intrinsics.b($composer.K(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
                 ErrorUtils.applyCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             ComposerUtils.set($composer, boxModifier, setModifier);
@@ -410,7 +410,7 @@ public abstract class BookItem {
             ComposerUtils.set($composer, boxPolicy, NodeSetters.setMeasurePolicy);
             ComposerUtils.set($composer, localMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !Intrinsics.b($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 ErrorUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             ComposerUtils.set($composer, materialized, NodeSetters.setModifier);
@@ -496,7 +496,7 @@ public abstract class BookItem {
             ComposerUtils.set($composer, boxPolicy, NodeSetters.setMeasurePolicy);
             ComposerUtils.set($composer, localMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !Intrinsics.b($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 ErrorUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             ComposerUtils.set($composer, materialized, NodeSetters.setModifier);
@@ -584,7 +584,7 @@ public abstract class BookItem {
             NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
             ComposerUtils.set($composer, boxLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !Intrinsics.b($composer.K(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
                 ErrorUtils.applyCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -606,7 +606,7 @@ public abstract class BookItem {
             }
             ComposerUtils.set($composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.set($composer, columnLocals, setLocals);
-            if ($composer.O || !Intrinsics.b($composer.K(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                 ErrorUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ComposerUtils.set($composer, columnMaterialized, setModifier);

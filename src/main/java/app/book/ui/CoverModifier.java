@@ -1,5 +1,7 @@
 package app.book.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r.W_2;
 import r.Z_2;
 import r.c0_2;
@@ -31,7 +33,7 @@ public final class CoverModifier implements l6.o_2 {
         var $composer = (T.p_2) p1;
         ((Number) p2).intValue();
 
-        m6.k_2.g($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         $composer.V(-1649340509);
 
         e0_2 shape = (e0_2) $composer.k(ScreenComponents.shapeSmall);

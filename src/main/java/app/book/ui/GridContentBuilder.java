@@ -1,5 +1,7 @@
 package app.book.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.y_2;
 
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class GridContentBuilder implements l6.k_2 {
     @Override
     public final Object c(final Object $this$LazyVerticalGrid) {
         A.m_2 lazyGridScope = (A.m_2) $this$LazyVerticalGrid;
-        m6.k_2.g(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
 
         var gridContentCallback = new GridItemContent(color);
         var itemContent = new b0.a_2(620918409, gridContentCallback, true);

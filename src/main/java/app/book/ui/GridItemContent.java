@@ -1,5 +1,7 @@
 package app.book.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.t_2;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class GridItemContent implements l6.p_2 {
         var composer = (T.p_2) $composer;
         var changed = ((Number) $changed).intValue();
 
-        m6.k_2.g(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
 
         // Everything is skipped only when bit 7 is set, bit 0 is clear (changed & 129 == 128) and
         // composer.B() is true. In that case composer.P() is the only call.
@@ -63,7 +65,7 @@ public final class GridItemContent implements l6.p_2 {
             E0.h_2 block2 = E0.j.g;
             // o runs on the first pass (composer.O) or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !m6.k_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r.a_2.o(compositeKeyHash, composer, compositeKeyHash, block2);
             }
 

@@ -1,5 +1,7 @@
 package app.book.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.calibre.ClientFactory;
 
 import N0.I_2;
@@ -42,7 +44,7 @@ public abstract class ScreenComponents {
     public static final x_2 shapeLarge = new x_2(T_2.v, new ClientFactory(3));
 
     public static void backButton(l6.a_2 onClick, T.p_2 composer, final int $changed) {
-        m6.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         int changed;
 
@@ -72,8 +74,8 @@ public abstract class ScreenComponents {
      * $default is set, buttons becomes ButtonSlots.secondSlot.
      */
     public static void confirmDialog(String title, l6.a_2 onDone, f0.q_2 modifier, l6.n_2 buttons, T.p_2 composer, int $changed, int $default) {
-        m6.k_2.g(title, "title");
-        m6.k_2.g(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
 
         int changed;
         int changed1;
@@ -117,7 +119,7 @@ public abstract class ScreenComponents {
             T.d_2.U(composer, columnBlock, E0.j.f);
             T.d_2.U(composer, compositionLocalMap, E0.j.e);
             E0.h_2 block2 = E0.j.g;
-            if (composer.O || !m6.k_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r.a_2.o(compositeKeyHash, composer, compositeKeyHash, block2);
             }
             T.d_2.U(composer, block, E0.j.d);
@@ -155,7 +157,7 @@ public abstract class ScreenComponents {
      * Either may end up null through $default bits 3 and 4.
      */
     public static void sectionHeader(s0.f icon, String title, f0.q_2 modifier, String subtitle, l6.n_2 trailingContent, T.p_2 composer, final int $changed, final int $default) {
-        m6.k_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(-1958069236);
         int changed = $changed;
         if ((changed & 6) == 0) {
@@ -218,7 +220,7 @@ public abstract class ScreenComponents {
             var block2 = E0.j.e;
             T.d_2.U(composer, compositionLocalMap, block2);
             E0.h_2 block3 = E0.j.g;
-            if (composer.O || !m6.k_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r.a_2.o(compositeKeyHash, composer, compositeKeyHash, block3);
             }
             T.d_2.U(composer, columnModifier, E0.j.d);

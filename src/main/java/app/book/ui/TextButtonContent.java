@@ -1,5 +1,7 @@
 package app.book.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P.s4_2;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class TextButtonContent implements l6.o_2 {
         var composer = (T.p_2) $composer;
         var intChanged = ((Number) $changed).intValue();
 
-        m6.k_2.g(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
 
         // Drawing is skipped only when bit 4 is set and bit 0 is clear (changed & 0b10001 ==
         // 0b10000) and composer.B() is true. Otherwise the localized text is drawn.

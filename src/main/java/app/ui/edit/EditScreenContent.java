@@ -1,5 +1,7 @@
 package app.ui.edit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C0.P_2;
 
 import F0.r_2;
@@ -129,7 +131,7 @@ public final class EditScreenContent implements o_2 {
                 y.Z_2 paddingValues = (y.Z_2) scope;
                 p_2 composer = (p_2) composerValue;
                 int intValue = ((Number) changed).intValue();
-                m6.k_2.g(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 6 of changed are clear, they are filled from f(paddingValues) as 4 or 2.
                 // Only a masked value of 18 together with B() skips to P(). For example, changed 0
                 // with f true gives 4, so the body runs, while changed 16 with f false gives 18
@@ -160,7 +162,7 @@ public final class EditScreenContent implements o_2 {
                         E0.h_2 setKeyHash = E0.j.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from compositeKey.
-                        if (composer.O || !m6.k_2.b(composer.K(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                             r.a_2.o(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         T.d_2.U(composer, materialized, E0.j.d);
@@ -189,7 +191,7 @@ public final class EditScreenContent implements o_2 {
                         T.d_2.U(composer, columnPolicy, E0.j.f);
                         T.d_2.U(composer, locals, E0.j.e);
                         E0.h_2 setKeyHash = E0.j.g;
-                        if (composer.O || !m6.k_2.b(composer.K(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                             r.a_2.o(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         T.d_2.U(composer, materialized, E0.j.d);
@@ -234,7 +236,7 @@ public final class EditScreenContent implements o_2 {
                 v_2 columnScope = (v_2) scope;
                 p_2 composer = (p_2) composerValue;
                 int intValue = ((Number) changed).intValue();
-                m6.k_2.g(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and B() holds. 16
                 // skips, while 0 and 17 both run the body.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -279,7 +281,7 @@ public final class EditScreenContent implements o_2 {
                 v_2 columnScope = (v_2) scope;
                 p_2 composer = (p_2) composerValue;
                 int intValue = ((Number) changed).intValue();
-                m6.k_2.g(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -333,7 +335,7 @@ public final class EditScreenContent implements o_2 {
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 p_2 composer = (p_2) composerValue;
                 ((Number) changed).intValue();
-                m6.k_2.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Going through doubleValue accepts any Number. Narrowing to float can drop
                 // precision, for example with large longs.
                 float progress = (float) ((Number) ((Z_2) titleState).getValue()).doubleValue();
@@ -370,7 +372,7 @@ public final class EditScreenContent implements o_2 {
                 v_2 columnScope = (v_2) scope;
                 p_2 composer = (p_2) composerValue;
                 int intValue = ((Number) changed).intValue();
-                m6.k_2.g(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui.edit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.bookmarks.LibraryRepository;
 
 import I7.G_2;
@@ -31,7 +33,7 @@ public final class EditViewModel extends ViewModel {
 
     public EditViewModel(LibraryRepository libraryRepository, Context context) {
         super();
-        m6.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.repository = libraryRepository;
         this.context = context;
         Z_2 title = L.c("");
@@ -54,13 +56,13 @@ public final class EditViewModel extends ViewModel {
 
     // The fields' change callbacks (EditScreenContent binds them by name): each edit marks the form dirty.
     public final void onTitleChange(String title) {
-        m6.k_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.titleState.setValue(title);
         this.dirtyState.setValue(Boolean.TRUE);
     }
 
     public final void onAuthorsChange(String authors) {
-        m6.k_2.g(authors, "authors");
+        Intrinsics.checkNotNullParameter(authors, "authors");
         this.authorsState.setValue(authors);
         this.dirtyState.setValue(Boolean.TRUE);
     }
