@@ -1,5 +1,7 @@
 package B6;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /** Stand-in for R8 outlines of the Kotlin standard library under an R8 name: hash and string helpers. */
 public final class c_2 {
     private c_2() {
@@ -31,7 +33,7 @@ public final class c_2 {
     /** R8 outline: the string resource {@code id} read inside its own group {@code key} (stringResource). */
     public static String k(T.p_2 composer, int key, int id, T.p_2 same, boolean isNode) {
         composer.V(key);
-        String text = app.translate.E4.a(id, composer);
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
         composer.p(isNode);
         return text;
 

@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /** Stand-in for R8 outlines under an invented name: one step of a data class's hashCode, and the outlines below. */
 public final class StringHelper {
     private StringHelper() {
@@ -19,7 +21,7 @@ public final class StringHelper {
     /** R8 outline: the string resource {@code id} read inside its own group {@code key} (stringResource). */
     public static String stringResource(T.p_2 composer, int key, int id, T.p_2 same, boolean isNode) {
         composer.V(key);
-        String text = app.translate.E4.a(id, composer);
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
         composer.p(isNode);
         return text;
     }

@@ -27,7 +27,7 @@ import app.entry.EntryContent;
 import app.library.VocabularyEntry;
 import app.translate.DeleteIcon;
 import app.translate.SortIcon;
-import app.translate.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.TranslateComposables;
 
 import java.util.List;
@@ -169,7 +169,7 @@ public final class ActionContent implements l6.o_2 {
                     }
                     T.d_2.U(composer, materialized, E0.j.d);
                     s0.f deleteIcon = DeleteIcon.get();
-                    String description = Strings.get(2131886997, composer);
+                    String description = StringResources_androidKt.stringResource(2131886997, composer, 0);
                     long tint = ((l0_2) composer.k(localColors)).x;
                     float scaleValue = ((Number) scale.getValue()).floatValue();
                     // A scale of exactly 1.0 leaves the modifier untouched. Any other value adds a

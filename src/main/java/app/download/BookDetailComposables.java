@@ -1,6 +1,6 @@
 package app.download;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 import eu.jalbelix.podbook.R;
 
 /** The book detail's composable singletons: the delete dialog's title and text. */
@@ -12,7 +12,7 @@ public final class BookDetailComposables {
     }
 
     static String text(int kind, T.p_2 composer) {
-        return E4.a(kind == 1 ? R.string.detail_delete_title : kind == 2 ? R.string.detail_delete_text : R.string.detail_delete_cancel,
-                composer);
+        return StringResources_androidKt.stringResource(kind == 1 ? R.string.detail_delete_title : kind == 2 ? R.string.detail_delete_text : R.string.detail_delete_cancel,
+                composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import P.s4_2;
 
 import app.translate.SettingsUi;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.V5;
 
 import m0.V_2;
@@ -113,7 +113,7 @@ public final class DownloadMessage implements l6.n_2 {
                     }
                     // The title comes from a fixed resource, and this.text is the value shown
                     // under it.
-                    SettingsUi.InfoItem(infoIcon, E4.a(2131886674, composer5), this.text, false, false, 0L, 0L, null, null,
+                    SettingsUi.InfoItem(infoIcon, StringResources_androidKt.stringResource(2131886674, composer5, 0), this.text, false, false, 0L, 0L, null, null,
                             composer5, 24960, 488);
                 }
                 return unit;

@@ -10,7 +10,7 @@ import app.home.AppLambdaDispatcher;
 import app.translate.BookDetailContent;
 import app.util.StringHelper;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* Column with the animated phase content and an optional status message below it. */
 public final class DownloadScreen implements l6.n_2 {
@@ -90,12 +90,12 @@ public final class DownloadScreen implements l6.n_2 {
                 composer.p(false);
             } else if (downloadStatus == DownloadStatus.NO_FILES) {
                 composer.V(-135397809);
-                BookDetailContent.SubtitleText(E4.a(2131886889, composer), composer, 0);
+                BookDetailContent.SubtitleText(StringResources_androidKt.stringResource(2131886889, composer, 0), composer, 0);
                 composer.p(false);
             } else if (downloadStatus.ordinal() == 1) {
                 // the status constant declared after NO_FILES
                 composer.V(-135393873);
-                BookDetailContent.SubtitleText(E4.a(2131886616, composer), composer, 0);
+                BookDetailContent.SubtitleText(StringResources_androidKt.stringResource(2131886616, composer, 0), composer, 0);
                 composer.p(false);
             } else {
                 // Any status other than these two throws after closing its key. A new

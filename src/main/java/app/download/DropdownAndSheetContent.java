@@ -7,7 +7,7 @@ import app.book.Book;
 import app.book.ui.ScreenComponents;
 import app.reader.ListContent;
 
-import app.translate.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class DropdownAndSheetContent implements l6.o_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    ScreenComponents.confirmDialog(Strings.get(2131886624, composer2), (l6.a_2) this.subject, null, null, composer2, 0, 12);
+                    ScreenComponents.confirmDialog(StringResources_androidKt.stringResource(2131886624, composer2, 0), (l6.a_2) this.subject, null, null, composer2, 0, 12);
                     f0.q_2 listModifier = y.e_2.i(f0.n_2.q);
                     composer2.V(1129730849);
                     List list = (List) this.extra;

@@ -17,7 +17,7 @@ import app.book.Book;
 import app.calibre.CalibreBook;
 import app.theme.AppColors;
 import app.translate.BookDetailContent;
-import app.translate.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.SupportedIcon;
 import app.translate.UnsupportedIcon;
 
@@ -57,7 +57,7 @@ public final class ListContent implements l6.n_2 {
                 List formats = this.items.availableFormats;
                 // An empty list shows the subtitle but still emits the empty column below it.
                 if (formats.isEmpty()) {
-                    BookDetailContent.SubtitleText(Strings.get(2131886633, composer), composer, 0);
+                    BookDetailContent.SubtitleText(StringResources_androidKt.stringResource(2131886633, composer, 0), composer, 0);
                 }
                 composer.p(false);
 
@@ -147,7 +147,7 @@ public final class ListContent implements l6.n_2 {
                     // Only unsupported formats get the note, which is laid out with 2f against the
                     // label's 1f.
                     if (!isSupported) {
-                        String note = Strings.get(2131886844, composer);
+                        String note = StringResources_androidKt.stringResource(2131886844, composer, 0);
                         N0.I_2 noteStyle = ((B4_2) composer.k(localTypography)).l;
                         long noteColor = ((l0_2) composer.k(n0_2.a)).s;
                         s4_2.b(note, row_scope.a(modifier, 2f, false), noteColor, 0L, null, null, null, 0L, null,

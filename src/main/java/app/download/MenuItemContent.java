@@ -1,5 +1,7 @@
 package app.download;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /** A menu slot of the book detail's top bar: kind 0 draws the text of a string resource, kind 1 an icon. */
 public final class MenuItemContent implements l6.n_2 {
     public final int kind;
@@ -18,10 +20,10 @@ public final class MenuItemContent implements l6.n_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else if (this.kind == 0) {
-            P.s4_2.b(app.translate.E4.a(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            P.s4_2.b(StringResources_androidKt.stringResource(this.text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
-            P.c1_2.a(this.icon, this.text == 0 ? null : app.translate.E4.a(this.text, composer), null, 0L, composer, 0, 12);
+            P.c1_2.a(this.icon, this.text == 0 ? null : StringResources_androidKt.stringResource(this.text, composer, 0), null, 0L, composer, 0, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

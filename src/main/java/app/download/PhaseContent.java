@@ -18,7 +18,7 @@ import app.theme.AppColors;
 import app.translate.BookDetailContent;
 import app.util.StringHelper;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.O5_2;
 import app.translate.U5_2;
 import app.translate.l5_2;
@@ -65,7 +65,7 @@ public final class PhaseContent implements l6.p_2 {
             String str = ((AudiobookPhase) phase).format;
             // The phase format "AUDIOBOOK" or a book type matching it gives the fixed audiobook
             // text. Any other format is put into the formatted string, so a null format still
-            // reaches E4.b.
+            // reaches the formatted string resource.
             boolean z4 = Intrinsics.areEqual(str, "AUDIOBOOK") || C7.x_2.g(book.format, "AUDIOBOOK", true);
             s0.f icon = z4 ? U5_2.a() : l5_2.a();
             String text;
@@ -73,7 +73,7 @@ public final class PhaseContent implements l6.p_2 {
                 text = StringHelper.stringResource(composer, -971894552, 2131886986, composer, false);
             } else {
                 composer.V(-971892010);
-                text = E4.b(2131886946, new Object[]{str}, composer);
+                text = StringResources_androidKt.stringResource(2131886946, new Object[]{str}, composer, 0);
                 composer.p(false);
             }
             BookDetailContent.ActionButton(0, 8, composer, text, this.onFinishedAction, icon, false);
@@ -130,7 +130,7 @@ public final class PhaseContent implements l6.p_2 {
                 }
                 T.d_2.U(composer, materialized2, setModifier);
                 h0_2 rowScope = h0_2.a;
-                String string = E4.a(2131886688, composer);
+                String string = StringResources_androidKt.stringResource(2131886688, composer, 0);
                 S0_2 typographyLocal = C4_2.a;
                 N0.I_2 title = ((B4_2) composer.k(typographyLocal)).i;
                 s4_2.b(string, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -186,7 +186,7 @@ public final class PhaseContent implements l6.p_2 {
                     r.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 T.d_2.U(composer, materialized, E0.j.d);
-                s4_2.b(E4.a(2131886977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s4_2.b(StringResources_androidKt.stringResource(2131886977, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((B4_2) composer.k(C4_2.a)).i, composer, 0, 0, 65534);
                 C2_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.p(true);

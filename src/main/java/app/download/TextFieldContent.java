@@ -8,7 +8,7 @@ import app.reader.PlayerScreenKt;
 import app.reader.ReaderStateSetter;
 import app.reader.SettingKeys;
 
-import app.translate.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import P.B4_2;
 import P.C4_2;
@@ -102,7 +102,7 @@ public final class TextFieldContent implements l6.n_2 {
                     composer2.V(-1177095947);
                     // Collapsed long text gets a hint line below it
                     if (!((Boolean) mutableState.getValue()).booleanValue() && str.length() > 280) {
-                        String hint = Strings.get(2131886672, composer2);
+                        String hint = StringResources_androidKt.stringResource(2131886672, composer2, 0);
                         N0.I_2 textStyle2 = ((B4_2) composer2.k(typography)).m;
                         long color = ((l0_2) composer2.k(n0_2.a)).a;
                         composer = composer2;

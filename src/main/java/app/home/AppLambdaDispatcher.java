@@ -8,7 +8,7 @@ import androidx.navigation.PopUpToBuilder;
 
 import app.download.ExportViewModel;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import eu.jalbelix.podbook.R;
 
@@ -111,7 +111,7 @@ public final class AppLambdaDispatcher implements l6.k_2, l6.n_2 {
       if ((((Number) ch).intValue() & 17) == 16 && inner.B()) {
         inner.P();
       } else {
-        P.s4_2.b(E4.a(R.string.detail_delete_confirm, inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+        P.s4_2.b(StringResources_androidKt.stringResource(R.string.detail_delete_confirm, inner, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
       }
       return kotlin.Unit.INSTANCE;
     };

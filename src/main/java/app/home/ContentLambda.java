@@ -22,7 +22,7 @@ import app.reader.ResetAction;
 import app.translate.BookDetailContent;
 import app.translate.DescriptionIcon;
 import app.translate.FolderOpenIcon;
-import app.translate.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.TranslateComposables;
 
 import app.ui.edit.EditComposables;
@@ -290,7 +290,7 @@ public final class ContentLambda implements Function3 {
                             ErrorUtils.updateCompositeKeyHash(i7, composer2, i7, keyHashSetter2);
                         }
                         ComposerUtils.set(composer2, materialized2, UiNodeOps.setModifier);
-                        Text.Text(StringResources.stringResource(2131886626, composer2), null, ((Colors) composer2.consume(LocalColors.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        Text.Text(StringResources_androidKt.stringResource(2131886626, composer2, 0), null, ((Colors) composer2.consume(LocalColors.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         composer2.end(true);
                         composer2.end(false);
                     } else {
@@ -357,7 +357,7 @@ public final class ContentLambda implements Function3 {
                         ErrorUtils.updateCompositeKeyHash(i8, composer4, i8, keyHashSetter3);
                     }
                     ComposerUtils.set(composer4, materialized3, UiNodeOps.setModifier);
-                    String stringResource = StringResources.stringResource(2131886601, composer4);
+                    String stringResource = StringResources_androidKt.stringResource(2131886601, composer4, 0);
                     Typography typography = (Typography) composer4.consume(LocalTypography.current);
                     Text.Text(stringResource, androidx.compose.foundation.layout.a_2.j(modifier2, 24, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headingStyle, composer4, 48, 0, 65532);
                     // The icon vector is built once and cached
@@ -400,8 +400,8 @@ public final class ContentLambda implements Function3 {
                         // the cache stays null and the icon is built again on the next pass.
                         descriptionIcon = DescriptionIcon.cached = descriptionBuilder.build();
                     }
-                    String stringResource2 = StringResources.stringResource(2131887069, composer4);
-                    String stringResource3 = StringResources.stringResource(2131887091, composer4);
+                    String stringResource2 = StringResources_androidKt.stringResource(2131887069, composer4, 0);
+                    String stringResource3 = StringResources_androidKt.stringResource(2131887091, composer4, 0);
                     composer4.startReplaceableGroup(-123341586);
                     ResultLauncher launcher = (ResultLauncher) obj4;
                     boolean changed7 = composer4.changedInstance(launcher);
@@ -445,8 +445,8 @@ public final class ContentLambda implements Function3 {
                         folderOpenIcon = folderBuilder.build();
                         FolderOpenIcon.cached = folderOpenIcon;
                     }
-                    String stringResource4 = StringResources.stringResource(2131887025, composer4);
-                    String stringResource5 = StringResources.stringResource(2131886758, composer4);
+                    String stringResource4 = StringResources_androidKt.stringResource(2131887025, composer4, 0);
+                    String stringResource5 = StringResources_androidKt.stringResource(2131886758, composer4, 0);
                     composer4.startReplaceableGroup(-123324639);
                     ResultLauncher launcher2 = (ResultLauncher) obj5;
                     boolean changed8 = composer4.changedInstance(launcher2);
@@ -471,7 +471,7 @@ public final class ContentLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String stringResource6 = StringResources.stringResource(2131887080, composer5);
+                    String stringResource6 = StringResources_androidKt.stringResource(2131887080, composer5, 0);
                     Typography typography2 = (Typography) composer5.consume(LocalTypography.current);
                     long j5 = ((Colors) composer5.consume(LocalColors.current)).secondaryText;
                     Text.Text(stringResource6, androidx.compose.foundation.layout.a_2.j(modifier2, 16, 8), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.labelStyle, composer5, 48, 0, 65528);
@@ -506,7 +506,7 @@ public final class ContentLambda implements Function3 {
                 if ((intValue5 & 17) == 16 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    String stringResource7 = StringResources.stringResource(2131886827, composer6);
+                    String stringResource7 = StringResources_androidKt.stringResource(2131886827, composer6, 0);
                     Typography typography3 = (Typography) composer6.consume(LocalTypography.current);
                     long j6 = ((Colors) composer6.consume(LocalColors.current)).secondaryText;
                     Text.Text(stringResource7, androidx.compose.foundation.layout.a_2.j(modifier2, 16, 8), j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.labelStyle, composer6, 48, 0, 65528);

@@ -10,7 +10,7 @@ import T.p_2;
 import kotlin.Unit;
 
 import app.translate.A6_2;
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.M5_2;
 import app.translate.SettingsUi;
 
@@ -81,7 +81,7 @@ public final class BookTitleContent implements Function2 {
           return Unit.INSTANCE;
         }
         s0.f icon = A6_2.a();
-        String stringResource = E4.a(2131886632, composer2);
+        String stringResource = StringResources_androidKt.stringResource(2131886632, composer2, 0);
         String languageName = SettingsUi.getLanguageName((String) this.titleState.getValue());
         composer2.V(-600652754);
         Object rememberedValue2 = composer2.K();
@@ -101,10 +101,10 @@ public final class BookTitleContent implements Function2 {
           return Unit.INSTANCE;
         }
         s0.f icon2 = M5_2.a();
-        String stringResource2 = E4.a(2131886965, composer3);
+        String stringResource2 = StringResources_androidKt.stringResource(2131886965, composer3, 0);
         composer3.V(-600637267);
         // The exact value "book" shows a fixed string resource instead of a language name.
-        String languageName2 = Intrinsics.areEqual((String) this.titleState.getValue(), "book") ? E4.a(2131886560, composer3) : SettingsUi.getLanguageName((String) this.titleState.getValue());
+        String languageName2 = Intrinsics.areEqual((String) this.titleState.getValue(), "book") ? StringResources_androidKt.stringResource(2131886560, composer3, 0) : SettingsUi.getLanguageName((String) this.titleState.getValue());
         Object rememberValue = B6.StringHelper.rememberValue(composer3, false, -600628982);
         if (rememberValue == l_2.a) {
           rememberValue = new ReaderToggleAction(this.loadingState, 20);

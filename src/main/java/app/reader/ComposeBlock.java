@@ -9,7 +9,7 @@ import P.w3_2;
 
 import app.publication.PublicationCallback;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two bodies chosen by type: 0 shows the formatted current speed, and other types show a label
@@ -70,7 +70,7 @@ public final class ComposeBlock implements l6.n_2 {
                     T.c0_2 speedState = this.speedState;
                     // The label gets the speed truncated to an int, e.g. 37.9 shows as 37.
                     args[0] = String.valueOf((int) speedState.d());
-                    s4_2.b(E4.b(2131886703, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    s4_2.b(StringResources_androidKt.stringResource(2131886703, args, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((B4_2) composer.k(C4_2.a)).h, composer, 0, 0, 65534);
                     float current = speedState.d();
                     // The callback is created once, stored with f0, and reused while the slot

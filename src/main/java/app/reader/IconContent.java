@@ -2,7 +2,7 @@ package app.reader;
 
 import P.s4_2;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import eu.jalbelix.podbook.R;
 
@@ -29,7 +29,7 @@ public final class IconContent implements l6.o_2 {
         if ((((Number) changedValue).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else if (this.kind == 0) {
-            s4_2.b(E4.a(R.string.reader_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            s4_2.b(StringResources_androidKt.stringResource(R.string.reader_retry, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

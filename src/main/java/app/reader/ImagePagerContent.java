@@ -10,7 +10,7 @@ import app.login.LoginViewModel;
 import app.settings.SettingsViewModel;
 import app.util.SetupPages;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.remote.A6_2;
 import app.remote.O6_2;
@@ -96,7 +96,7 @@ public final class ImagePagerContent implements l6.p_2 {
                             Intrinsics.checkNotNull(bitmap);
                             m0.h_2 image = new m0.h_2(bitmap);
                             // The label number is one-based: page 0 passes "1", page 4 passes "5".
-                            String description = E4.b(2131886691, new Object[]{String.valueOf(page + 1)}, composer);
+                            String description = StringResources_androidKt.stringResource(2131886691, new Object[]{String.valueOf(page + 1)}, composer, 0);
                             f0.q_2 imageModifier = androidx.compose.ui.graphics.a_2.b(fillMaxSize, zoomState.d(), zoomState.d(), 0.0F, 0.0F, 0.0F, null,
                                     false, 131068);
                             boolean imageChanged = composer.f(image);

@@ -9,7 +9,7 @@ import app.library.HighlightTint;
 
 import app.translate.A6_2;
 import app.translate.B5_2;
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.J5_2;
 import app.translate.P5_2;
 
@@ -192,17 +192,17 @@ public final class ItemListPanel implements l6.n_2 {
                 copyIcon = iconBuilder.b();
                 J5_2.a = copyIcon;
             }
-            PlayerScreenKt.ActionButton(0, 8, composer, E4.a(2131886957, composer), $onCopy, copyIcon, false);
+            PlayerScreenKt.ActionButton(0, 8, composer, StringResources_androidKt.stringResource(2131886957, composer, 0), $onCopy, copyIcon, false);
             s0.f shareIcon = P5_2.a();
-            PlayerScreenKt.ActionButton(0, 8, composer, E4.a(2131886686, composer), this.$onShare, shareIcon, false);
+            PlayerScreenKt.ActionButton(0, 8, composer, StringResources_androidKt.stringResource(2131886686, composer, 0), this.$onShare, shareIcon, false);
             s0.f translateIcon = A6_2.a();
-            String translateLabel = E4.a(2131886764, composer);
+            String translateLabel = StringResources_androidKt.stringResource(2131886764, composer, 0);
             // Translate and save-to-vocabulary take !$hasTranslation as their last argument, while
             // copy and note always pass false, so only those two depend on $hasTranslation.
             boolean noTranslation = !$hasTranslation;
             PlayerScreenKt.ActionButton(0, 0, composer, translateLabel, $onOpenTranslate, translateIcon, noTranslation);
             s0.f deleteIcon = B5_2.a();
-            PlayerScreenKt.ActionButton(0, 0, composer, E4.a(2131886807, composer), $onDeleteTranslate, deleteIcon, noTranslation);
+            PlayerScreenKt.ActionButton(0, 0, composer, StringResources_androidKt.stringResource(2131886807, composer, 0), $onDeleteTranslate, deleteIcon, noTranslation);
             composer.p(true);
             composer.p(true);
         }

@@ -3,7 +3,7 @@ package app.reader;
 import P.c1_2;
 import P.s4_2;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import eu.jalbelix.podbook.R;
 
@@ -60,19 +60,19 @@ public final class LabelContent implements l6.n_2 {
                     c1_2.a(ReaderComposables.closeIcon(), null, null, 0L, composer, 0, 12);
                     break;
                 case 3:
-                    s4_2.b(E4.a(R.string.bottom_sheet_limit_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s4_2.b(StringResources_androidKt.stringResource(R.string.bottom_sheet_limit_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 4:
                     c1_2.a(ReaderComposables.listIcon(), null, null, 0L, composer, 0, 12);
                     break;
                 case 5:
-                    s4_2.b(E4.a(R.string.reader_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s4_2.b(StringResources_androidKt.stringResource(R.string.reader_search, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 6:
                     c1_2.a(ReaderComposables.searchIcon(), null, null, 0L, composer, 0, 12);
                     break;
                 case 8:
-                    s4_2.b(E4.a(R.string.reader_note_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s4_2.b(StringResources_androidKt.stringResource(R.string.reader_note_hint, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 default:
                     break;

@@ -7,7 +7,7 @@ import eu.jalbelix.podbook.R;
 import app.download.IndexStepAction;
 import app.ui.ThemeColors;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.m5_2;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class NavigationIcon implements l6.n_2 {
                         navigateBefore = builder.b();
                         m5_2.a = navigateBefore;
                     }
-                    String description = E4.a(R.string.nav_previous_chapter, composer);
+                    String description = StringResources_androidKt.stringResource(R.string.nav_previous_chapter, composer, 0);
                     long color = ((ThemeColors) colorSource).foreground;
                     // At index 0 there is no previous chapter, so the icon is drawn at 0.3 alpha
                     // instead of 1.0.

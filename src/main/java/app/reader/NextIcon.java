@@ -5,7 +5,7 @@ import P.c1_2;
 import eu.jalbelix.podbook.R;
 import app.ui.ThemeColors;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.n5_2;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class NextIcon implements l6.n_2 {
                 navigateNext = builder.b();
                 n5_2.a = navigateNext;
             }
-            String description = E4.a(R.string.nav_next_chapter, composer);
+            String description = StringResources_androidKt.stringResource(R.string.nav_next_chapter, composer, 0);
             ThemeColors themeColors = this.color;
             // With count 5, indices 0–3 draw at alpha 1.0 and index 4 draws at 0.3. With count 0,
             // lastIndex is -1, so every index is dimmed.

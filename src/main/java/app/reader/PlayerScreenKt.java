@@ -37,7 +37,7 @@ import speech.TtsState;
 
 import eu.jalbelix.podbook.player.AudioPlayerService;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.I5_2;
 import app.translate.d7_2;
 import app.translate.SettingsUi;
@@ -319,12 +319,12 @@ public abstract class PlayerScreenKt {
             String currentTitle = (String) trackTitle.getValue();
             // When C7.q_2.A holds for the current title, a resource string is shown in its place,
             // so the line never starts with an empty title.
-            String shownTitle = C7.q_2.A(currentTitle) ? E4.a(2131886728, composer) : currentTitle;
+            String shownTitle = C7.q_2.A(currentTitle) ? StringResources_androidKt.stringResource(2131886728, composer, 0) : currentTitle;
             composer.p(false);
             // The track number is one-based: index 0 of a 12-track list passes "1" and "12" to the
             // format string.
             String trackLine = com.google.crypto.tink.shaded.protobuf.S_2.f(shownTitle, " \u00b7 ",
-                    E4.b(2131886976, new Object[]{String.valueOf(trackIndex.d() + 1), String.valueOf(tracks.size())}, composer));
+                    StringResources_androidKt.stringResource(2131886976, new Object[]{String.valueOf(trackIndex.d() + 1), String.valueOf(tracks.size())}, composer, 0));
             N0.I_2 trackStyle = z1_2.l(composer).n;
             s4_2.b(trackLine, null, z1_2.k(composer).a, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, trackStyle, composer, 0,
                     3120, 55290);
@@ -715,7 +715,7 @@ public abstract class PlayerScreenKt {
             }
             E0.h_2 setModifier = E0.j.d;
             T.d_2.U(composer, columnMaterialized, setModifier);
-            String heading = E4.a(2131886628, composer);
+            String heading = StringResources_androidKt.stringResource(2131886628, composer, 0);
             S0_2 typography = C4_2.a;
             N0.I_2 headingStyle = ((B4_2) composer.k(typography)).g;
             float horizontalPadding = 24;
@@ -764,7 +764,7 @@ public abstract class PlayerScreenKt {
             // here.
             boolean canDecrease = scale > 50;
             z1_2.f(onDecrease, null, canDecrease, null, null, e_2.A, composer, 196608, 26);
-            String scaleLabel = E4.b(2131887092, new Object[]{String.valueOf(scale)}, composer);
+            String scaleLabel = StringResources_androidKt.stringResource(2131887092, new Object[]{String.valueOf(scale)}, composer, 0);
             N0.I_2 scaleStyle = ((B4_2) composer.k(typography)).i;
             s4_2.b(scaleLabel, rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null,
                     scaleStyle, composer, 0, 0, 65020);
@@ -919,7 +919,7 @@ public abstract class PlayerScreenKt {
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 6));
             // The page is one-based and the percent is truncated. Index 4 of 10 with progress
             // 0.456 passes "5" and "10" and appends " · 45 %".
-            String label = E4.b(2131886942, new Object[]{String.valueOf(index + 1), String.valueOf(count)}, composer) + " \u00b7 "
+            String label = StringResources_androidKt.stringResource(2131886942, new Object[]{String.valueOf(index + 1), String.valueOf(count)}, composer, 0) + " \u00b7 "
                     + (int) (100 * progress) + " %";
             N0.I_2 labelStyle = ((B4_2) composer.k(C4_2.a)).o;
             s4_2.b(label, null, m0.w_2.b(0.6F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -990,7 +990,7 @@ public abstract class PlayerScreenKt {
                 colors = new ThemeColors(ReaderColors.lightBackground, ReaderColors.lightText, false);
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String messageFormat = E4.a(2131886815, composer);
+            String messageFormat = StringResources_androidKt.stringResource(2131886815, composer, 0);
             String message = (String) messageState.getValue();
             composer.V(1002659500);
             // The message text itself is the effect key. The body is rebuilt when the state
@@ -1186,7 +1186,7 @@ public abstract class PlayerScreenKt {
             } else if ((String) errorState.getValue() != null) {
                 composer.V(-1074013600);
                 s0.f errorIcon = I5_2.a();
-                String errorTitle = E4.a(2131886626, composer);
+                String errorTitle = StringResources_androidKt.stringResource(2131886626, composer, 0);
                 String error = (String) errorState.getValue();
                 J5.n_2.b(errorIcon, errorTitle, boxScope.a(base, center), error, b0.f.b(-1088932876, new NavigationIcon(bookId, 1, viewModel), composer), composer, 24576, 0);
                 composer.s();
@@ -1704,7 +1704,7 @@ public abstract class PlayerScreenKt {
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x_2(highlightColors, onHighlight, onLookup, onCopy, onNote, onTranslate, onDefine, busy, onClose, changed);
+            scope.d = new OptionsMenuRestart(highlightColors, onHighlight, onLookup, onCopy, onNote, onTranslate, onDefine, busy, onClose, changed);
         }
     }
 
@@ -1758,7 +1758,7 @@ public abstract class PlayerScreenKt {
             if (activity == null) {
                 T.n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new y_2(changed, 0, lightSystemBars, hideSystemBars);
+                    scope.d = new KeepScreenOnRestart(changed, 0, lightSystemBars, hideSystemBars);
                 }
                 return;
             }
@@ -1770,7 +1770,7 @@ public abstract class PlayerScreenKt {
             boolean keysChanged = (dirty & 0xe) == 4 | (composer.h(activity) | composer.h(view)) | (dirty & 0x70) == 32;
             Object effectSlot = composer.K();
             if (keysChanged || effectSlot == empty) {
-                effectSlot = new z_2(activity, view, lightSystemBars, hideSystemBars);
+                effectSlot = new KeepScreenOnEffect(activity, view, lightSystemBars, hideSystemBars);
                 composer.f0(effectSlot);
             }
             l6.k_2 applySystemBars = (l6.k_2) effectSlot;
@@ -1780,7 +1780,7 @@ public abstract class PlayerScreenKt {
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y_2(changed, 1, lightSystemBars, hideSystemBars);
+            scope.d = new KeepScreenOnRestart(changed, 1, lightSystemBars, hideSystemBars);
         }
     }
 
@@ -2059,7 +2059,7 @@ public abstract class PlayerScreenKt {
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w_2(file, fontSize, colors, onProgress, onSelection, onTap, onReady, jumpTarget, modifier, changed);
+            scope.d = new PdfViewRestart(file, fontSize, colors, onProgress, onSelection, onTap, onReady, jumpTarget, modifier, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import P.s4_2;
 import eu.jalbelix.podbook.R;
 import app.library.BookAnnotation;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text line for an annotation in two forms chosen by kind: 0 draws one label, and other kinds draw
@@ -36,7 +36,7 @@ public final class ResultSubtitle implements l6.n_2 {
                     if (this.showTitle) {
                         label = annotation.chapter;
                         if (label == null) {
-                            label = E4.a(R.string.label_untitled, composer);
+                            label = StringResources_androidKt.stringResource(R.string.label_untitled, composer, 0);
                         }
                     } else {
                         label = annotation.text;

@@ -3,7 +3,7 @@ package app.reader;
 import P.c1_2;
 import P.s4_2;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import eu.jalbelix.podbook.R;
 
@@ -27,7 +27,7 @@ public final class TextContent implements l6.n_2 {
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else if (this.kind == 0) {
-            s4_2.b(E4.a(R.string.reader_annotations, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            s4_2.b(StringResources_androidKt.stringResource(R.string.reader_annotations, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             c1_2.a(ReaderComposables.bookmarksIcon(), null, null, 0L, composer, 0, 12);
         }

@@ -12,7 +12,7 @@ import P.z1_2;
 import T.S0_2;
 
 import app.translate.A6_2;
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Header: a row with icon, label, optional loading indicator and a button, then the title and
@@ -91,7 +91,7 @@ public final class TitleSubtitleContent implements l6.n_2 {
             long iconTint = ((P.l0_2) composer.k(localColorScheme)).a;
             c1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier2, 18), iconTint, composer, 432, 0);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier2, 8));
-            String label = E4.a(2131886734, composer);
+            String label = StringResources_androidKt.stringResource(2131886734, composer, 0);
             S0_2 localTypography = C4_2.a;
             N0.I_2 labelStyle = ((B4_2) composer.k(localTypography)).m;
             s4_2.b(label, rowScope.a(modifier2, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,

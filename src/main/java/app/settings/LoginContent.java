@@ -25,7 +25,7 @@ import app.login.LoginViewModel;
 import app.theme.AppColors;
 import app.translate.ErrorIcon;
 import app.translate.SettingsUi;
-import app.translate.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.SuccessIcon;
 
 import y.e0_2;
@@ -67,7 +67,7 @@ public final class LoginContent implements l6.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            String urlLabel = StringResources.string(2131886749, composer);
+            String urlLabel = StringResources_androidKt.stringResource(2131886749, composer, 0);
             R0_2 urlState = this.url;
             String urlValue = (String) urlState.getValue();
             // A new callback is built only when the view-model check reports a change or the
@@ -84,7 +84,7 @@ public final class LoginContent implements l6.n_2 {
             l6.k_2 onUrlChange = (l6.k_2) ((s6.f) urlCallback);
             composer.p(false);
             SettingsUi.showTextFieldItem(urlLabel, urlValue, onUrlChange, "mac.local:8080", 5, false, null, composer, 27648, 96);
-            String usernameLabel = StringResources.string(2131887084, composer);
+            String usernameLabel = StringResources_androidKt.stringResource(2131887084, composer, 0);
             Z_2 usernameState = this.username;
             String usernameValue = (String) usernameState.getValue();
             composer.V(223626865);
@@ -97,7 +97,7 @@ public final class LoginContent implements l6.n_2 {
             l6.k_2 onUsernameChange = (l6.k_2) ((s6.f) usernameCallback);
             composer.p(false);
             SettingsUi.showTextFieldItem(usernameLabel, usernameValue, onUsernameChange, null, 0, false, null, composer, 0, 120);
-            String passwordLabel = StringResources.string(2131886959, composer);
+            String passwordLabel = StringResources_androidKt.stringResource(2131886959, composer, 0);
             Z_2 passwordState = this.password;
             String passwordValue = (String) passwordState.getValue();
             composer.V(223633521);
@@ -154,7 +154,7 @@ public final class LoginContent implements l6.n_2 {
             }
             T.d_2.U(composer, materialized, E0.j.d);
             h0_2 rowScope = h0_2.a;
-            String title = StringResources.string(2131886562, composer);
+            String title = StringResources_androidKt.stringResource(2131886562, composer, 0);
             S0_2 typography = C4_2.a;
             I_2 titleStyle = ((B4_2) composer.k(typography)).j;
             // Alpha is 1.0 when enabled and 0.38 when disabled. Only the alpha of the theme colour
@@ -192,7 +192,7 @@ public final class LoginContent implements l6.n_2 {
                 long statusColor = AppColors.statusColor;
                 c1_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), statusColor, composer, 3504, 0);
                 y.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
-                s4_2.b(StringResources.string(2131886712, composer), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer.k(typography)).k, composer, 384, 0, 65530);
+                s4_2.b(StringResources_androidKt.stringResource(2131886712, composer, 0), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer.k(typography)).k, composer, 384, 0, 65530);
                 composer.p(true);
                 composer.p(false);
             } else {

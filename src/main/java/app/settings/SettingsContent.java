@@ -19,7 +19,7 @@ import app.common.BoundMethodReference;
 import app.sync.SyncContent;
 import app.sync.SyncState;
 import app.translate.SettingsUi;
-import app.translate.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.TextSizeIcon;
 import app.home.ActionLambda;
 import app.ui.library.SettingsClick;
@@ -106,13 +106,13 @@ public final class SettingsContent implements l6.n_2 {
                     float padding = 16;
                     z1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((l0_2) composer2.k(n0_2.a)).B, composer2, 6, 2);
                     s0.f icon = TextSizeIcon.get();
-                    String title = StringResources.string(2131886564, composer2);
+                    String title = StringResources_androidKt.stringResource(2131886564, composer2, 0);
                     Object[] args = new Object[1];
                     R0_2 textSize = (Z_2) extra;
                     // The size is shown as an integer; a stored 120 is formatted into the resource
                     // as "120".
                     args[0] = String.valueOf(((Number) textSize.getValue()).intValue());
-                    SettingsUi.showSettingsItem(icon, title, StringResources.format(2131887092, args, composer2), false, false, 0L, 0L, null, null, composer2, 24576, 488);
+                    SettingsUi.showSettingsItem(icon, title, StringResources_androidKt.stringResource(2131887092, args, composer2, 0), false, false, 0L, 0L, null, null, composer2, 24576, 488);
                     // The slider shows the same integer as a float, limited to the range 50 to
                     // 200.
                     float sliderValue = ((Number) textSize.getValue()).intValue();

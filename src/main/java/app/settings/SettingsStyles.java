@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import eu.jalbelix.podbook.R;
 
 /**
@@ -27,7 +29,7 @@ public final class SettingsStyles {
             if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
                 composer.P();
             } else {
-                P.s4_2.b(app.translate.StringResources.string(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                P.s4_2.b(StringResources_androidKt.stringResource(this.text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.translate;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
@@ -265,7 +267,7 @@ public abstract class BookDetailContent {
             } else {
                // The series number is cast to int, which truncates it: 2.5 shows as "2" and -1.7
                // as "-1". Without a number, the series name appears alone.
-               suffix = E4.b(2131886711, new Object[]{String.valueOf((int) seriesNumber.doubleValue())}, composer);
+               suffix = StringResources_androidKt.stringResource(2131886711, new Object[]{String.valueOf((int) seriesNumber.doubleValue())}, composer, 0);
             }
 
             String seriesText = series.concat(suffix == null ? "" : suffix);
@@ -293,7 +295,7 @@ public abstract class BookDetailContent {
          composer.V(-1662646237);
          // Only a positive page count is shown. Null and zero are skipped the same way.
          if (pages != null && pages.intValue() > 0) {
-            String pagesText = E4.b(2131886779, new Object[]{pages.toString()}, composer);
+            String pagesText = StringResources_androidKt.stringResource(2131886779, new Object[]{pages.toString()}, composer, 0);
             N0.I_2 pagesStyle = P.z1_2.l(composer).l;
             P.s4_2.b(pagesText, null, P.z1_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pagesStyle, composer,
                   0, 0, 65530);
@@ -384,7 +386,7 @@ public abstract class BookDetailContent {
          composer.V(-854171098);
          // The related section is shown only when relatedItems has entries.
          if (!book.tags.isEmpty()) {
-            SectionHeader(E4.a(2131886777, composer), b0.f.b(-1903295546, new ListContent(book, 0), composer), composer, 48);
+            SectionHeader(StringResources_androidKt.stringResource(2131886777, composer, 0), b0.f.b(-1903295546, new ListContent(book, 0), composer), composer, 48);
          }
 
          composer.p(false);
@@ -536,7 +538,7 @@ public abstract class BookDetailContent {
          l6.a_2 init = (l6.a_2) remembered;
          composer.p(false);
          T.Z_2 expanded = (T.Z_2) app.remote.Z_2.b(inputs, null, init, composer, 3072, 6);
-         SectionHeader(E4.a(2131886948, composer), b0.f.b(-2059706377, new TextFieldContent(expanded, description), composer), composer, 48);
+         SectionHeader(StringResources_androidKt.stringResource(2131886948, composer, 0), b0.f.b(-2059706377, new TextFieldContent(expanded, description), composer), composer, 48);
       }
 
       T.n0_2 scope = composer.t();
@@ -556,7 +558,7 @@ public abstract class BookDetailContent {
          composer.V(-73906580);
          String publisher = book.publisher;
          if (publisher != null) {
-            String publisherLabel = E4.a(2131887061, composer);
+            String publisherLabel = StringResources_androidKt.stringResource(2131887061, composer, 0);
             attributes.add(new X5.k_2(publisherLabel, publisher));
          }
 
@@ -568,7 +570,7 @@ public abstract class BookDetailContent {
          if (date != null) {
             String dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
                   .format(date.atZone(ZoneId.systemDefault()));
-            String dateLabel = E4.a(2131886791, composer);
+            String dateLabel = StringResources_androidKt.stringResource(2131886791, composer, 0);
             attributes.add(new X5.k_2(dateLabel, dateText));
          }
 
@@ -577,7 +579,7 @@ public abstract class BookDetailContent {
          // The languages row is added only when the list has entries. Each entry passes through
          // the remembered transform before being joined with ", ".
          if (!book.languages.isEmpty()) {
-            String languagesLabel = E4.a(2131887054, composer);
+            String languagesLabel = StringResources_androidKt.stringResource(2131887054, composer, 0);
             composer.V(-1686654294);
             Object remembered = composer.K();
             if (remembered == T.l_2.a) {
@@ -596,7 +598,7 @@ public abstract class BookDetailContent {
          String isbnValue = (String) book.identifiers.get("isbn");
          composer.V(-73890612);
          if (isbnValue != null) {
-            String isbnLabel = E4.a(2131886878, composer);
+            String isbnLabel = StringResources_androidKt.stringResource(2131886878, composer, 0);
             attributes.add(new X5.k_2(isbnLabel, isbnValue));
          }
 
@@ -619,7 +621,7 @@ public abstract class BookDetailContent {
          // Rows keep the order they were added in: publisher, date, languages, ISBN, id.
          Z5.b_2 rows = Y5.o_2.c(attributes);
          composer.p(false);
-         SectionHeader(E4.a(2131886676, composer), b0.f.b(836885145, new BookSectionContent(0, rows), composer), composer, 48);
+         SectionHeader(StringResources_androidKt.stringResource(2131886676, composer, 0), b0.f.b(836885145, new BookSectionContent(0, rows), composer), composer, 48);
       }
 
       T.n0_2 scope = composer.t();
@@ -634,7 +636,7 @@ public abstract class BookDetailContent {
       if (((($changed & 6) == 0 ? (composer.h(book) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.B()) {
          composer.P();
       } else {
-         SectionHeader(E4.a(2131886584, composer), b0.f.b(660603972, new ListContent(book, 1), composer), composer, 48);
+         SectionHeader(StringResources_androidKt.stringResource(2131886584, composer, 0), b0.f.b(660603972, new ListContent(book, 1), composer), composer, 48);
       }
 
       T.n0_2 scope = composer.t();

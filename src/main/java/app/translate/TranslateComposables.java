@@ -1,5 +1,7 @@
 package app.translate;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import android.content.Context;
 
 import bridge.FillElement;
@@ -362,10 +364,10 @@ public abstract class TranslateComposables {
             Launcher createLauncher = LauncherHelpers.rememberLauncher(createContract, onCreateResult, composer);
             // These texts are resolved on every pass, and each one is a key of the message effect
             // below.
-            String messageText = Strings.resource(2131886723, composer);
-            String labelText = Strings.resource(2131886573, composer);
-            String detailText = Strings.resource(2131886762, composer);
-            String actionText = Strings.resource(2131887004, composer);
+            String messageText = StringResources_androidKt.stringResource(2131886723, composer, 0);
+            String labelText = StringResources_androidKt.stringResource(2131886573, composer, 0);
+            String detailText = StringResources_androidKt.stringResource(2131886762, composer, 0);
+            String actionText = StringResources_androidKt.stringResource(2131887004, composer, 0);
             composer.startReplaceGroup(1658967736);
             // (dirty & 0x70) == 32 is the onOpenItem slot reporting changed. snackbarState is not
             // a key because it is remembered once.
@@ -614,6 +616,6 @@ public abstract class TranslateComposables {
 
     /** The label of a sort order (the sort button's text); null gives the first order's label. */
     public static String sortLabel(app.book.SortOrder order, T.p_2 composer) {
-        return E4.a((order == null ? app.book.SortOrder.RECENT : order).label, composer);
+        return StringResources_androidKt.stringResource((order == null ? app.book.SortOrder.RECENT : order).label, composer, 0);
     }
 }

@@ -32,7 +32,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import imagecore.ContentScale;
 
 import screens.AppIcons;
-import screens.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.io.File;
 import java.util.List;
@@ -261,7 +261,7 @@ public abstract class BookItem {
                     $composer.V(-696467295);
                     // Truncated to a whole percent, for example 0.4567 gives "45". Because
                     // finished books take the other branch, this label never exceeds 99.
-                    ariaLabel = StringResourcesKt.stringResource(2131886569, new Object[]{String.valueOf((int) (progression.doubleValue() * 100))}, $composer);
+                    ariaLabel = StringResources_androidKt.stringResource(2131886569, new Object[]{String.valueOf((int) (progression.doubleValue() * 100))}, $composer, 0);
                     $composer.p(false);
                 }
                 $composer.V(-696459948);

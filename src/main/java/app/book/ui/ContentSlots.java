@@ -4,7 +4,7 @@ import P.c1_2;
 
 import kotlin.Unit;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.O5_2;
 import app.translate.U5_2;
 import app.translate.j5;
@@ -51,9 +51,9 @@ public final class ContentSlots implements l6.n_2 {
                     // Slots 0 to 2 each show an icon with a localized description. Slot 0 uses
                     // tint w_2.b with c_2.k argument 13, and slots 1 and 2 use w_2.c with 14.
                     var icon = r6_2.a();
-                    var contentDescription = E4.a(
+                    var contentDescription = StringResources_androidKt.stringResource(
                             2131886844,
-                            composer
+                            composer, 0
                     );
                     var tint = w_2.b;
                     var iconModifier = androidx.compose.foundation.layout.c_2.k(
@@ -83,9 +83,9 @@ public final class ContentSlots implements l6.n_2 {
                     composer.P();
                 } else {
                     var icon = U5_2.a();
-                    var contentDescription = E4.a(
+                    var contentDescription = StringResources_androidKt.stringResource(
                             2131886728,
-                            composer
+                            composer, 0
                     );
                     var tint = w_2.c;
                     var iconModifier = androidx.compose.foundation.layout.c_2.k(
@@ -113,9 +113,9 @@ public final class ContentSlots implements l6.n_2 {
                     composer.P();
                 } else {
                     var icon = O5_2.a();
-                    var contentDescription = E4.a(
+                    var contentDescription = StringResources_androidKt.stringResource(
                             2131886800,
-                            composer
+                            composer, 0
                     );
                     var tint = w_2.c;
                     var iconModifier = androidx.compose.foundation.layout.c_2.k(
@@ -166,9 +166,9 @@ public final class ContentSlots implements l6.n_2 {
                         arrowBack = builder.b();
                         j5.a = arrowBack;
                     }
-                    var contentDescription = E4.a(
+                    var contentDescription = StringResources_androidKt.stringResource(
                             2131886811,
-                            composer
+                            composer, 0
                     );
 
                     // No modifier or tint is passed. The last argument, 12 = 4 | 8, sets the same

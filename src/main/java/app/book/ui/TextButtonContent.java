@@ -6,7 +6,7 @@ import P.s4_2;
 
 import kotlin.Unit;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import y.g0_2;
 
@@ -35,7 +35,7 @@ public final class TextButtonContent implements l6.o_2 {
         if ((intChanged & 0b10001) == 0b10000 && composer.B()) {
             composer.P();
         } else {
-            var text = E4.a(2131887021, composer);
+            var text = StringResources_androidKt.stringResource(2131887021, composer, 0);
 
             s4_2.b(
                     text,

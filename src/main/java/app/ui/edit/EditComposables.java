@@ -1,5 +1,7 @@
 package app.ui.edit;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /** The edit screen's composable slots: navigationIcon is the save button's label ("done"). */
 public final class EditComposables {
     public static final b0.a_2 navigationIcon = new b0.a_2(-1423187521, (l6.o_2) (scope, composerArg, changedArg) -> {
@@ -8,7 +10,7 @@ public final class EditComposables {
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        P.s4_2.b(app.translate.E4.a(eu.jalbelix.podbook.R.string.done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        P.s4_2.b(StringResources_androidKt.stringResource(eu.jalbelix.podbook.R.string.done, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -44,7 +44,7 @@ import eu.jalbelix.podbook.R;
 
 import f0.n_2;
 
-import app.translate.E4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -242,7 +242,7 @@ public final class EditScreenContent implements o_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    String title = E4.a(R.string.bottom_sheet_limit_title, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.bottom_sheet_limit_title, composer, 0);
                     composer.V(541570252);
                     Object dismissCallback = composer.K();
                     Z_2 sheetState = (Z_2) state;

@@ -21,7 +21,7 @@ import app.reader.ReaderViewModel;
 import app.remote.LayoutHelper;
 import app.toolbar.ReaderTitleContent;
 import app.translate.LibraryIcons;
-import app.translate.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.TranslateComposables;
 import app.translate.TranslateIcons;
 import app.book.ui.ScreenComponents;
@@ -164,7 +164,7 @@ public final class LibraryBodyContent implements Function3 {
                         }
                         T.d_2.U(composer, materialized, E0.j.d);
                         s0.f icon = LibraryIcons.icon();
-                        String title = StringResources.string(2131886717, composer);
+                        String title = StringResources_androidKt.stringResource(2131886717, composer, 0);
                         String message = (String) errorMessage.getValue();
                         LibraryViewModel continuation = (LibraryViewModel) model;
                         // The retry content uses the view model cast to LibraryViewModel,
@@ -218,13 +218,13 @@ public final class LibraryBodyContent implements Function3 {
                                     composer.V(1906707121);
                                     // The message is built by B6.c_2.m from "« ", the query and "
                                     // »".
-                                    ScreenComponents.sectionHeader(TranslateIcons.icon(), StringResources.string(2131887035, composer), null, B6.c_2.m("« ", (String) searchQuery.getValue(), " »"), null, composer, 0, 20);
+                                    ScreenComponents.sectionHeader(TranslateIcons.icon(), StringResources_androidKt.stringResource(2131887035, composer, 0), null, B6.c_2.m("« ", (String) searchQuery.getValue(), " »"), null, composer, 0, 20);
                                     composer.p(false);
                                 } else if ((BookLocation) sourceFilter.getValue() == BookLocation.LOCAL) {
                                     composer.V(1906718231);
                                     s0.f icon = LibraryIcons.icon();
-                                    String title = StringResources.string(2131886868, composer);
-                                    String message = StringResources.string(2131886970, composer);
+                                    String title = StringResources_androidKt.stringResource(2131886868, composer, 0);
+                                    String message = StringResources_androidKt.stringResource(2131886970, composer, 0);
                                     Z_2 pendingImport = this.pendingImport;
                                     ScreenComponents.sectionHeader(icon, title, null, message, b0.f.b(-422974970, new ImportRowContent(pendingImport, 1), composer), composer, 24576, 4);
                                     composer.p(false);
@@ -232,7 +232,7 @@ public final class LibraryBodyContent implements Function3 {
                                     composer.V(1906737951);
                                     // Any other source shows a title only, with no message and no
                                     // action.
-                                    ScreenComponents.sectionHeader(LibraryIcons.icon(), StringResources.string(2131887035, composer), null, null, null, composer, 0, 28);
+                                    ScreenComponents.sectionHeader(LibraryIcons.icon(), StringResources_androidKt.stringResource(2131887035, composer, 0), null, null, null, composer, 0, 28);
                                     composer.p(false);
                                 }
                                 composer.p(true);

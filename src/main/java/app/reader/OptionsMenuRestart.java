@@ -1,7 +1,7 @@
 package app.reader;
 
 /** OptionsMenu's restart: composes it again with the captured arguments. */
-public final class x_2 implements l6.n_2 {
+public final class OptionsMenuRestart implements l6.n_2 {
     public final e6.a_2 highlightColors;
     public final l6.k_2 onHighlight;
     public final l6.k_2 onLookup;
@@ -13,7 +13,7 @@ public final class x_2 implements l6.n_2 {
     public final l6.a_2 onClose;
     public final int changed;
 
-    public x_2(e6.a_2 highlightColors, l6.k_2 onHighlight, l6.k_2 onLookup, l6.a_2 onCopy, l6.a_2 onNote, l6.a_2 onTranslate, l6.a_2 onDefine,
+    public OptionsMenuRestart(e6.a_2 highlightColors, l6.k_2 onHighlight, l6.k_2 onLookup, l6.a_2 onCopy, l6.a_2 onNote, l6.a_2 onTranslate, l6.a_2 onDefine,
             boolean busy, l6.a_2 onClose, int changed) {
         this.highlightColors = highlightColors;
         this.onHighlight = onHighlight;

@@ -14,13 +14,13 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * light page) and hides them while the reader's controls are hidden. Leaving restores the bars as they were (the steps
  * EdgeToEdgeEffect takes) and lets the screen sleep again.
  */
-public final class z_2 implements l6.k_2 {
+public final class KeepScreenOnEffect implements l6.k_2 {
     public final Activity activity;
     public final View view;
     public final boolean lightSystemBars;
     public final boolean hideSystemBars;
 
-    public z_2(Activity activity, View view, boolean lightSystemBars, boolean hideSystemBars) {
+    public KeepScreenOnEffect(Activity activity, View view, boolean lightSystemBars, boolean hideSystemBars) {
         this.activity = activity;
         this.view = view;
         this.lightSystemBars = lightSystemBars;

@@ -4,13 +4,13 @@ package app.reader;
  * KeepScreenOn's restarts: kind 0 is registered on the early return (no activity found), kind 1 at the normal end;
  * both compose it again with the captured flags.
  */
-public final class y_2 implements l6.n_2 {
+public final class KeepScreenOnRestart implements l6.n_2 {
     public final int changed;
     public final int kind;
     public final boolean lightSystemBars;
     public final boolean hideSystemBars;
 
-    public y_2(int changed, int kind, boolean lightSystemBars, boolean hideSystemBars) {
+    public KeepScreenOnRestart(int changed, int kind, boolean lightSystemBars, boolean hideSystemBars) {
         this.changed = changed;
         this.kind = kind;
         this.lightSystemBars = lightSystemBars;

@@ -5,7 +5,7 @@ import java.io.File;
 import app.ui.ThemeColors;
 
 /** PdfView's restart: composes it again with the captured arguments. */
-public final class w_2 implements l6.n_2 {
+public final class PdfViewRestart implements l6.n_2 {
     public final File file;
     public final int fontSize;
     public final ThemeColors colors;
@@ -17,7 +17,7 @@ public final class w_2 implements l6.n_2 {
     public final f0.q_2 modifier;
     public final int changed;
 
-    public w_2(File file, int fontSize, ThemeColors colors, l6.k_2 onProgress, l6.k_2 onSelection, l6.a_2 onTap, l6.a_2 onReady, T.Z_2 jumpTarget,
+    public PdfViewRestart(File file, int fontSize, ThemeColors colors, l6.k_2 onProgress, l6.k_2 onSelection, l6.a_2 onTap, l6.a_2 onReady, T.Z_2 jumpTarget,
             f0.q_2 modifier, int changed) {
         this.file = file;
         this.fontSize = fontSize;
