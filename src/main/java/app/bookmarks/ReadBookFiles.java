@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import app.core.JsonLinesStore;
 import app.library.Serializers;
 import app.library.VocabularyEntry;
 import app.ui.SortingComparator;
@@ -16,9 +17,9 @@ import kotlin.Unit;
  */
 public final class ReadBookFiles extends SuspendLambda implements Function2 {
     public Object receiver;
-    public final A.J_2 source;
+    public final JsonLinesStore source;
 
-    public ReadBookFiles(final A.J_2 catalogFile, final Continuation completion) {
+    public ReadBookFiles(final JsonLinesStore catalogFile, final Continuation completion) {
         super(2, completion);
         this.source = catalogFile;
     }
@@ -41,13 +42,13 @@ public final class ReadBookFiles extends SuspendLambda implements Function2 {
     public final Object v(Object result) {
         Object decoded;
         app.util.C2_2.b(result);
-        A.J_2 catalog = this.source;
+        JsonLinesStore catalog = this.source;
         // If the file is missing, this returns early without reading anything.
-        if(!((File)catalog.r).exists()) {
+        if(!((File)catalog.lineFile).exists()) {
             return Y5.v_2.q;
         }
         // The whole file is read into a list before any line is decoded.
-        ArrayList lines = i6.j.g(((File)catalog.r));
+        ArrayList lines = i6.j.g(((File)catalog.lineFile));
         ArrayList entries = new ArrayList();
         // Lines that fail to decode are skipped.
         for(Object line: lines) {

@@ -11,9 +11,9 @@ import java.io.File
 /**
  * The vocabulary notebook: Vocabulary/words.jsonl under the app's files dir, one VocabularyEntry a line.
  */
-open class VocabularyStorage(app: Context) : A.J_2(File(File(app.filesDir, "Vocabulary").apply { mkdirs() }, "words.jsonl")) {
+open class VocabularyStorage(app: Context) : JsonLinesStore(File(File(app.filesDir, "Vocabulary").apply { mkdirs() }, "words.jsonl")) {
     val file: File
-        get() = r as File
+        get() = lineFile as File
 
     /** The saved words, newest first; unreadable lines are left out. */
     @Suppress("UNCHECKED_CAST")

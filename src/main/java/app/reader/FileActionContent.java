@@ -6,7 +6,7 @@ import T.p_2;
 import kotlin.Unit;
 import kotlin.Function;
 
-import app.translate.d7_2;
+import app.translate.PdfReaderScreenKt;
 import app.translate.SettingsUi;
 
 import l6.Function1;
@@ -50,7 +50,7 @@ public final class FileActionContent implements Function2 {
         // Kinds 0 and 1 pass changedFlags|1 through d_2.Y and pass flags as a plain argument.
         // Kinds 2 and up swap these roles, so constructor arguments must match the kind.
         int changed = d_2.Y(this.changedFlags | 1);
-        d7_2.a((File) this.file, flags, (Function2) action, (f0.q_2) argument, composer, changed);
+        PdfReaderScreenKt.PdfReaderScreen((File) this.file, flags, (Function2) action, (f0.q_2) argument, composer, changed);
         return Unit.INSTANCE;
       case 1:
         p_2 composer2 = (p_2) obj;

@@ -64,12 +64,12 @@ public final class PageListItem extends Lambda implements Function4 {
     boolean changed = composer.f(onPageClick) | composer.f(hit);
     Object rememberedValue = composer.K();
     if (changed || rememberedValue == l_2.a) {
-      rememberedValue = new A6.SearchHitClick(onPageClick, 16, hit);
+      rememberedValue = new SearchHitClick(onPageClick, 16, hit);
       composer.f0(rememberedValue);
     }
     composer.p(false);
     f0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (Function0) rememberedValue, 7);
-    k1_2.a(b0.f.b(-1626283796, new HighlightedTitleText(hit, this.viewWidth), composer), clickableModifier, b0.f.b(-313795218, new K5.SearchHitRow(this.listState, 7, hit), composer), null, null, null, colors, 0.0f, 0.0f, composer, 390, 440);
+    k1_2.a(b0.f.b(-1626283796, new HighlightedTitleText(hit, this.viewWidth), composer), clickableModifier, b0.f.b(-313795218, new SearchHitRow(this.listState, 7, hit), composer), null, null, null, colors, 0.0f, 0.0f, composer, 390, 440);
     composer.p(false);
     return Unit.INSTANCE;
   }

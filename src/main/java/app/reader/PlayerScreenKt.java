@@ -39,7 +39,7 @@ import eu.jalbelix.podbook.player.AudioPlayerService;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.I5_2;
-import app.translate.d7_2;
+import app.translate.PdfReaderScreenKt;
 import app.translate.SettingsUi;
 
 import java.io.File;
@@ -132,7 +132,7 @@ public abstract class PlayerScreenKt {
             boolean holderChanged = composer.h(context) | composer.h(controllerHolder);
             Object disposeSlot = composer.K();
             if (holderChanged || disposeSlot == empty) {
-                disposeSlot = new K5.f(context, controllerHolder, controllerState, 3);
+                disposeSlot = new SessionAndHitEffect(context, controllerHolder, controllerState, 3);
                 composer.f0(disposeSlot);
             }
             l6.k_2 connectController = (l6.k_2) disposeSlot;
@@ -182,7 +182,7 @@ public abstract class PlayerScreenKt {
             composer.V(662517776);
             Object speedInitSlot = composer.K();
             if (speedInitSlot == empty) {
-                speedInitSlot = new B5.J_2(8);
+                speedInitSlot = new ReaderStateDefaults(8);
                 composer.f0(speedInitSlot);
             }
             l6.a_2 speedInit = (l6.a_2) speedInitSlot;
@@ -241,7 +241,7 @@ public abstract class PlayerScreenKt {
                 F.d_2 blurShape = F.e_2.a(0);
                 // flags & 0xe forwards the book's change bits unchanged in the first-parameter
                 // position.
-                J5.f.b(book, f5_2.a(g5_2.a(androidx.compose.foundation.layout.c_2.b, 60), 0.35F), blurShape, composer, flags & 0xe | 0x30);
+                CoverImageKt.CoverImage(book, f5_2.a(g5_2.a(androidx.compose.foundation.layout.c_2.b, 60), 0.35F), blurShape, composer, flags & 0xe | 0x30);
             }
             composer.p(false);
             f0.n_2 base = f0.n_2.q;
@@ -284,7 +284,7 @@ public abstract class PlayerScreenKt {
             if (book != null) {
                 float coverRadius = 12;
                 F.d_2 coverShape = F.e_2.a(coverRadius);
-                J5.f.b(book,
+                CoverImageKt.CoverImage(book,
                         i5_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(base,
                         260), 0.62F)), 18, F.e_2.a(coverRadius)), coverShape, composer, flags & 0xe);
             }
@@ -413,7 +413,7 @@ public abstract class PlayerScreenKt {
             composer.V(-1725698917);
             Object previousSlot = composer.K();
             if (previousSlot == empty) {
-                previousSlot = new K5.b_2(controllerState, 27);
+                previousSlot = new StateClickAction(controllerState, 27);
                 composer.f0(previousSlot);
             }
             l6.a_2 onPrevious = (l6.a_2) previousSlot;
@@ -423,7 +423,7 @@ public abstract class PlayerScreenKt {
             composer.V(-1725690429);
             Object rewindSlot = composer.K();
             if (rewindSlot == empty) {
-                rewindSlot = new K5.b_2(controllerState, 28);
+                rewindSlot = new StateClickAction(controllerState, 28);
                 composer.f0(rewindSlot);
             }
             l6.a_2 onRewind = (l6.a_2) rewindSlot;
@@ -435,13 +435,13 @@ public abstract class PlayerScreenKt {
             composer.V(-1725680651);
             Object playPauseSlot = composer.K();
             if (playPauseSlot == empty) {
-                playPauseSlot = new K5.b_2(controllerState, 29);
+                playPauseSlot = new StateClickAction(controllerState, 29);
                 composer.f0(playPauseSlot);
             }
             l6.a_2 onPlayPause = (l6.a_2) playPauseSlot;
             composer.p(false);
             z1_2.d(onPlayPause, androidx.compose.foundation.layout.c_2.k(base, 80), false, null, null, null,
-                    b0.f.b(330877037, new M5.l_2(isPlaying, 3), composer), composer, 1572918);
+                    b0.f.b(330877037, new StateButtonContent(isPlaying, 3), composer), composer, 1572918);
             composer.V(-1725663824);
             Object forwardSlot = composer.K();
             if (forwardSlot == empty) {
@@ -516,13 +516,13 @@ public abstract class PlayerScreenKt {
             composer.V(-410499263);
             Object closeMenuSlot = composer.K();
             if (closeMenuSlot == empty) {
-                closeMenuSlot = new K5.b_2(speedMenuOpen, 24);
+                closeMenuSlot = new StateClickAction(speedMenuOpen, 24);
                 composer.f0(closeMenuSlot);
             }
             l6.a_2 onCloseSpeedMenu = (l6.a_2) closeMenuSlot;
             composer.p(false);
             P.n_2.a(menuExpanded, onCloseSpeedMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    b0.f.b(1529522553, new K5.j((Object) speed, speedMenuOpen, (Object) controllerState, 5), composer), composer, 48, 48);
+                    b0.f.b(1529522553, new MenuSheetContent((Object) speed, speedMenuOpen, (Object) controllerState, 5), composer), composer, 48, 48);
             composer.p(true);
             composer.V(-1725595913);
             // The track-list button appears only when there is more than one track. A single-file
@@ -531,7 +531,7 @@ public abstract class PlayerScreenKt {
                 composer.V(-1725593463);
                 Object openTracksSlot = composer.K();
                 if (openTracksSlot == empty) {
-                    openTracksSlot = new K5.b_2(showTracks, 25);
+                    openTracksSlot = new StateClickAction(showTracks, 25);
                     composer.f0(openTracksSlot);
                 }
                 l6.a_2 onShowTracks = (l6.a_2) openTracksSlot;
@@ -547,18 +547,18 @@ public abstract class PlayerScreenKt {
                 composer.V(662782957);
                 Object closeTracksSlot = composer.K();
                 if (closeTracksSlot == empty) {
-                    closeTracksSlot = new K5.b_2(showTracks, 26);
+                    closeTracksSlot = new StateClickAction(showTracks, 26);
                     composer.f0(closeTracksSlot);
                 }
                 l6.a_2 onHideTracks = (l6.a_2) closeTracksSlot;
                 composer.p(false);
                 c2_2.a(onHideTracks, null, c2_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        b0.f.b(-1540320850, new N5.h_2(showTracks, controllerState, isPlaying, trackIndex, tracks), composer), composer, 6, 384, 4090);
+                        b0.f.b(-1540320850, new TrackSheetAndBottomBar(showTracks, controllerState, isPlaying, trackIndex, tracks), composer), composer, 6, 384, 4090);
             }
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J5.b_2(book, tracks, modifier, changed, 2);
+            scope.d = new ReaderPartRestart(book, tracks, modifier, changed, 2);
         }
     }
 
@@ -573,11 +573,11 @@ public abstract class PlayerScreenKt {
             // verticalPadding (6) is both the card's vertical padding and the sixth argument to
             // X3_2.a. Change them together or separately on purpose.
             X3_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(f0.n_2.q, 1.0F),
-                    12, verticalPadding), shape, containerColor, 0L, 0.0F, verticalPadding, null, b0.f.b(1029944992, new M5.w_2(4, content), composer), composer, 12779526, 88);
+                    12, verticalPadding), shape, containerColor, 0L, 0.0F, verticalPadding, null, b0.f.b(1029944992, new CardBody(4, content), composer), composer, 12779526, 88);
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J5.i_2(changed, 1, content);
+            scope.d = new ContentCardRestart(changed, 1, content);
         }
     }
 
@@ -617,11 +617,11 @@ public abstract class PlayerScreenKt {
                     message = "";
                 }
             }
-            ContentCard(b0.f.b(-538122485, new N5.g_2(message, onAction, onDismiss, notice), composer), composer, 6);
+            ContentCard(b0.f.b(-538122485, new NoticeAndHighlightBody(message, onAction, onDismiss, notice), composer), composer, 6);
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J5.b_2(changed, 4, notice, onAction, onDismiss);
+            scope.d = new ReaderPartRestart(changed, 4, notice, onAction, onDismiss);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class PlayerScreenKt {
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M5.a_2(changed, 2, title);
+            scope.d = new SectionHeaderRestart(changed, 2, title);
         }
     }
 
@@ -754,7 +754,7 @@ public abstract class PlayerScreenKt {
             Object decreaseSlot = composer.K();
             T.T_2 empty = T.l_2.a;
             if (decreaseChanged != 0 || decreaseSlot == empty) {
-                decreaseSlot = new M5.t_2(scale, 1, onScaleChange);
+                decreaseSlot = new FontSizeStepAction(scale, 1, onScaleChange);
                 composer.f0(decreaseSlot);
             }
             l6.a_2 onDecrease = (l6.a_2) decreaseSlot;
@@ -778,7 +778,7 @@ public abstract class PlayerScreenKt {
             int increaseChanged = (scaleBits == 32 ? 1 : 0) | callbackChanged;
             Object increaseSlot = composer.K();
             if (increaseChanged != 0 || increaseSlot == empty) {
-                increaseSlot = new M5.t_2(scale, 2, onScaleChange);
+                increaseSlot = new FontSizeStepAction(scale, 2, onScaleChange);
                 composer.f0(increaseSlot);
             }
             l6.a_2 onIncrease = (l6.a_2) increaseSlot;
@@ -910,7 +910,7 @@ public abstract class PlayerScreenKt {
             composer.V(1128621439);
             Object stopSlot = composer.K();
             if (stopSlot == empty) {
-                stopSlot = new K5.e_2(14);
+                stopSlot = new BarOffsetLambda(14);
                 composer.f0(stopSlot);
             }
             l6.k_2 drawStop = (l6.k_2) stopSlot;
@@ -1008,7 +1008,7 @@ public abstract class PlayerScreenKt {
             composer.V(1002671689);
             Object controlsInitSlot = composer.K();
             if (controlsInitSlot == empty) {
-                controlsInitSlot = new B5.J_2(7);
+                controlsInitSlot = new ReaderStateDefaults(7);
                 composer.f0(controlsInitSlot);
             }
             l6.a_2 controlsInit = (l6.a_2) controlsInitSlot;
@@ -1188,7 +1188,7 @@ public abstract class PlayerScreenKt {
                 s0.f errorIcon = I5_2.a();
                 String errorTitle = StringResources_androidKt.stringResource(2131886626, composer, 0);
                 String error = (String) errorState.getValue();
-                J5.n_2.b(errorIcon, errorTitle, boxScope.a(base, center), error, b0.f.b(-1088932876, new NavigationIcon(bookId, 1, viewModel), composer), composer, 24576, 0);
+                ErrorViewKt.ErrorView(errorIcon, errorTitle, boxScope.a(base, center), error, b0.f.b(-1088932876, new NavigationIcon(bookId, 1, viewModel), composer), composer, 24576, 0);
                 composer.s();
             } else if (currentType(contentTypeState) == text) {
                 composer.V(-2112840019);
@@ -1215,7 +1215,7 @@ public abstract class PlayerScreenKt {
                 boolean controlsChanged = composer.f(controlsVisible);
                 Object toggleSlot = composer.K();
                 if (controlsChanged || toggleSlot == empty) {
-                    toggleSlot = new K5.b_2(controlsVisible, 23);
+                    toggleSlot = new StateClickAction(controlsVisible, 23);
                     composer.f0(toggleSlot);
                 }
                 l6.a_2 onTap = (l6.a_2) toggleSlot;
@@ -1249,7 +1249,7 @@ public abstract class PlayerScreenKt {
                     }
                     l6.n_2 onPageChange = (l6.n_2) pageSlot;
                     composer.s();
-                    d7_2.a(pdf, page, onPageChange, y.e_2.i(androidx.compose.foundation.layout.c_2.d(base)), composer, 0);
+                    PdfReaderScreenKt.PdfReaderScreen(pdf, page, onPageChange, y.e_2.i(androidx.compose.foundation.layout.c_2.d(base)), composer, 0);
                 }
                 composer.s();
             } else if (currentType(contentTypeState) == audio) {
@@ -1288,7 +1288,7 @@ public abstract class PlayerScreenKt {
             composer.V(-1739362825);
             Object enterOffsetSlot = composer.K();
             if (enterOffsetSlot == empty) {
-                enterOffsetSlot = new K5.e_2(12);
+                enterOffsetSlot = new BarOffsetLambda(12);
                 composer.f0(enterOffsetSlot);
             }
             l6.k_2 enterOffset = (l6.k_2) enterOffsetSlot;
@@ -1297,7 +1297,7 @@ public abstract class PlayerScreenKt {
             composer.V(-1739360969);
             Object exitOffsetSlot = composer.K();
             if (exitOffsetSlot == empty) {
-                exitOffsetSlot = new K5.e_2(13);
+                exitOffsetSlot = new BarOffsetLambda(13);
                 composer.f0(exitOffsetSlot);
             }
             l6.k_2 exitOffset = (l6.k_2) exitOffsetSlot;
@@ -1305,7 +1305,7 @@ public abstract class PlayerScreenKt {
             r.L exit = r.F_2.d(exitOffset).a(r.F_2.b(null, 3));
             androidx.compose.animation.a_2.c(showTopBar, boxScope.a(base, f0.b_2.r), enter, exit, null,
                     b0.f.b(-47905904,
-                    new O5.v_2(colors, contentTypeState, viewModel, bookState, onBack, bookmarksState, noticeState, showSettings, showMenu, chaptersState, showChapters, showSearch, showHighlights), composer), composer,
+                    new ReaderTopBar(colors, contentTypeState, viewModel, bookState, onBack, bookmarksState, noticeState, showSettings, showMenu, chaptersState, showChapters, showSearch, showHighlights), composer), composer,
                     200064, 16);
             composer.V(-1739182671);
             // The bottom overlay (notice, selection menu, lookup card and page bar) exists only
@@ -1363,7 +1363,7 @@ public abstract class PlayerScreenKt {
                     boolean highlightChanged = composer.h(viewModel);
                     Object highlightSlot = composer.K();
                     if (highlightChanged || highlightSlot == empty) {
-                        highlightSlot = new E6.a_2(12, viewModel);
+                        highlightSlot = new HighlightTintColor(12, viewModel);
                         composer.f0(highlightSlot);
                     }
                     l6.k_2 onHighlight = (l6.k_2) highlightSlot;
@@ -1381,7 +1381,7 @@ public abstract class PlayerScreenKt {
                     boolean copyChanged = composer.h(context);
                     Object copySlot = composer.K();
                     if (copyChanged || copySlot == empty) {
-                        copySlot = new K5.l_2(context, 2, selectedText);
+                        copySlot = new CopySelectionAction(context, 2, selectedText);
                         composer.f0(copySlot);
                     }
                     l6.a_2 onCopy = (l6.a_2) copySlot;
@@ -1389,7 +1389,7 @@ public abstract class PlayerScreenKt {
                     composer.V(-2112570853);
                     Object noteSlot = composer.K();
                     if (noteSlot == empty) {
-                        noteSlot = new O5.H_2(noteText, selectedText, noteTarget);
+                        noteSlot = new OpenNoteDialogAction(noteText, selectedText, noteTarget);
                         composer.f0(noteSlot);
                     }
                     l6.a_2 onNote = (l6.a_2) noteSlot;
@@ -1447,7 +1447,7 @@ public abstract class PlayerScreenKt {
                 composer.V(-2112543659);
                 Object bottomEnterSlot = composer.K();
                 if (bottomEnterSlot == empty) {
-                    bottomEnterSlot = new K5.e_2(11);
+                    bottomEnterSlot = new BarOffsetLambda(11);
                     composer.f0(bottomEnterSlot);
                 }
                 l6.k_2 bottomEnterOffset = (l6.k_2) bottomEnterSlot;
@@ -1456,13 +1456,13 @@ public abstract class PlayerScreenKt {
                 composer.V(-2112541579);
                 Object bottomExitSlot = composer.K();
                 if (bottomExitSlot == empty) {
-                    bottomExitSlot = new K5.e_2(11);
+                    bottomExitSlot = new BarOffsetLambda(11);
                     composer.f0(bottomExitSlot);
                 }
                 l6.k_2 bottomExitOffset = (l6.k_2) bottomExitSlot;
                 composer.s();
                 androidx.compose.animation.a_2.d(barsVisible, null, bottomEnter, r.F_2.d(bottomExitOffset).a(r.F_2.b(null, 3)), null,
-                        b0.f.b(-1193372191, new N5.h_2(colors, viewModel, progressState, chapterIndexState, chapterCountState), composer), composer, 1600518);
+                        b0.f.b(-1193372191, new TrackSheetAndBottomBar(colors, viewModel, progressState, chapterIndexState, chapterCountState), composer), composer, 1600518);
                 composer.r();
             }
             composer.s();
@@ -1485,7 +1485,7 @@ public abstract class PlayerScreenKt {
                 composer.V(1003065060);
                 Object closeChaptersSlot = composer.K();
                 if (closeChaptersSlot == empty) {
-                    closeChaptersSlot = new K5.b_2(showChapters, 17);
+                    closeChaptersSlot = new StateClickAction(showChapters, 17);
                     composer.f0(closeChaptersSlot);
                 }
                 l6.a_2 onCloseChapters = (l6.a_2) closeChaptersSlot;
@@ -1499,7 +1499,7 @@ public abstract class PlayerScreenKt {
                 boolean resultChanged = composer.h(viewModel);
                 Object resultSlot = composer.K();
                 if (resultChanged || resultSlot == empty) {
-                    resultSlot = new K5.f(viewModel, jumpTarget, showSearch, 2);
+                    resultSlot = new SessionAndHitEffect(viewModel, jumpTarget, showSearch, 2);
                     composer.f0(resultSlot);
                 }
                 l6.k_2 onResult = (l6.k_2) resultSlot;
@@ -1507,7 +1507,7 @@ public abstract class PlayerScreenKt {
                 composer.V(1003076007);
                 Object closeSearchSlot = composer.K();
                 if (closeSearchSlot == empty) {
-                    closeSearchSlot = new K5.b_2(showSearch, 18);
+                    closeSearchSlot = new StateClickAction(showSearch, 18);
                     composer.f0(closeSearchSlot);
                 }
                 l6.a_2 onCloseSearch = (l6.a_2) closeSearchSlot;
@@ -1523,14 +1523,14 @@ public abstract class PlayerScreenKt {
                 composer.V(-1739084408);
                 Object dismissNoteSlot = composer.K();
                 if (dismissNoteSlot == empty) {
-                    dismissNoteSlot = new K5.b_2(noteTarget, 19);
+                    dismissNoteSlot = new StateClickAction(noteTarget, 19);
                     composer.f0(dismissNoteSlot);
                 }
                 l6.a_2 onDismissNote = (l6.a_2) dismissNoteSlot;
                 composer.s();
-                z1_2.a(onDismissNote, b0.f.b(-1166510084, new O5.E_2(viewModel, noteFor, noteText, noteTarget, selectedText, 2), composer), null,
-                        b0.f.b(-8977794, new M5.l_2(noteTarget, 7), composer), null, e_2.l,
-                        b0.f.b(1727320641, new M5.v_2(noteFor, noteText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                z1_2.a(onDismissNote, b0.f.b(-1166510084, new DialogConfirmAction(viewModel, noteFor, noteText, noteTarget, selectedText, 2), composer), null,
+                        b0.f.b(-8977794, new StateButtonContent(noteTarget, 7), composer), null, e_2.l,
+                        b0.f.b(1727320641, new NoteDialogBody(noteFor, noteText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }
             composer.s();
@@ -1540,15 +1540,15 @@ public abstract class PlayerScreenKt {
                 composer.V(-1739047099);
                 Object dismissEditSlot = composer.K();
                 if (dismissEditSlot == empty) {
-                    dismissEditSlot = new K5.b_2(editingHighlight, 20);
+                    dismissEditSlot = new StateClickAction(editingHighlight, 20);
                     composer.f0(dismissEditSlot);
                 }
                 l6.a_2 onDismissEdit = (l6.a_2) dismissEditSlot;
                 composer.s();
-                b0.a_2 confirmButton = b0.f.b(209816794, new O5.E_2(viewModel, editing, highlightNote, highlightColor, editingHighlight, 1), composer);
-                b0.a_2 dismissButton = b0.f.b(-1870766884, new M5.l_2(editingHighlight, 4), composer);
+                b0.a_2 confirmButton = b0.f.b(209816794, new DialogConfirmAction(viewModel, editing, highlightNote, highlightColor, editingHighlight, 1), composer);
+                b0.a_2 dismissButton = b0.f.b(-1870766884, new StateButtonContent(editingHighlight, 4), composer);
                 b0.a_2 editTitle = e_2.p;
-                b0.a_2 editBody = b0.f.b(-696675105, new N5.g_2(editing, highlightNote, viewModel, highlightColor), composer);
+                b0.a_2 editBody = b0.f.b(-696675105, new NoticeAndHighlightBody(editing, highlightNote, viewModel, highlightColor), composer);
                 z1_2.a(onDismissEdit, confirmButton, null, dismissButton, null, editTitle, editBody, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
@@ -1557,7 +1557,7 @@ public abstract class PlayerScreenKt {
                 composer.V(1003172524);
                 Object closeHighlightsSlot = composer.K();
                 if (closeHighlightsSlot == empty) {
-                    closeHighlightsSlot = new K5.b_2(showHighlights, 21);
+                    closeHighlightsSlot = new StateClickAction(showHighlights, 21);
                     composer.f0(closeHighlightsSlot);
                 }
                 l6.a_2 onCloseHighlights = (l6.a_2) closeHighlightsSlot;
@@ -1570,18 +1570,18 @@ public abstract class PlayerScreenKt {
                 composer.V(1003287499);
                 Object closeSettingsSlot = composer.K();
                 if (closeSettingsSlot == empty) {
-                    closeSettingsSlot = new K5.b_2(showSettings, 22);
+                    closeSettingsSlot = new StateClickAction(showSettings, 22);
                     composer.f0(closeSettingsSlot);
                 }
                 l6.a_2 onCloseSettings = (l6.a_2) closeSettingsSlot;
                 composer.s();
                 c2_2.a(onCloseSettings, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        b0.f.b(-1745701213, new K5.j(viewModel, themeState, fontSizeState, 6), composer), composer, 6, 384, 4094);
+                        b0.f.b(-1745701213, new MenuSheetContent(viewModel, themeState, fontSizeState, 6), composer), composer, 6, 384, 4094);
             }
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N5.d_2(bookId, viewModel, onBack, changed, 1);
+            scope.d = new ReaderScreenRestart(bookId, viewModel, onBack, changed, 1);
         }
     }
 
@@ -1616,7 +1616,7 @@ public abstract class PlayerScreenKt {
             Object queryInitSlot = composer.K();
             T.T_2 empty = T.l_2.a;
             if (queryInitSlot == empty) {
-                queryInitSlot = new B5.J_2(9);
+                queryInitSlot = new ReaderStateDefaults(9);
                 composer.f0(queryInitSlot);
             }
             l6.a_2 queryInit = (l6.a_2) queryInitSlot;
@@ -1656,12 +1656,12 @@ public abstract class PlayerScreenKt {
             // rebuilt when the query holder or view model changes.
             T.d_2.f(composer, queryText, runSearch);
             c2_2.a(onDismiss, null, c2_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    b0.f.b(-227582689, new K5.n_2(onDismiss, viewModel, query, focusRequester, resultsState, onResult, searchingState), composer), composer, flags >> 6 & 0xe, 384,
+                    b0.f.b(-227582689, new SearchSheetContent(onDismiss, viewModel, query, focusRequester, resultsState, onResult, searchingState), composer), composer, flags >> 6 & 0xe, 384,
                     4090);
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J5.b_2(changed, 3, viewModel, onResult, onDismiss);
+            scope.d = new ReaderPartRestart(changed, 3, viewModel, onResult, onDismiss);
         }
     }
 
@@ -1887,11 +1887,11 @@ public abstract class PlayerScreenKt {
             int firstVisible = currentIndex - 2;
             z.q_2 listState = z.r_2.a(firstVisible >= 0 ? firstVisible : 0, composer, 2);
             c2_2.a(onBack, null, c2_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    b0.f.b(-821459521, new M5.q_2(onBack, listState, chapters, currentIndex, onChapterClick), composer), composer, flags >> 9 & 0xe, 384, 4090);
+                    b0.f.b(-821459521, new TocSheetContent(onBack, listState, chapters, currentIndex, onChapterClick), composer), composer, flags >> 9 & 0xe, 384, 4090);
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O5.k_2(chapters, currentSrc, onChapterClick, onBack, changed, 1);
+            scope.d = new ChapterListRestart(chapters, currentSrc, onChapterClick, onBack, changed, 1);
         }
     }
 
@@ -1924,12 +1924,12 @@ public abstract class PlayerScreenKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            P.k0_2.a(onClick, b0.f.b(-736767817, new M5.i_2(text, 3), composer), null, enabled, b0.f.b(-303538732, new O5.m_2(icon, 1), composer),
+            P.k0_2.a(onClick, b0.f.b(-736767817, new ChipLabel(text, 3), composer), null, enabled, b0.f.b(-303538732, new ChipIcon(icon, 1), composer),
                     null, null, null, null, null, null, composer, dirty >> 6 & 0xe | 0x6030 | dirty & 0x1c00, 0, 2020);
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M5.b_2(icon, text, onClick, enabled, changed, defaults);
+            scope.d = new ActionButtonRestart(icon, text, onClick, enabled, changed, defaults);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.translate.O5_2;
 import app.translate.U5_2;
-import app.translate.j5;
+import app.translate.ArrowBackIcon;
 import app.translate.r6_2;
 
 import m0.V_2;
@@ -142,7 +142,7 @@ public final class ContentSlots implements l6.n_2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.f arrowBack = j5.a;
+                    s0.f arrowBack = ArrowBackIcon.cachedIcon;
                     // The vector is built on first use and cached.
                     if (arrowBack == null) {
                         // The path values are in the 24 by 24 units given to this builder.
@@ -164,7 +164,7 @@ public final class ContentSlots implements l6.n_2 {
                         path.i();
                         s0.e_2.a(builder, path.q, fill);
                         arrowBack = builder.b();
-                        j5.a = arrowBack;
+                        ArrowBackIcon.cachedIcon = arrowBack;
                     }
                     var contentDescription = StringResources_androidKt.stringResource(
                             2131886811,

@@ -1,7 +1,5 @@
-// The book's cover (f.b): its cover image through Coil (a Calibre URL, or a local file), clipped to the shape.
-@file:JvmName("f")
-
-package J5
+// The book's cover: its cover image through Coil (a Calibre URL, or a local file), clipped to the shape.
+package app.reader
 
 import androidx.compose.foundation.background
 import androidx.compose.material3.MaterialTheme
@@ -16,7 +14,7 @@ import coil.compose.AsyncImage
 import java.io.File
 
 @Composable
-fun b(book: Book, modifier: Modifier?, shape: Any?) {
+fun CoverImage(book: Book, modifier: Modifier?, shape: Any?) {
     val model = remember(book.coverUrl, book.thumbnailUrl) {
         val url = book.coverUrl ?: book.thumbnailUrl
         when {

@@ -1,4 +1,4 @@
-package K5
+package app.reader
 
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -30,25 +30,16 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.media3.session.MediaController
-import app.reader.IconBlock
-import app.reader.PageListItem
-import app.reader.PlayerScreenKt
-import app.reader.ReaderEventHandler
-import app.reader.ReaderIcons
-import app.reader.ReaderViewModel
-import app.reader.ResetAction
-import app.reader.SearchHit
-import app.reader.WebViewDisposer
 import eu.jalbelix.podbook.R
 
-// The reader's R8-merged lambdas of this package, by the kind their callers pass.
+// The reader's lambdas, several to a class, chosen by the kind their callers pass.
 
 /**
- * Clicks over one state (b_2): 17, 18, 21, 22, 24, 26 close a sheet or menu, 19 and 20 dismiss the note and edit
+ * Clicks over one state: 17, 18, 21, 22, 24, 26 close a sheet or menu, 19 and 20 dismiss the note and edit
  * dialogs, 23 shows or hides the reader's bars, 25 opens the track sheet; 27, 28, 29 drive the player held in the
  * state (previous track, back 30 s, play or pause).
  */
-class b_2(private val state: T.Z_2, private val kind: Int) : l6.a_2 {
+class StateClickAction(private val state: T.Z_2, private val kind: Int) : l6.a_2 {
     override fun a(): Any {
         when (kind) {
             19, 20 -> state.value = null
@@ -65,8 +56,8 @@ class b_2(private val state: T.Z_2, private val kind: Int) : l6.a_2 {
     private fun player(): MediaController? = (state.value as c3.w_2?)?.real
 }
 
-/** Offsets and draw blocks (e_2): 11 slides the bottom bar from below, 12 and 13 the top bar from above, 14 draws no stop mark. */
-class e_2(private val kind: Int) : l6.k_2 {
+/** Offsets and draw blocks: 11 slides the bottom bar from below, 12 and 13 the top bar from above, 14 draws no stop mark. */
+class BarOffsetLambda(private val kind: Int) : l6.k_2 {
     override fun c(p1: Any?): Any = when (kind) {
         11 -> p1 as Int
         12, 13 -> -(p1 as Int)
@@ -79,7 +70,7 @@ class e_2(private val kind: Int) : l6.k_2 {
  * controller is held in the state once connected, and released when the effect leaves.
  * Kind 2: a search hit was chosen: its chapter opens, the page scrolls to the match, the sheet closes.
  */
-class f private constructor(private val first: Any?, private val second: Any?, private val third: T.Z_2, private val kind: Int) : l6.k_2 {
+class SessionAndHitEffect private constructor(private val first: Any?, private val second: Any?, private val third: T.Z_2, private val kind: Int) : l6.k_2 {
     constructor(context: Context, token: c3.Q1_2, controllerState: T.Z_2, kind: Int) : this(context as Any, token as Any, controllerState, kind)
     constructor(viewModel: ReaderViewModel, jumpTarget: T.Z_2, showSearch: T.Z_2, kind: Int) : this(viewModel as Any, jumpTarget as Any, showSearch, kind)
 
@@ -109,10 +100,10 @@ class f private constructor(private val first: Any?, private val second: Any?, p
 }
 
 /**
- * Slot contents (j): kind 5 is the speed menu (one item per offered speed, the current one in bold), kind 6 the
+ * Slot contents: kind 5 is the speed menu (one item per offered speed, the current one in bold), kind 6 the
  * display sheet (theme and font size).
  */
-class j(private val first: Any?, private val second: T.Z_2, private val third: Any?, private val kind: Int) : l6.o_2 {
+class MenuSheetContent(private val first: Any?, private val second: T.Z_2, private val third: Any?, private val kind: Int) : l6.o_2 {
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any {
         val composer = p2 as T.p_2
         if (kind == 5) {
@@ -137,8 +128,8 @@ class j(private val first: Any?, private val second: T.Z_2, private val third: A
     }
 }
 
-/** Copies the selected text (l_2, kind 2), then clears the selection. */
-class l_2(private val context: Context, private val kind: Int, private val selectedText: T.Z_2) : l6.a_2 {
+/** Copies the selected text (kind 2), then clears the selection. */
+class CopySelectionAction(private val context: Context, private val kind: Int, private val selectedText: T.Z_2) : l6.a_2 {
     override fun a(): Any {
         val text = selectedText.value as String
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -149,10 +140,10 @@ class l_2(private val context: Context, private val kind: Int, private val selec
 }
 
 /**
- * The search sheet's content (n_2): the query field (focused when the sheet opens, searching again on each change
+ * The search sheet's content: the query field (focused when the sheet opens, searching again on each change
  * and on the keyboard's search key), a spinner while searching, and the hits, each opening its place.
  */
-class n_2(
+class SearchSheetContent(
     private val onDismiss: l6.a_2,
     private val viewModel: ReaderViewModel,
     private val query: T.Z_2,

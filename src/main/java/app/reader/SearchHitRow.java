@@ -1,11 +1,8 @@
-package K5;
+package app.reader;
 
 import P.B4_2;
 import P.C4_2;
 import P.s4_2;
-
-import app.reader.AppState;
-import app.reader.SearchHit;
 
 /**
  * The supporting line of a search-result row (kind 7): the title of the chapter that holds the hit, or its href

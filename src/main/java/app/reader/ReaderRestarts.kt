@@ -1,14 +1,12 @@
-package J5
+package app.reader
 
 import app.book.Book
-import app.reader.PlayerScreenKt
-import app.reader.ReaderViewModel
 import speech.TtsState
 
-// The reader's R8-merged restart lambdas of this package, by the kind their callers pass.
+// The reader's restart lambdas, several to a class, chosen by the kind their callers pass.
 
-/** Restarts (b_2): kind 2 NowPlaying, kind 3 SearchSheet, kind 4 EntryRow. */
-class b_2 private constructor(
+/** Restarts: kind 2 NowPlaying, kind 3 SearchSheet, kind 4 EntryRow. */
+class ReaderPartRestart private constructor(
     private val changed: Int,
     private val kind: Int,
     private val a: Any?,
@@ -31,8 +29,8 @@ class b_2 private constructor(
     }
 }
 
-/** ContentCard's restart (i_2, kind 1). */
-class i_2(private val changed: Int, private val kind: Int, private val content: b0.a_2) : l6.n_2 {
+/** ContentCard's restart (kind 1). */
+class ContentCardRestart(private val changed: Int, private val kind: Int, private val content: b0.a_2) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any {
         PlayerScreenKt.ContentCard(content, p1 as T.p_2, T.d_2.Y(changed or 1))
         return Unit

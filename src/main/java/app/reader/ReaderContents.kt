@@ -1,4 +1,4 @@
-package M5
+package app.reader
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,23 +16,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.reader.PlayerScreenKt
-import app.reader.ReaderIcons
-import app.reader.TabRowContent
 import eu.jalbelix.podbook.R
 
-// The reader's R8-merged lambdas of this package, by the kind their callers pass.
+// The reader's lambdas, several to a class, chosen by the kind their callers pass.
 
-/** SectionHeader's restart (a_2, kind 2). */
-class a_2(private val changed: Int, private val kind: Int, private val title: String) : l6.n_2 {
+/** SectionHeader's restart (kind 2). */
+class SectionHeaderRestart(private val changed: Int, private val kind: Int, private val title: String) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any {
         PlayerScreenKt.SectionHeader(title, p1 as T.p_2, T.d_2.Y(changed or 1))
         return Unit
     }
 }
 
-/** ActionButton's restart (b_2). */
-class b_2(
+/** ActionButton's restart. */
+class ActionButtonRestart(
     private val icon: s0.f,
     private val text: String,
     private val onClick: l6.a_2,
@@ -46,8 +43,8 @@ class b_2(
     }
 }
 
-/** A chip's label (i_2, kind 3). */
-class i_2(private val text: String, private val kind: Int) : l6.n_2 {
+/** A chip's label (kind 3). */
+class ChipLabel(private val text: String, private val kind: Int) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any = bridge.ComposeCall.call(p1) {
         Text(text, maxLines = 1, overflow = TextOverflow.Ellipsis)
         Unit
@@ -55,10 +52,10 @@ class i_2(private val text: String, private val kind: Int) : l6.n_2 {
 }
 
 /**
- * Contents over one state (l_2): kind 3 is the play/pause icon (the state says whether the player plays), kinds 4
+ * Contents over one state: kind 3 is the play/pause icon (the state says whether the player plays), kinds 4
  * and 7 the cancel buttons of the edit and note dialogs (the state holds what is being edited).
  */
-class l_2(private val state: T.Z_2, private val kind: Int) : l6.n_2 {
+class StateButtonContent(private val state: T.Z_2, private val kind: Int) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any = bridge.ComposeCall.call(p1) {
         if (kind == 3) {
             val playing = state.value as Boolean
@@ -70,8 +67,8 @@ class l_2(private val state: T.Z_2, private val kind: Int) : l6.n_2 {
     }
 }
 
-/** The table of contents sheet (q_2): a title, then the entries, the current one selected; a tap opens it. */
-class q_2(
+/** The table of contents sheet: a title, then the entries, the current one selected; a tap opens it. */
+class TocSheetContent(
     private val onBack: l6.a_2,
     private val listState: z.q_2,
     private val chapters: List<*>,
@@ -94,16 +91,16 @@ class q_2(
     }
 }
 
-/** The font-size steps of the display sheet (t_2): kind 1 is 10 % smaller, kind 2 10 % larger. */
-class t_2(private val scale: Int, private val kind: Int, private val onScaleChange: l6.k_2) : l6.a_2 {
+/** The font-size steps of the display sheet: kind 1 is 10 % smaller, kind 2 10 % larger. */
+class FontSizeStepAction(private val scale: Int, private val kind: Int, private val onScaleChange: l6.k_2) : l6.a_2 {
     override fun a(): Any {
         onScaleChange.c(if (kind == 1) scale - 10 else scale + 10)
         return Unit
     }
 }
 
-/** The note dialog's body (v_2): the selected passage, then the note being written. */
-class v_2(private val passage: String, private val noteText: T.Z_2) : l6.n_2 {
+/** The note dialog's body: the selected passage, then the note being written. */
+class NoteDialogBody(private val passage: String, private val noteText: T.Z_2) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any = bridge.ComposeCall.call(p1) {
         Column {
             Text(
@@ -123,8 +120,8 @@ class v_2(private val passage: String, private val noteText: T.Z_2) : l6.n_2 {
     }
 }
 
-/** A card's body (w_2, kind 4): the content, padded. */
-class w_2(private val kind: Int, private val content: b0.a_2) : l6.n_2 {
+/** A card's body (kind 4): the content, padded. */
+class CardBody(private val kind: Int, private val content: b0.a_2) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any = bridge.ComposeCall.call(p1) {
         Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
             content.j(T.p_2.wrap(currentComposer), 0)

@@ -1,6 +1,4 @@
-package A6;
-
-import app.reader.SearchHit;
+package app.reader;
 
 /**
  * The click on a search-result row (kind 16): hands the hit to the sheet's result callback, which jumps to it.

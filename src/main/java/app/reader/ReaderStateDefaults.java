@@ -1,13 +1,13 @@
-package B5;
+package app.reader;
 
 /**
  * Initial values of the reader's saved states, by kind: 7 the reader's bars shown, 8 the playback speed (1x), 9 the
  * search query (empty).
  */
-public final class J_2 implements l6.a_2 {
+public final class ReaderStateDefaults implements l6.a_2 {
     public final int kind;
 
-    public J_2(int kind) {
+    public ReaderStateDefaults(int kind) {
         this.kind = kind;
     }
 

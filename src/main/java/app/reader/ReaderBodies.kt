@@ -1,4 +1,4 @@
-package N5
+package app.reader
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,21 +20,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.library.BookAnnotation
 import app.library.HighlightTint
-import app.reader.ListItemsBlock
-import app.reader.PlayerScreenKt
-import app.reader.ReaderIcons
-import app.reader.AppState
-import app.reader.ReaderViewModel
-import app.reader.ViewModelAction
 import app.ui.ThemeColors
 import eu.jalbelix.podbook.R
 import speech.Speaking
 import speech.TtsState
 
-// The reader's R8-merged lambdas of this package, by the kind their callers pass.
+// The reader's lambdas, several to a class, chosen by the kind their callers pass.
 
-/** ReaderScreen's restart (d_2, kind 1). */
-class d_2(private val bookId: Int, private val viewModel: ReaderViewModel, private val onBack: l6.a_2, private val changed: Int, private val kind: Int) : l6.n_2 {
+/** ReaderScreen's restart (kind 1). */
+class ReaderScreenRestart(private val bookId: Int, private val viewModel: ReaderViewModel, private val onBack: l6.a_2, private val changed: Int, private val kind: Int) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any {
         PlayerScreenKt.ReaderScreen(bookId, viewModel, onBack, p1 as T.p_2, T.d_2.Y(changed or 1))
         return Unit
@@ -42,10 +36,10 @@ class d_2(private val bookId: Int, private val viewModel: ReaderViewModel, priva
 }
 
 /**
- * Card and dialog bodies (g_2): the narration notice (its text, pause or resume, stop), or the highlight being edited
+ * Card and dialog bodies: the narration notice (its text, pause or resume, stop), or the highlight being edited
  * (its colour, chosen among the tints, and its note).
  */
-class g_2 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val notice: Boolean) : l6.n_2 {
+class NoticeAndHighlightBody private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val notice: Boolean) : l6.n_2 {
     constructor(message: String, onAction: l6.a_2, onDismiss: l6.a_2, notice: TtsState) : this(message, onAction, onDismiss, notice, true)
     constructor(editing: BookAnnotation, note: T.Z_2, viewModel: ReaderViewModel, tint: T.Z_2) : this(editing, note, viewModel, tint, false)
 
@@ -102,10 +96,10 @@ class g_2 private constructor(private val a: Any?, private val b: Any?, private 
 }
 
 /**
- * Slot contents (h_2): the audiobook's track sheet (one row per file, the current one marked, a tap plays it), or the
+ * Slot contents: the audiobook's track sheet (one row per file, the current one marked, a tap plays it), or the
  * reader's bottom bar (chapter progress with the previous and next chapter buttons).
  */
-class h_2 private constructor(private val a: Any?, private val b: Any?, private val c: T.Z_2, private val d: Any?, private val e: Any?, private val tracks: Boolean) : l6.o_2 {
+class TrackSheetAndBottomBar private constructor(private val a: Any?, private val b: Any?, private val c: T.Z_2, private val d: Any?, private val e: Any?, private val tracks: Boolean) : l6.o_2 {
     constructor(showTracks: T.Z_2, controllerState: T.Z_2, isPlaying: T.Z_2, trackIndex: T.d0_2, files: List<*>) :
         this(showTracks, controllerState, isPlaying, trackIndex, files, true)
     constructor(colors: ThemeColors, viewModel: ReaderViewModel, progress: T.Z_2, chapterIndex: T.Z_2, chapterCount: T.Z_2) :

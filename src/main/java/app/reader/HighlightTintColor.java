@@ -1,16 +1,15 @@
-package E6;
+package app.reader;
 
 import android.graphics.Color;
 
 import app.library.HighlightTint;
-import app.reader.ReaderViewModel;
 
 /** The colour of a highlight tint (kind 12), as the selection menu draws its dots. */
-public final class a_2 implements l6.k_2 {
+public final class HighlightTintColor implements l6.k_2 {
     public final int kind;
     public final ReaderViewModel viewModel;
 
-    public a_2(int kind, ReaderViewModel viewModel) {
+    public HighlightTintColor(int kind, ReaderViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

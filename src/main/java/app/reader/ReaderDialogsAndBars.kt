@@ -1,4 +1,4 @@
-package O5
+package app.reader
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -25,25 +25,18 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.book.Book
 import app.library.BookAnnotation
-import app.reader.BookType
-import app.reader.PlayerScreenKt
-import app.reader.ReaderIcons
-import app.reader.ReaderTaskProvider
-import app.reader.ReaderViewModel
-import app.reader.SearchAction
-import app.reader.loadLabelTask
 import app.ui.ThemeColors
 import eu.jalbelix.podbook.R
 import kotlinx.coroutines.launch
 import speech.Speaking
 
-// The reader's R8-merged lambdas of this package, by the kind their callers pass.
+// The reader's lambdas, several to a class, chosen by the kind their callers pass.
 
 /**
- * The confirm buttons of the dialogs (E_2): kind 1 saves the highlight being edited (its note and colour), kind 2 adds
+ * The confirm buttons of the dialogs: kind 1 saves the highlight being edited (its note and colour), kind 2 adds
  * the written note to the selected passage (SearchAction does both).
  */
-class E_2(
+class DialogConfirmAction(
     private val viewModel: ReaderViewModel,
     private val target: Any?,
     private val text: T.Z_2,
@@ -62,8 +55,8 @@ class E_2(
     }
 }
 
-/** Opens the note dialog on the selected passage (H_2): an empty note, the passage as its target. */
-class H_2(private val noteText: T.Z_2, private val selectedText: T.Z_2, private val noteTarget: T.Z_2) : l6.a_2 {
+/** Opens the note dialog on the selected passage: an empty note, the passage as its target. */
+class OpenNoteDialogAction(private val noteText: T.Z_2, private val selectedText: T.Z_2, private val noteTarget: T.Z_2) : l6.a_2 {
     override fun a(): Any {
         noteText.value = ""
         noteTarget.value = selectedText.value
@@ -71,8 +64,8 @@ class H_2(private val noteText: T.Z_2, private val selectedText: T.Z_2, private 
     }
 }
 
-/** ChapterList's restart (k_2, kind 1). */
-class k_2(
+/** ChapterList's restart (kind 1). */
+class ChapterListRestart(
     private val chapters: List<*>,
     private val currentSrc: String,
     private val onChapterClick: l6.k_2,
@@ -86,8 +79,8 @@ class k_2(
     }
 }
 
-/** A chip's icon (m_2, kind 1). */
-class m_2(private val icon: s0.f, private val kind: Int) : l6.n_2 {
+/** A chip's icon (kind 1). */
+class ChipIcon(private val icon: s0.f, private val kind: Int) : l6.n_2 {
     override fun j(p1: Any?, p2: Any?): Any = bridge.ComposeCall.call(p1) {
         Icon(icon.real, null, Modifier.size(18.dp))
         Unit
@@ -95,10 +88,10 @@ class m_2(private val icon: s0.f, private val kind: Int) : l6.n_2 {
 }
 
 /**
- * The reader's top bar (v_2): back and the book's title; for a text book also the table of contents, search, the
+ * The reader's top bar: back and the book's title; for a text book also the table of contents, search, the
  * bookmark of the current chapter, narration, and a menu (highlights, display, export of the annotations).
  */
-class v_2(
+class ReaderTopBar(
     private val colors: ThemeColors,
     private val contentType: T.Z_2,
     private val viewModel: ReaderViewModel,

@@ -1,9 +1,7 @@
-// The PDF reader screen (R8 name d7_2.a; FileActionContent's restart calls it too). PdfRenderer opens the file,
+// The PDF reader screen (FileActionContent's restart calls it too). PdfRenderer opens the file,
 // HorizontalPager shows one page per pager page (ImagePagerContent kind 0: the rendered bitmap, pinch zoom),
 // PdfPageRenderer draws the current page and reports (page, pageCount) to onPageChange, which saves the progress.
 // The zoom buttons step the zoom by 0.25 within 0.5..3.0 (ZoomStepAction).
-@file:JvmName("d7_2")
-
 package app.translate
 
 import android.graphics.Bitmap
@@ -32,9 +30,8 @@ import app.reader.PdfPageRenderer
 import app.reader.ZoomStepAction
 import java.io.File
 
-@JvmName("a")
 @Composable
-fun a(pdf: File, page: Int, onPageChange: Function2<*, *, *>, modifier: Modifier?) {
+fun PdfReaderScreen(pdf: File, page: Int, onPageChange: Function2<*, *, *>, modifier: Modifier?) {
     // Opened while composing, so that the page count (and with it the restored page) is known at once.
     val rendererState = remember(pdf) {
         mutableStateOf<PdfRenderer?>(

@@ -1,7 +1,5 @@
-// The reader's error view (n_2.b): an icon, a title, the message, and an action below (Retry).
-@file:JvmName("n_2")
-
-package J5
+// The reader's error view: an icon, a title, the message, and an action below (Retry).
+package app.reader
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -18,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun b(icon: s0.f, title: String, modifier: Modifier? = Modifier, message: String?, action: Function2<*, *, *>?) {
+fun ErrorView(icon: s0.f, title: String, modifier: Modifier? = Modifier, message: String?, action: Function2<*, *, *>?) {
     Column(
         bridge.Bridge.mod(modifier).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),

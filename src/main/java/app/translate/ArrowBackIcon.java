@@ -1,9 +1,9 @@
 package app.translate;
 
 /** The cached AutoMirrored.Filled.ArrowBack icon (built on first use by ContentSlots slot 3). */
-public final class j5 {
-    public static s0.f a;
+public final class ArrowBackIcon {
+    public static s0.f cachedIcon;
 
-    private j5() {
+    private ArrowBackIcon() {
     }
 }
