@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import C0.P_2;
 
-import F0.r_2;
+import app.refs.TextInputReference;
 
 import G.f0_2;
 
@@ -201,9 +201,9 @@ public final class EditScreenContent implements o_2 {
                         boolean titleChanged = composer.h(editViewModel);
                         Object titleCallback = composer.K();
                         // The callback is rebuilt only when the view model differs or the slot
-                        // still holds the empty marker. Otherwise the stored r_2 is reused.
+                        // still holds the empty marker. Otherwise the stored TextInputReference is reused.
                         if (titleChanged || titleCallback == empty) {
-                            titleCallback = new r_2(1, editViewModel, EditViewModel.class, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0, 4);
+                            titleCallback = new TextInputReference(1, editViewModel, EditViewModel.class, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0, 4);
                             composer.f0(titleCallback);
                         }
                         s6.f titleFunction = (s6.f) titleCallback;
@@ -214,7 +214,7 @@ public final class EditScreenContent implements o_2 {
                         boolean authorsChanged = composer.h(editViewModel);
                         Object authorsCallback = composer.K();
                         if (authorsChanged || authorsCallback == empty) {
-                            authorsCallback = new r_2(1, editViewModel, EditViewModel.class, "onAuthorsChange", "onAuthorsChange(Ljava/lang/String;)V", 0, 5);
+                            authorsCallback = new TextInputReference(1, editViewModel, EditViewModel.class, "onAuthorsChange", "onAuthorsChange(Ljava/lang/String;)V", 0, 5);
                             composer.f0(authorsCallback);
                         }
                         composer.p(false);

@@ -1,6 +1,8 @@
 package app.ui.library;
 
 import F0.b1;
+import app.refs.RefreshReference;
+import app.refs.TextInputReference;
 
 import P.C2_2;
 import P.V2_2;
@@ -125,7 +127,7 @@ public final class LibraryScreenContent implements Function3 {
             Object searchRef = composer.K();
             T.T_2 emptyValue = T.l_2.a;
             if (searchChanged || searchRef == emptyValue) {
-                F0.r_2 searchReference = new F0.r_2(1, viewModel, LibraryViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 7);
+                TextInputReference searchReference = new TextInputReference(1, viewModel, LibraryViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 7);
                 composer.f0(searchReference);
                 searchRef = searchReference;
             }
@@ -152,7 +154,7 @@ public final class LibraryScreenContent implements Function3 {
             // The pullToRefresh reference is cached the same way as the search reference, keyed on
             // viewModel.
             if (refreshChanged || refreshRef == emptyValue) {
-                F0.q_2 refreshReference = new F0.q_2(0, viewModel, LibraryViewModel.class, "pullToRefresh", "pullToRefresh()V", 0, 5);
+                RefreshReference refreshReference = new RefreshReference(0, viewModel, LibraryViewModel.class, "pullToRefresh", "pullToRefresh()V", 0, 5);
                 composer.f0(refreshReference);
                 refreshRef = refreshReference;
             }

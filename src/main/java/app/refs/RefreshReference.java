@@ -1,15 +1,15 @@
-package F0;
+package app.refs;
 
 import app.ui.library.LibraryViewModel;
 
 /**
- * R8-merged bound references to methods without arguments; id 5 is the library's pullToRefresh.
+ * A bound reference to a method without arguments: id 5 is the library's pullToRefresh.
  */
 @SuppressWarnings("rawtypes")
-public final class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements l6.a_2, s6.f {
+public final class RefreshReference extends kotlin.jvm.internal.FunctionReferenceImpl implements l6.a_2, s6.f {
     public final int id;
 
-    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public RefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }

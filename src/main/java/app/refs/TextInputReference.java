@@ -1,17 +1,17 @@
-package F0;
+package app.refs;
 
 import app.ui.edit.EditViewModel;
 import app.ui.library.LibraryViewModel;
 
 /**
- * R8-merged bound references to one-argument methods of the view models; id selects the method: 4 onTitleChange,
+ * Bound references to the text-taking methods of the view models; id selects the method: 4 onTitleChange,
  * 5 onAuthorsChange, 7 search.
  */
 @SuppressWarnings("rawtypes")
-public final class r_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements l6.k_2, s6.f {
+public final class TextInputReference extends kotlin.jvm.internal.FunctionReferenceImpl implements l6.k_2, s6.f {
     public final int id;
 
-    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public TextInputReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
