@@ -1,10 +1,10 @@
 package speech;
 
-import text.Regex;
+import kotlin.text.Regex;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
-import collections.CapacityCalculator;
+import kotlin.collections.MapsKt;
 
 /** HTML 태그·스크립트 제거용 정규식과 엔티티 치환표. */
 public abstract class HtmlText {
@@ -18,12 +18,12 @@ public abstract class HtmlText {
      */
     public static final Regex SCRIPT_STYLE_PATTERN = new Regex("(?is)<(script|style)[^>]*>.*?</\\1>");
     public static final Regex BLOCK_END_PATTERN = new Regex("(?i)</(p|div|h[1-6]|li|blockquote|section|tr)>");
-    public static final Object ENTITIES = CapacityCalculator.mapOf(new Pair2[]{
-            new Pair2("&amp;", "&"), new Pair2("&lt;", "<"), new Pair2("&gt;", ">"),
-            new Pair2("&quot;", "\""), new Pair2("&apos;", "'"), new Pair2("&#39;", "'"),
-            new Pair2("&nbsp;", " "), new Pair2("&mdash;", "\u2014"), new Pair2("&ndash;", "\u2013"),
-            new Pair2("&hellip;", "\u2026"), new Pair2("&laquo;", "\u00AB"), new Pair2("&raquo;", "\u00BB"),
-            new Pair2("&rsquo;", "\u2019"), new Pair2("&lsquo;", "\u2018"),
-            new Pair2("&ldquo;", "\u201C"), new Pair2("&rdquo;", "\u201D")
+    public static final Object ENTITIES = MapsKt.mapOf(new Pair[]{
+            new Pair("&amp;", "&"), new Pair("&lt;", "<"), new Pair("&gt;", ">"),
+            new Pair("&quot;", "\""), new Pair("&apos;", "'"), new Pair("&#39;", "'"),
+            new Pair("&nbsp;", " "), new Pair("&mdash;", "\u2014"), new Pair("&ndash;", "\u2013"),
+            new Pair("&hellip;", "\u2026"), new Pair("&laquo;", "\u00AB"), new Pair("&raquo;", "\u00BB"),
+            new Pair("&rsquo;", "\u2019"), new Pair("&lsquo;", "\u2018"),
+            new Pair("&ldquo;", "\u201C"), new Pair("&rdquo;", "\u201D")
     });
 }

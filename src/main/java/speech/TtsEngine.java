@@ -4,9 +4,8 @@ import app.reader.ReaderEventHandler;
 
 import app.reader.ReaderProgressCallback;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import collections.ListUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -15,7 +14,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.List;
 import java.util.Locale;
 
-import app.remote.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * 낭독 엔진 — NarrationSegment 목록을 TTS 로 차례로 재생하고
@@ -74,7 +73,7 @@ public final class TtsEngine {
             return;
         }
         List<NarrationSegment> list = this.segments;
-        NarrationSegment segment = CollectionUtils.getOrNull(currentIndex, list);
+        NarrationSegment segment = CollectionsKt.getOrNull(list, currentIndex);
         if (segment == null) {
             return;
         }
@@ -94,7 +93,7 @@ public final class TtsEngine {
                 return;
             }
             // Out-of-range indices are clamped, e.g. -3 to 0 and 99 with 5 segments to 4.
-            currentIndex = MathUtils.clampInt(index, 0, ListUtils.lastIndex(segments));
+            currentIndex = RangesKt.coerceIn(index, 0, CollectionsKt.getLastIndex(segments));
             speakCurrent();
             return;
         }

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import com.google.crypto.tink.shaded.protobuf.S_2;
 
-import app.remote.MathUtils;
+import kotlin.ranges.RangesKt;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final TtsEngine owner;
@@ -28,7 +28,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         textToSpeech.setLanguage(this.owner.locale);
         // The stored rate is halved, then clamped to 0.15–2.5; e.g. 1.0 becomes 0.5 and 6.0
         // becomes 2.5.
-        textToSpeech.setSpeechRate(MathUtils.clamp(this.owner.speechRate * 0.5f, 0.15f, 2.5f));
+        textToSpeech.setSpeechRate(RangesKt.coerceIn(this.owner.speechRate * 0.5f, 0.15f, 2.5f));
         textToSpeech.setOnUtteranceProgressListener(new UtteranceListener(this.owner));
         if (this.owner.pendingStartIndex >= 0) {
             int i = this.owner.pendingStartIndex;

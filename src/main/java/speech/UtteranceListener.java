@@ -1,10 +1,10 @@
 package speech;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import app.reader.ReaderProgressCallback;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.speech.tts.UtteranceProgressListener;
 
@@ -23,7 +23,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
         // Utterance IDs are segment indices as strings (see speakCurrent); an ID that does not
         // parse is ignored.
-        Integer indexInPreparing = NumberParser.parse(utteranceId);
+        Integer indexInPreparing = StringsKt.toIntOrNull(utteranceId);
         if (indexInPreparing == null) {
             return;
         }
@@ -34,7 +34,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         if (i != currentIndex || !(this.owner.state instanceof Speaking)) {
             return;
         }
-        NarrationSegment narrationSegment = CollectionUtils.getOrNull(i, this.owner.segments);
+        NarrationSegment narrationSegment = CollectionsKt.getOrNull(this.owner.segments, i);
         if (narrationSegment == null) {
             return;
         }
@@ -51,7 +51,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
     @Override
     public final void onDone(String utteranceId) {
         Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
-        Integer indexInPreparing = NumberParser.parse(utteranceId);
+        Integer indexInPreparing = StringsKt.toIntOrNull(utteranceId);
         if (indexInPreparing == null) {
             return;
         }

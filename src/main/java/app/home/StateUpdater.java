@@ -7,7 +7,7 @@ import d2.b_2;
 
 import app.translate.TranslateComposables;
 
-import app.remote.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import T.Z_2;
 
@@ -154,7 +154,7 @@ public final class StateUpdater implements Function0 {
         w_2 controller = (w_2) this.state.getValue();
         if (controller != null) {
           // For example, 12000 minus 30000 is -18000, which is raised to 0; 45000 gives 15000.
-          controller.h(MathUtils.atLeast(controller.Q() - 30000, 0L));
+          controller.h(RangesKt.coerceAtLeast(controller.Q() - 30000, 0L));
         }
         return Unit.INSTANCE;
       }

@@ -64,7 +64,7 @@ import secure.SecretsStoreHolder;
 
 import runtime.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.Collections2;
 
 import serial.SerialKind;
@@ -151,7 +151,7 @@ import javax.crypto.KeyGenerator;
 
 import app.util.SerialDescriptors;
 
-import app.remote.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.remote.SourceUtils;
 import util.SourceMetadata;
 import app.remote.Closeables;
@@ -339,13 +339,13 @@ public final class ServiceInitializer implements Function0 {
                         for (MatchGroup matchResult : (Iterable<MatchGroup>) matchResults) {
                             Collections2.addAll(tokens, Strings.split((CharSequence) ((MatchGroups) matchResult.groups()).get(1), new String[]{","}, 0, 6));
                         }
-                        return CollectionUtils.toSet(tokens);
+                        return CollectionsKt.toSet(tokens);
 
                 }
                 case 7: {
                     // The value is clamped to the range 0..1, so 1.3 becomes 1.0 and -0.2 becomes
                     // 0.0.
-                    return MathUtils.coerceIn((float) ((Double) payload).doubleValue(), 0.0F, 1.0F);
+                    return RangesKt.coerceIn((float) ((Double) payload).doubleValue(), 0.0F, 1.0F);
                 }
                 case 8: {
                     DownloadPhase phase = (DownloadPhase) payload;
@@ -735,7 +735,7 @@ public final class ServiceInitializer implements Function0 {
                     Holder holder = (Holder) payload;
                     // Uses only the first language tag. An empty list gives null instead of a
                     // LazyValue.
-                    String lang = (String) CollectionUtils.firstOrNull(holder.languageTags);
+                    String lang = (String) CollectionsKt.firstOrNull(holder.languageTags);
                     if (lang != null) {
                         return new LazyValue(lang);
                     }

@@ -81,9 +81,9 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                             // Order matters: script and style blocks go first so their contents
                             // never become text, and block ends turn into newlines before the tags
                             // are stripped.
-                            String withoutScripts = HtmlText.SCRIPT_STYLE_PATTERN.d(html, " ");
-                            String withBreaks = HtmlText.BLOCK_END_PATTERN.d(withoutScripts, "\n");
-                            String plain = HtmlText.TAG_PATTERN.d(withBreaks, "");
+                            String withoutScripts = HtmlText.SCRIPT_STYLE_PATTERN.replace(html, " ");
+                            String withBreaks = HtmlText.BLOCK_END_PATTERN.replace(withoutScripts, "\n");
+                            String plain = HtmlText.TAG_PATTERN.replace(withBreaks, "");
                             // Named entities are replaced before numeric ones.
                             for (Map.Entry entry : (Set<Map.Entry>) ((Map) HtmlText.ENTITIES).entrySet()) {
                                 plain = C7.x_2.l(plain, (String) entry.getKey(), (String) entry.getValue());

@@ -65,10 +65,10 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListBuilders;
 
 import app.book.Book;
@@ -101,7 +101,7 @@ import theme.AppColors;
 
 import helpers.StringHelper;
 
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 import strings.Strings;
 
 import app.init.ServiceInitializer;
@@ -125,14 +125,14 @@ public abstract class BookItem {
     public static final List coverGradients;
 
     static {
-        Pair2[] pairArr = new Pair2[]{
-            new Pair2(new Color(Graphics.colorOf(4280236639L)), new Color(Graphics.colorOf(4281228426L))),
-            new Pair2(new Color(Graphics.colorOf(4284164668L)), new Color(Graphics.colorOf(4287250266L))),
-            new Pair2(new Color(Graphics.colorOf(4281290554L)), new Color(Graphics.colorOf(4283071066L))),
-            new Pair2(new Color(Graphics.colorOf(4283054955L)), new Color(Graphics.colorOf(4285422234L))),
-            new Pair2(new Color(Graphics.colorOf(4285221419L)), new Color(Graphics.colorOf(4288310079L))),
-            new Pair2(new Color(Graphics.colorOf(4281027419L)), new Color(Graphics.colorOf(4282347141L))),
-            new Pair2(new Color(Graphics.colorOf(4284107306L)), new Color(Graphics.colorOf(4286935104L))),
+        Pair[] pairArr = new Pair[]{
+            new Pair(new Color(Graphics.colorOf(4280236639L)), new Color(Graphics.colorOf(4281228426L))),
+            new Pair(new Color(Graphics.colorOf(4284164668L)), new Color(Graphics.colorOf(4287250266L))),
+            new Pair(new Color(Graphics.colorOf(4281290554L)), new Color(Graphics.colorOf(4283071066L))),
+            new Pair(new Color(Graphics.colorOf(4283054955L)), new Color(Graphics.colorOf(4285422234L))),
+            new Pair(new Color(Graphics.colorOf(4285221419L)), new Color(Graphics.colorOf(4288310079L))),
+            new Pair(new Color(Graphics.colorOf(4281027419L)), new Color(Graphics.colorOf(4282347141L))),
+            new Pair(new Color(Graphics.colorOf(4284107306L)), new Color(Graphics.colorOf(4286935104L))),
         };
         // BookTitles picks a pair by title hash modulo this list's size, so adding, removing or
         // reordering pairs changes the placeholder colors of existing titles.
@@ -226,7 +226,7 @@ public abstract class BookItem {
             }
             $composer.p(false);
             $composer.V(608028378);
-            if (NumberParser.textEquals(book.format, "AUDIOBOOK", true)) {
+            if (StringsKt.equals(book.format, "AUDIOBOOK", true)) {
                 ColoredIcon(Color.b(0.45F, Color.b), boxScope.a(base, AlignmentCompanion.bottomStart), ComposableSingletons$BookItemKt.audiobookIcon, $composer, 390);
             }
             $composer.p(false);
@@ -310,7 +310,7 @@ public abstract class BookItem {
                     0, 3120, 55294);
             // The first author becomes the subtitle. If there is none, the subtitle row is left
             // out entirely.
-            String subtitle = (String) CollectionUtils.firstOrNull(book.authors);
+            String subtitle = (String) CollectionsKt.firstOrNull(book.authors);
             $composer.V(-696437697);
             if (subtitle != null) {
                 TextStyle subtitleStyle = ((Typography) $composer.k(typographyLocal)).o;
@@ -372,7 +372,7 @@ public abstract class BookItem {
                 String path = book.filePath;
                 // Any coverUrl that does not start with "http" is treated as a local file path.
                 // That test also matches "https".
-                if (imageSource == null || !NumberParser.startsWith(url, "http", false)) {
+                if (imageSource == null || !StringsKt.startsWith(url, "http", false)) {
                     if (imageSource != null) {
                         imageSource = new File(url);
                     } else if (path != null) {
@@ -538,15 +538,15 @@ public abstract class BookItem {
                 List gradients = coverGradients;
                 // Cached per title, so a given title always gets the same pair, for example hash
                 // 10 % 7 = 3 picks the fourth pair.
-                gradientValue = (Pair2) gradients.get(hash % gradients.size());
+                gradientValue = (Pair) gradients.get(hash % gradients.size());
                 $composer.f0(gradientValue);
             }
             Color[] gradientColors = new Color[2];
-            Pair2 colorPair = (Pair2) gradientValue;
+            Pair colorPair = (Pair) gradientValue;
             $composer.p(false);
-            long firstColor = ((Color) colorPair.first).a;
-            long secondColor = ((Color) colorPair.second).a;
-            boolean isAudiobook = NumberParser.textEquals(book.format, "AUDIOBOOK", true);
+            long firstColor = ((Color) colorPair.getFirst()).a;
+            long secondColor = ((Color) colorPair.getSecond()).a;
+            boolean isAudiobook = StringsKt.equals(book.format, "AUDIOBOOK", true);
             // The pair is reversed: the second color is at the top and the first at the bottom.
             gradientColors[0] = new Color(secondColor);
             gradientColors[1] = new Color(firstColor);
@@ -621,7 +621,7 @@ public abstract class BookItem {
             FontWeight fontWeight = FontWeight.v;
             Text.render(displayTitle, null, contentColor, UnitsKt.sp(14), null, fontWeight, fontFamily, 0L, null, null, UnitsKt.sp(17), 2, false, 5, 0, null, null, $composer,
                     200064, 3126, 119698);
-            String subtitle = (String) CollectionUtils.firstOrNull(book.authors);
+            String subtitle = (String) CollectionsKt.firstOrNull(book.authors);
             $composer.V(-727517630);
             if (subtitle != null) {
                 Text.render(subtitle, null, Color.b(0.75F, contentColor), UnitsKt.sp(10), null, null, null, 0L, null, null, UnitsKt.sp(12), 2, false,
