@@ -1,5 +1,7 @@
 package G7;
 
+import kotlin.ResultKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import F7.h_2;
@@ -84,7 +86,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import app.util.C2_2;
 
 import app.remote.Y7_2;
 
@@ -133,11 +134,11 @@ public final class c_2 implements Runnable {
                 if (future.isDone()) {
                     Object result = null;
                     try {
-                        // A failure from get is passed through C2_2.a. Any m_2 result reaches the
+                        // A failure from get is passed through ResultKt.createFailure. Any m_2 result reaches the
                         // controller as null.
                         result = (w_2) future.get();
                     } catch (Throwable error) {
-                        result = C2_2.a(error);
+                        result = ResultKt.createFailure(error);
                     }
                     w_2 value = result instanceof m_2 ? null : (w_2) result;
                     Z_2 controller = (Z_2) this.argument;

@@ -45,7 +45,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.remote.B6_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Owns the player and its media session. The handler uses the main looper, so posted saves run on
@@ -192,7 +192,7 @@ public final class PlaybackController {
 
         int track = player.D();
         if (track < 0) track = 0;
-        double seconds = B6_2.b(player.Q(), 0L) / 1000.0;
+        double seconds = RangesKt.coerceAtLeast(player.Q(), 0L) / 1000.0;
         // Seconds are floored, so 125.9 s is stored as "audio:3@125" and a restore can land up to
         // one second earlier.
         String posStr = "audio:" + Math.max(track, 0) + "@" + (long) Math.floor(Math.max(seconds, 0.0));

@@ -7,7 +7,7 @@ import app.library.Serializers;
 import java.io.File;
 import java.util.Locale;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * Writes one book's reading location as a JSON file under the app files directory. t rebuilds the
@@ -40,7 +40,7 @@ public final class BookExportStep extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         AppContext appContext = this.appContext;
         ReadingLocation readingLocation = this.readingLocation;
         File dir = (File) ((X5.p_2) appContext.filesDir).getValue();

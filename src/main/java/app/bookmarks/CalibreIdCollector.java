@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.ResultKt;
+
 import app.library.LibraryBookData;
 import app.translate.RegexUtil;
 import b6.Continuation;
@@ -36,7 +38,7 @@ public final class CalibreIdCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object v(Object obj) {
-        app.util.C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The pattern is anchored. "calibre_42_Dune.epub" gives 42, while "calibre_42.epub" (no
         // trailing underscore) and "old_calibre_42_x" give nothing.
         Pattern compile = Pattern.compile("^calibre_(\\d+)_");

@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * Empties the preferences object it receives as the first argument of j.
@@ -29,7 +29,7 @@ public final class ClearEditorStep extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         L1.b_2 preferences = (L1.b_2) this.preferences;
         preferences.b();
         preferences.a.clear();

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.ResultKt;
+
 import app.strings.StringHelper;
 import b6.Continuation;
 import d6.SuspendLambda;
@@ -41,7 +43,7 @@ public final class DeleteBookFiles extends SuspendLambda implements Function2 {
     public final Object v(Object obj) {
         ArrayList arrayList;
         Unit unit = Unit.INSTANCE;
-        app.util.C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         File[] listFiles = ((File) ((X5.p_2) this.repository.coversDir).getValue()).listFiles();
         // listFiles returns null when the directory cannot be listed. In that case nothing is
         // deleted.

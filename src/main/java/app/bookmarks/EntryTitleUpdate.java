@@ -7,7 +7,7 @@ import app.library.LocalLibrary;
 
 import java.util.ArrayList;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * Replaces the title and authors of one library entry and saves the whole library.
@@ -40,7 +40,7 @@ public final class EntryTitleUpdate extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         AppContext appContext = this.appContext;
         LocalLibrary data = appContext.getLocalLibrary();
         LibraryBookData findBook = data.findBook(this.bookId);

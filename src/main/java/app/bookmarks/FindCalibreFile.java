@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.ResultKt;
+
 import app.library.LibraryBookData;
 import app.strings.StringHelper;
 import b6.Continuation;
@@ -36,7 +38,7 @@ public final class FindCalibreFile extends SuspendLambda implements Function2 {
     @Override
     public final Object v(Object obj) {
         Object obj2;
-        app.util.C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // With bookId 7 the prefix is "calibre_7_". The trailing underscore stops it from matching
         // "calibre_70_...".
         final String prefix = StringHelper.concat(new StringBuilder("calibre_"), this.bookId, "_");

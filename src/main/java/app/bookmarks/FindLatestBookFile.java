@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d6.SuspendLambda;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 import l6.Function2;
 
@@ -47,7 +47,7 @@ public final class FindLatestBookFile extends SuspendLambda implements Function2
     @Override
     public final Object v(Object object) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(object);
+        ResultKt.throwOnFailure(object);
         File[] fileArray = ((File) ((p_2) this.importer.locationsDir).getValue()).listFiles();
         ReadingLocation location = null;
         if (fileArray != null) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d6.SuspendLambda;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 import l6.Function2;
 
@@ -56,7 +56,7 @@ public final class ImportTreeBooks extends SuspendLambda implements Function2 {
     public final Object v(Object object) {
         LibraryRepository importer = this.importer;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(object);
+        ResultKt.throwOnFailure(object);
         try {
             PodbookApp app = (PodbookApp) importer.app;
             Uri uri = this.$uri;

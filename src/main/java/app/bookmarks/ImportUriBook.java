@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d6.SuspendLambda;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 import l6.Function2;
 
@@ -59,7 +59,7 @@ public final class ImportUriBook extends SuspendLambda implements Function2 {
         Uri uri = this.$uri;
         LibraryRepository importer = this.importer;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(object);
+        ResultKt.throwOnFailure(object);
         try {
             InputStream input = ((PodbookApp) importer.app).getContentResolver().openInputStream(uri);
             if (input == null) {

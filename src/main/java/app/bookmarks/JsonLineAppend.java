@@ -6,7 +6,7 @@ import app.storage.BookFiles;
 
 import java.io.File;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * Adds one annotation to its book's annotation file as a single JSON line. LineListLoad reads the
@@ -35,7 +35,7 @@ public final class JsonLineAppend extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         BookAnnotation bookAnnotation = this.annotation;
         File annotationFile = this.bookFiles.annotationFile(bookAnnotation.bookId);
         b8.c_2 jsonCodec = Serializers.serializerLazy;

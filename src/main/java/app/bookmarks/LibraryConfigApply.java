@@ -3,7 +3,7 @@ package app.bookmarks;
 import app.library.ReadingGoal;
 import app.library.ReadingStatsFile;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * Replaces the reading goal in the stats and writes the stats through persist.
@@ -31,7 +31,7 @@ public final class LibraryConfigApply extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         ReadingStatsStore readingStatsStore = this.store;
         // data is assigned before persist because persist builds its output from the store's
         // current data.

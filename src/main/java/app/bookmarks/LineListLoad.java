@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * Loads one book's annotations from its line-per-record file, drops lines that fail to decode, and
@@ -42,7 +42,7 @@ public final class LineListLoad extends d6.j implements l6.n_2 {
     public final Object v(Object obj) {
         Object createFailure;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         F7.x_2 coroutineScope = (F7.x_2) this.scope;
         File annotationFile = this.bookFiles.annotationFile(this.bookId);
         // Without a file, returns Y5.v_2.q without reading anything.
@@ -61,7 +61,7 @@ public final class LineListLoad extends d6.j implements l6.n_2 {
                 jsonCodec.getClass();
                 createFailure = (BookAnnotation) jsonCodec.a(BookAnnotation.Companion.serializer(), str);
             } catch (Throwable th) {
-                createFailure = C2_2.a(th);
+                createFailure = ResultKt.createFailure(th);
             }
             if (createFailure instanceof kotlin.Result.Failure) {
                 createFailure = null;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d6.SuspendLambda;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 import l6.Function2;
 
@@ -41,7 +41,7 @@ public final class LoadBookById extends SuspendLambda implements Function2 {
     @Override
     public final Object v(Object object) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(object);
+        ResultKt.throwOnFailure(object);
         LibraryRepository importer = this.importer;
         LibraryBookData data = importer.getLibraryDao().getById(this.$bookId);
         if (data == null) {

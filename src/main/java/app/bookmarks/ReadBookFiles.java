@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.ResultKt;
+
 import app.core.JsonLinesStore;
 import app.library.Serializers;
 import app.library.VocabularyEntry;
@@ -41,7 +43,7 @@ public final class ReadBookFiles extends SuspendLambda implements Function2 {
     @Override
     public final Object v(Object result) {
         Object decoded;
-        app.util.C2_2.b(result);
+        ResultKt.throwOnFailure(result);
         JsonLinesStore catalog = this.source;
         // If the file is missing, this returns early without reading anything.
         if(!((File)catalog.lineFile).exists()) {
@@ -59,7 +61,7 @@ public final class ReadBookFiles extends SuspendLambda implements Function2 {
                 decoded = (VocabularyEntry) json.a(VocabularyEntry.Companion.serializer(), s);
             }
             catch(Throwable throwable) {
-                decoded = app.util.C2_2.a(throwable);
+                decoded = ResultKt.createFailure(throwable);
             }
             if(!(decoded instanceof kotlin.Result.Failure)) {
                 entry = decoded;

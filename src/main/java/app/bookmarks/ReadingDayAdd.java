@@ -8,7 +8,7 @@ import app.library.ReadingStatsFile;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * Records bookId as finished on the day keyed by dayKey, creating that day when absent, then
@@ -49,7 +49,7 @@ public final class ReadingDayAdd extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         ReadingStatsStore readingStatsStore = this.store;
         ArrayList mutableList = Y5.n_2.i0(((ReadingStatsFile) readingStatsStore.data).days);
         String str = this.dayKey;

@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * The type of resource depends on the constructor. Only the PodbookApp constructor puts a File
@@ -47,7 +47,7 @@ public final class ReadingStatsStore {
                 jsonCodec.getClass();
                 createFailure = (ReadingStatsFile) jsonCodec.a(ReadingStatsFile.Companion.serializer(), readText);
             } catch (Throwable th) {
-                createFailure = C2_2.a(th);
+                createFailure = ResultKt.createFailure(th);
             }
             if (createFailure instanceof kotlin.Result.Failure) {
                 createFailure = new ReadingStatsFile();
@@ -74,7 +74,7 @@ public final class ReadingStatsStore {
             jsonCodec.getClass();
             i6.j.k(file, jsonCodec.b(ReadingStatsFile.Companion.serializer(), copy$default));
         } catch (Throwable th) {
-            C2_2.a(th);
+            ResultKt.createFailure(th);
         }
         readingStatsStore.data = copy$default;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d6.SuspendLambda;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 import l6.Function2;
 
@@ -61,7 +61,7 @@ public final class SaveBookBytes extends SuspendLambda implements Function2 {
         String title = this.$title;
         String extension = this.$extension;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(object);
+        ResultKt.throwOnFailure(object);
         try {
             Locale locale = Locale.ROOT;
             String upperExtension = extension.toUpperCase(locale);

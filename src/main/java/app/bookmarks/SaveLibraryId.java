@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * Writes libraryId under podbook.calibre.libraryId into the preferences object received as the
@@ -32,7 +32,7 @@ public final class SaveLibraryId extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         L1.b_2 preferences = (L1.b_2) this.preferences;
         preferences.d(new L1.d_2("podbook.calibre.libraryId"), this.libraryId);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import android.content.SharedPreferences;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * Keeps the password in SharedPreferences under podbook.calibre.password.
@@ -30,7 +30,7 @@ public final class SavePassword extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         PreferencesStore preferencesStore = this.store;
         String str = this.password;
         // A null password, or one that C7.q_2.A accepts, removes the key instead of storing it.

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.ResultKt;
+
 import b6.Continuation;
 import d6.SuspendLambda;
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class SaveReadingTheme extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object v(final Object result) {
-        app.util.C2_2.b(result);
+        ResultKt.throwOnFailure(result);
         ((L1.b_2)this.editor).d(new L1.d_2("podbook.reading.theme"), this.theme);
         return Unit.INSTANCE;
     }

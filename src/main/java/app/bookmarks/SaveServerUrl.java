@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * Writes the server URL under podbook.calibre.serverUrl into the preferences object received as
@@ -30,7 +30,7 @@ public final class SaveServerUrl extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         L1.b_2 preferences = (L1.b_2) this.preferences;
         L1.d_2 preferenceKey = new L1.d_2("podbook.calibre.serverUrl");
         String str = this.serverUrl;

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.ResultKt;
+
 import b6.Continuation;
 import d6.SuspendLambda;
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class SaveTranslationTarget extends SuspendLambda implements Functi
      */
     @Override
     public final Object v(final Object result) {
-        app.util.C2_2.b(result);
+        ResultKt.throwOnFailure(result);
         ((L1.b_2)this.editor).d(new L1.d_2("podbook.translation.target"), this.target);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.ResultKt;
+
 import b6.Continuation;
 import d6.SuspendLambda;
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public final class SaveUsername extends SuspendLambda implements Function2 {
 
     @Override
     public final Object v(final Object result) {
-        app.util.C2_2.b(result);
+        ResultKt.throwOnFailure(result);
         L1.b_2 preferences = (L1.b_2)this.editor;
         // Renaming this key string leaves usernames saved under the old key behind. The remove
         // below uses this same key object.

@@ -7,7 +7,7 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * Runs one HttpRequest on the holder's client and turns network failures into RequestTimeout,
@@ -38,7 +38,7 @@ public final class HttpFetchCoroutine extends d6.j {
     public final Object v(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            C2_2.b(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 a5.p_2 httpCall = HeaderUtil.buildRequest(this.request);
                 e8.s_2 client = this.clientHolder.client;

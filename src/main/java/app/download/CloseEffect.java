@@ -1,6 +1,6 @@
 package app.download;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /** The book detail's close effect (keyed on the close flag): leaves the screen once the flag is set. */
 public final class CloseEffect extends d6.j implements l6.n_2 {
@@ -25,7 +25,7 @@ public final class CloseEffect extends d6.j implements l6.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (Boolean.TRUE.equals(this.closeState.getValue())) {
             this.onBack.a();
         }

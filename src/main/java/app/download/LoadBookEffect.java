@@ -1,6 +1,6 @@
 package app.download;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /** The book detail's load effect (keyed on the book id): loads the book, its phase and its file count. */
 public final class LoadBookEffect extends d6.j implements l6.n_2 {
@@ -28,13 +28,13 @@ public final class LoadBookEffect extends d6.j implements l6.n_2 {
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            C2_2.b(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (this.viewModel.load(this.bookId, this) == suspended) {
                 return suspended;
             }
         } else {
-            C2_2.b(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import l0.Size;
 
 import m0.t_2;
 
-import app.remote.B6_2;
+import kotlin.ranges.RangesKt;
 import app.remote.S5_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +82,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override
     public final boolean d(float f) {
-        int alpha = B6_2.f(o6.a_2.c(f * 255), 0, 255);
+        int alpha = RangesKt.coerceIn(o6.a_2.c(f * 255), 0, 255);
         this.drawable.setAlpha(alpha);
         return true;
     }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -29,7 +31,7 @@ public final class FormFill extends d6.j implements l6.n_2 {
 
     @Override
     public final Object v(Object result) {
-        app.util.C2_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (this.value != null) {
             this.field.setValue(this.value);
         }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.ResultKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -36,7 +38,7 @@ public final class BookmarkCheckCoroutine extends d6.j implements l6.p_2 {
     // Whether the item at the current index carries a bookmark.
     @Override
     public final Object v(Object obj) {
-        app.util.C2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         int i = this.index;
         List list = this.items;
         List list2 = this.bookmarks;

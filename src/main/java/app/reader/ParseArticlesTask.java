@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 import speech.HtmlText;
 import speech.NarrationSegment;
@@ -41,7 +41,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(result);
+        ResultKt.throwOnFailure(result);
         ReaderViewModel readerViewModel = this.viewModel;
         v8.B_2 publication = readerViewModel.publication;
         Object segments;
@@ -64,7 +64,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                             try {
                                 content = i6.j.h(file, C7.a_2.a);
                             } catch (Throwable th) {
-                                content = C2_2.a(th);
+                                content = ResultKt.createFailure(th);
                             }
                             // A failed read is caught and treated as empty text, so that chapter
                             // yields no segments instead of ending the task.

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d6.SuspendLambda;
 
-import k4.C2_2;
+import kotlin.ResultKt;
 
 import l6.Function2;
 
@@ -50,7 +50,7 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    C2_2.b(obj);
+    ResultKt.throwOnFailure(obj);
     PdfRenderer pdfRenderer = (PdfRenderer) this.rendererState.getValue();
     Unit unit = Unit.INSTANCE;
     // A null renderer returns without rendering and without calling onPageRendered.

@@ -51,7 +51,7 @@ import java.util.WeakHashMap;
 
 import app.util.d2_2;
 
-import app.remote.B6_2;
+import kotlin.ranges.RangesKt;
 import app.remote.J6_2;
 import app.remote.f5_2;
 import app.remote.g5_2;
@@ -339,8 +339,8 @@ public abstract class PlayerScreenKt {
             } else {
                 shownPosition = position.d();
             }
-            float sliderValue = B6_2.e(shownPosition, 0.0F, duration.d());
-            float sliderMax = B6_2.a(duration.d(), 1.0F);
+            float sliderValue = RangesKt.coerceIn(shownPosition, 0.0F, duration.d());
+            float sliderMax = RangesKt.coerceAtLeast(duration.d(), 1.0F);
             r6.a_2 sliderRange = new r6.a_2(0.0F, sliderMax);
             f0.q_2 sliderModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.V(-2091597371);
@@ -386,7 +386,7 @@ public abstract class PlayerScreenKt {
                     65530);
             y.e_2.a(composer, rowScope.a(base, 1.0F, true));
             // Uses a real minus sign (U+2212), not a hyphen. An 8-minute remainder reads −8:00.
-            String remaining = "\u2212".concat(formatTime(B6_2.b((long) (duration.d() - shownPosition), 0L)));
+            String remaining = "\u2212".concat(formatTime(RangesKt.coerceAtLeast((long) (duration.d() - shownPosition), 0L)));
             N0.I_2 remainingStyle = z1_2.l(composer).n;
             s4_2.b(remaining, null, z1_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 0, 0,
                     65530);

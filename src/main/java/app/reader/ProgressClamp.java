@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.remote.B6_2;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressClamp implements l6.a_2 {
     public final int type;
@@ -16,9 +16,9 @@ public final class ProgressClamp implements l6.a_2 {
         // Both branches make the same call with bounds 0 and 1, so type never changes the result.
         switch (this.type) {
             case 0:
-                return B6_2.e(this.value, 0.0f, 1.0f);
+                return RangesKt.coerceIn(this.value, 0.0f, 1.0f);
             default:
-                return B6_2.e(this.value, 0.0f, 1.0f);
+                return RangesKt.coerceIn(this.value, 0.0f, 1.0f);
         }
     }
 }

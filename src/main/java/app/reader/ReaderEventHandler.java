@@ -1,11 +1,12 @@
 package app.reader;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.remote.B6_2;
 import speech.Paused;
 import speech.Speaking;
 import speech.TtsState;
@@ -30,7 +31,7 @@ public final class ReaderEventHandler implements l6.k_2 {
                 double progress = ((Double) obj).doubleValue();
                 AppState appState = this.viewModel;
                 appState.lastInteractionAt = System.currentTimeMillis();
-                appState.setProgress(B6_2.d(progress, 0.0d, 1.0d));
+                appState.setProgress(RangesKt.coerceIn(progress, 0.0d, 1.0d));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -41,9 +42,8 @@ public final class ReaderEventHandler implements l6.k_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                // The requested size goes to B6_2.f together with the limits 50 and 200 before it
-                // is stored.
-                int fontSize = B6_2.f((Integer) obj, 50, 200);
+                // The requested size is held within the limits 50 and 200 before it is stored.
+                int fontSize = RangesKt.coerceIn(((Integer) obj).intValue(), 50, 200);
                 AppState appState = this.viewModel;
                 F7.A_2.q(androidx.lifecycle.O_2.k(appState), null, null, new UpdateFontSizeCoroutine(appState, fontSize, null), 3);
                 return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 import app.remote.c5_2;
 
@@ -42,7 +42,7 @@ public final class SearchFilesTask extends d6.j implements l6.n_2 {
     @Override
     public final Object v(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        C2_2.b(result);
+        ResultKt.throwOnFailure(result);
         File baseDir = this.viewModel.extractDir;
         // With no extraction directory, Y5.v_2.q is returned at once.
         if (baseDir == null) {

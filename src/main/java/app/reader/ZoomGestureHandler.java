@@ -2,7 +2,7 @@ package app.reader;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * The pointerInput block of a PDF page: pinch zoom on the zoom state (observeStreamTask, which returns only when the
@@ -34,13 +34,13 @@ public final class ZoomGestureHandler extends d6.j implements l6.n_2 {
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            C2_2.b(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (ObserveStreamTaskKt.observeStreamTask((PointerInputScope) this.pointerScope, this.zoomState, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {
-            C2_2.b(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return kotlin.Unit.INSTANCE;
     }

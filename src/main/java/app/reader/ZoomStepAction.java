@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import l6.Function0;
 
-import app.remote.B6_2;
+import kotlin.ranges.RangesKt;
 
 public final class ZoomStepAction implements Function0 {
   public final int kind;
@@ -25,11 +25,11 @@ public final class ZoomStepAction implements Function0 {
         c0_2 sizeState = this.zoomState;
         // Each step starts from the value current at that moment, so repeated presses compound:
         // 1.0 becomes 0.75, then 0.5, and stays at 0.5.
-        sizeState.h(B6_2.a(sizeState.d() - 0.25f, 0.5f));
+        sizeState.h(RangesKt.coerceAtLeast(sizeState.d() - 0.25f, 0.5f));
         return Unit.INSTANCE;
       default:
         c0_2 sizeState2 = this.zoomState;
-        sizeState2.h(B6_2.c(sizeState2.d() + 0.25f, 3.0f));
+        sizeState2.h(RangesKt.coerceAtMost(sizeState2.d() + 0.25f, 3.0f));
         return Unit.INSTANCE;
     }
   }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 /**
  * Started by the confirm dialog's button (ClickAction kind 0): puts the reading settings back to
  * their defaults.
@@ -24,7 +26,7 @@ public final class RefreshSettingsCoroutine extends d6.j implements l6.n_2 {
 
     @Override
     public final Object v(Object result) {
-        app.util.C2_2.b(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.resetReadingSettings();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 /**
  * Started by ClickAction kind 1 with the inverse of the positions-sync switch: saves it.
  */
@@ -25,7 +27,7 @@ public final class SetSyncCoroutine extends d6.j implements l6.n_2 {
 
     @Override
     public final Object v(Object result) {
-        app.util.C2_2.b(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.setSyncEnabled(this.enabled);
         return kotlin.Unit.INSTANCE;
     }

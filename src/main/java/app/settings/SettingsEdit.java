@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 import app.bookmarks.PreferencesEditKt;
 import app.bookmarks.PreferencesStore;
 
@@ -30,7 +32,7 @@ public final class SettingsEdit extends d6.j implements l6.n_2 {
 
     @Override
     public final Object v(Object result) {
-        app.util.C2_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object edited = PreferencesEditKt.edit(this.store, this.block, this);

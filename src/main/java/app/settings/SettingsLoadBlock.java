@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 /**
  * Started when the welcome pages are completed (EffectAction kind 0): saves the tutorial flag.
  */
@@ -25,7 +27,7 @@ public final class SettingsLoadBlock extends d6.j implements l6.n_2 {
 
     @Override
     public final Object v(Object result) {
-        app.util.C2_2.b(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.setTutorialCompleted(this.completed);
         return kotlin.Unit.INSTANCE;
     }

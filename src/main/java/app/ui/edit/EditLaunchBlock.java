@@ -1,6 +1,6 @@
 package app.ui.edit;
 
-import app.util.C2_2;
+import kotlin.ResultKt;
 
 /**
  * The save button's coroutine (ServiceInitializer kind 10 launches it in the view model's scope): saves the edited
@@ -29,13 +29,13 @@ public final class EditLaunchBlock extends d6.j implements l6.n_2 {
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            C2_2.b(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (EditActionsKt.save(this.viewModel, this) == suspended) {
                 return suspended;
             }
         } else {
-            C2_2.b(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return kotlin.Unit.INSTANCE;
     }

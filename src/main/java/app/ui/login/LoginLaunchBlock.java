@@ -1,5 +1,7 @@
 package app.ui.login;
 
+import kotlin.ResultKt;
+
 import app.bookmarks.SyncStatus;
 import app.login.LoginViewModel;
 
@@ -32,7 +34,7 @@ public final class LoginLaunchBlock extends d6.j implements l6.n_2 {
         Object status;
         LoginViewModel vm = this.viewModel;
         if (this.label == 0) {
-            app.util.C2_2.b(result);
+            ResultKt.throwOnFailure(result);
             vm.isLoading.setValue(Boolean.TRUE);
             vm.error.setValue(null);
             this.label = 1;
@@ -41,7 +43,7 @@ public final class LoginLaunchBlock extends d6.j implements l6.n_2 {
                 return status;
             }
         } else {
-            app.util.C2_2.b(result);
+            ResultKt.throwOnFailure(result);
             status = result;
         }
         vm.onResult((SyncStatus) status);
