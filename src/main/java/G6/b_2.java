@@ -1,6 +1,6 @@
 package G6;
 
-import C7.x_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class b_2 {
 
     /** Resource path of the class file, e.g. "pkg/Name.class". */
     public final String a() {
-        return x_2.k(a.getName(), '.', '/').concat(".class");
+        return StringsKt.replace(a.getName(), '.', '/', false).concat(".class");
     }
 
     /**

@@ -1,7 +1,6 @@
 package browser;
 
-import C7.q_2;
-import C7.x_2;
+import kotlin.text.StringsKt;
 
 import F0.L0_2;
 
@@ -78,7 +77,7 @@ public final class AudiobookMediaFactory implements x0_2 {
         for (File f : files) {
             if (!f.isFile()) continue;
             // Lowercased with Locale.ROOT so "MP3" matches "mp3" whatever the device locale.
-            String ext = q_2.P('.', f.getName(), "").toLowerCase(java.util.Locale.ROOT);
+            String ext = StringsKt.substringAfterLast(f.getName(), '.', "").toLowerCase(java.util.Locale.ROOT);
             if (java.util.Arrays.asList("mp3", "m4a", "m4b", "ogg", "oga", "opus", "flac", "wav", "aac").contains(ext)) {
                 audioFiles.add(f);
             }
@@ -91,7 +90,7 @@ public final class AudiobookMediaFactory implements x0_2 {
      * get a local configuration with a URI.
      */
     public static final I_2 buildBookItem(AudiobookMediaFactory factory, Book book) {
-        boolean isFolderAudiobook = x_2.g(book.format, "AUDIOBOOK", true)
+        boolean isFolderAudiobook = StringsKt.equals(book.format, "AUDIOBOOK", true)
                 || (book.filePath != null && new File(book.filePath).isDirectory());
         w_2 clippingBuilder = new w_2();
         A_2 liveBuilder = new A_2();
@@ -126,13 +125,13 @@ public final class AudiobookMediaFactory implements x0_2 {
         // Title is the file name without extension and without a leading track number
         K_2 metadataBuilder = new K_2();
         String name = file.getName();
-        String baseName = q_2.T('.', name, name);
+        String baseName = StringsKt.substringBeforeLast(name, '.', name);
         // Strips an optional "track"/"piste" word, up to four digits and trailing separators: "01
         // - Intro" becomes "Intro", "Track 3: Chapter" becomes "Chapter".
         Pattern pattern = Pattern.compile("^\\s*(?:track\\s*|piste\\s*)?\\d{1,4}\\s*[-\u2013\u2014_.:)\\]]*\\s*",
                 Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         String stripped = pattern.matcher(baseName).replaceAll("");
-        String title = q_2.W(stripped).toString();
+        String title = StringsKt.trim(stripped).toString();
         // A name that is only a number, such as "01.mp3", strips to empty, so the base name "01"
         // is kept.
         metadataBuilder.a = title.length() != 0 ? title : baseName;
@@ -161,7 +160,7 @@ public final class AudiobookMediaFactory implements x0_2 {
         }
 
         // Track item ids look like "book/{id}/track/{n}"
-        if (mediaId != null && q_2.q(mediaId, "/track/", false)) {
+        if (mediaId != null && StringsKt.contains(mediaId, "/track/", false)) {
             // The parsed pair holds the book id and the track index taken from
             // "book/{id}/track/{n}".
             X5.k_2 ids;

@@ -3,8 +3,7 @@ package browser;
 import Y5.p_2;
 import Y5.v_2;
 
-import C7.q_2;
-import C7.x_2;
+import kotlin.text.StringsKt;
 
 import F0.L0_2;
 
@@ -124,11 +123,11 @@ public final class PlaybackController {
             // Title is the file name without extension and without a leading track number
             K_2 metadataBuilder = new K_2();
             String name = file.getName();
-            String title = q_2.T('.', name, name);
+            String title = StringsKt.substringBeforeLast(name, '.', name);
             Pattern pattern = Pattern.compile("^\\s*(?:track\\s*|piste\\s*)?\\d{1,4}\\s*[-\u2013\u2014_.:)\\]]*\\s*",
                     Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
             String stripped = pattern.matcher(title).replaceAll("");
-            String trimmed = q_2.W(stripped).toString();
+            String trimmed = StringsKt.trim(stripped).toString();
             if (trimmed.length() != 0) {
                 title = trimmed;
             }
@@ -154,12 +153,12 @@ public final class PlaybackController {
         // Restore the saved position
         AudiobookPosition pos = null;
         String saved = pendingPosition;
-        if (saved != null && x_2.n(saved, "audio:", false)) {
-            List parts = q_2.L(q_2.G(saved, "audio:"), new String[]{"@"}, 2, 2);
+        if (saved != null && StringsKt.startsWith(saved, "audio:", false)) {
+            List parts = StringsKt.split(StringsKt.removePrefix(saved, "audio:"), new String[]{"@"}, false, 2);
             if (parts.size() == 2) {
-                Integer savedTrack = x_2.o((String) parts.get(0));
+                Integer savedTrack = StringsKt.toIntOrNull((String) parts.get(0));
                 if (savedTrack != null) {
-                    Double savedSeconds = C7.w_2.e((String) parts.get(1));
+                    Double savedSeconds = StringsKt.toDoubleOrNull((String) parts.get(1));
                     if (savedSeconds != null) {
                         // Negative track or seconds values are clamped to zero.
                         pos = new AudiobookPosition(Math.max(savedSeconds, 0.0), Math.max(savedTrack, 0));

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.text.StringsKt;
+
 import kotlin.ResultKt;
 
 import app.library.LibraryBookData;
@@ -59,7 +61,7 @@ public final class CalibreIdCollector extends SuspendLambda implements Function2
                     // Group 1 holds only the digits.
                     String str2 = (String) ((C7.j) match.a()).get(1);
                     if (str2 != null) {
-                        num = C7.x_2.o(str2);
+                        num = StringsKt.toIntOrNull(str2);
                     }
                 }
             }

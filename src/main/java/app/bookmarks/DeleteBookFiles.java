@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.text.StringsKt;
+
 import kotlin.ResultKt;
 
 import app.strings.StringHelper;
@@ -56,7 +58,7 @@ public final class DeleteBookFiles extends SuspendLambda implements Function2 {
                 StringBuilder sb = StringHelper.checkedBuilder(name, "getName(...)");
                 sb.append(i);
                 sb.append("-");
-                if (C7.x_2.n(name, sb.toString(), false)) {
+                if (StringsKt.startsWith(name, sb.toString(), false)) {
                     arrayList2.add(file);
                 }
             }

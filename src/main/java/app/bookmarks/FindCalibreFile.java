@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.text.StringsKt;
+
 import kotlin.ResultKt;
 
 import app.library.LibraryBookData;
@@ -55,7 +57,7 @@ public final class FindCalibreFile extends SuspendLambda implements Function2 {
             String str = libraryBookData.fileName;
             // A catalog entry whose file was deleted is passed over, so a later entry with the
             // same prefix can win.
-            if (str != null && C7.x_2.n(str, prefix, false) && new File(libraryRepository.getBooksDir(), libraryBookData.fileName).exists()) {
+            if (str != null && StringsKt.startsWith(str, prefix, false) && new File(libraryRepository.getBooksDir(), libraryBookData.fileName).exists()) {
                 break;
             }
         }

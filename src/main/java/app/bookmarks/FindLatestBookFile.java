@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.text.StringsKt;
+
 import app.library.ReadingLocation;
 import app.library.Serializers;
 
@@ -54,7 +56,7 @@ public final class FindLatestBookFile extends SuspendLambda implements Function2
             ArrayList files = new ArrayList<>();
             for (File file : fileArray) {
                 String name = file.getName();
-                if (C7.x_2.n(name, B6.c_2.p(name, "getName(...)").append(this.$bookId).append("-").toString(), false)) {
+                if (StringsKt.startsWith(name, B6.c_2.p(name, "getName(...)").append(this.$bookId).append("-").toString(), false)) {
                     files.add(file);
                 }
             }

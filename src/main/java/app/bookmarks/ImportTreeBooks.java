@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.text.StringsKt;
+
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.text.TextUtils;
@@ -118,7 +120,7 @@ public final class ImportTreeBooks extends SuspendLambda implements Function2 {
             if (title == null) {
                 title = "Livre audio";
             }
-            return LibraryRepository.access$importBook(importer, folder, "AUDIOBOOK", C7.q_2.T('.', title, title), Y5.v_2.q);
+            return LibraryRepository.access$importBook(importer, folder, "AUDIOBOOK", StringsKt.substringBeforeLast(title, '.', title), Y5.v_2.q);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

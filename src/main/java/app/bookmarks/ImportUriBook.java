@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.text.StringsKt;
+
 import android.net.Uri;
 
 import eu.jalbelix.podbook.PodbookApp;
@@ -68,7 +70,7 @@ public final class ImportUriBook extends SuspendLambda implements Function2 {
             String lastPathSegment = uri.getLastPathSegment();
             String name = null;
             if (lastPathSegment != null) {
-                name = C7.q_2.P('/', lastPathSegment, lastPathSegment);
+                name = StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
                 if (name.length() == 0) {
                     name = null;
                 }

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.text.StringsKt;
+
 import F7.CoroutineScope;
 
 import kotlin.Unit;
@@ -81,7 +83,7 @@ public final class SaveBookBytes extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullParameter(title, "input");
             String replaced = pattern.matcher(title).replaceAll("_");
             Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
-            String safeName = C7.q_2.V(replaced, 80);
+            String safeName = StringsKt.take(replaced, 80);
             File outFile = new File(importer.getBooksDir(), "calibre_" + this.$index + "_" + safeName + ext);
             byte[] bytes = this.$bytes;
             FileOutputStream output = new FileOutputStream(outFile);

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.text.StringsKt;
+
 import android.content.SharedPreferences;
 
 import kotlin.ResultKt;
@@ -33,9 +35,9 @@ public final class SavePassword extends d6.j implements l6.n_2 {
         ResultKt.throwOnFailure(obj);
         PreferencesStore preferencesStore = this.store;
         String str = this.password;
-        // A null password, or one that C7.q_2.A accepts, removes the key instead of storing it.
+        // A null password, or one that StringsKt.isBlank accepts, removes the key instead of storing it.
         // apply() returns before the change reaches disk.
-        if (str == null || C7.q_2.A(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             ((SharedPreferences) preferencesStore.instance.getValue()).edit().remove("podbook.calibre.password").apply();
         } else {
             ((SharedPreferences) preferencesStore.instance.getValue()).edit().putString("podbook.calibre.password", str).apply();

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.text.StringsKt;
+
 import kotlin.ResultKt;
 
 /**
@@ -34,9 +36,9 @@ public final class SaveServerUrl extends d6.j implements l6.n_2 {
         L1.b_2 preferences = (L1.b_2) this.preferences;
         L1.d_2 preferenceKey = new L1.d_2("podbook.calibre.serverUrl");
         String str = this.serverUrl;
-        // A null URL, or one that C7.q_2.A accepts, removes the key so no old URL stays behind.
+        // A null URL, or one that StringsKt.isBlank accepts, removes the key so no old URL stays behind.
         // Any other value replaces it.
-        if (str == null || C7.q_2.A(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             preferences.b();
             preferences.a.remove(preferenceKey);
         } else {

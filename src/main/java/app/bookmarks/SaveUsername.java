@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.text.StringsKt;
+
 import kotlin.ResultKt;
 
 import b6.Continuation;
@@ -45,7 +47,7 @@ public final class SaveUsername extends SuspendLambda implements Function2 {
         L1.d_2 preferenceKey = new L1.d_2("podbook.calibre.username");
         String s = this.username;
         // A blank user name removes the stored entry.
-        if(s != null && !C7.q_2.A(s)) {
+        if(s != null && !StringsKt.isBlank(s)) {
             preferences.d(preferenceKey, this.username);
         }
         else {

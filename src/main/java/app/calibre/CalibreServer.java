@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.text.StringsKt;
+
 import com.google.crypto.tink.shaded.protobuf.S_2;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,7 @@ public final class CalibreServer {
 
     // Joins the base URL and the path with exactly one slash between them
     public final String buildUrl(String path) {
-        String url = C7.q_2.X(baseUrl, new char[]{47});
+        String url = StringsKt.trimEnd(baseUrl, new char[]{47});
         CharSequence charsequence;
 
         // Skips the path's leading slashes so that exactly one slash joins it to the base. For

@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpError extends CalibreException {
@@ -11,7 +13,7 @@ public final class HttpError extends CalibreException {
      * the text built here. Equality uses both fields, and body may be null.
      */
     public HttpError(String body, int status) {
-        super("HTTP error " + status + ": " + C7.q_2.V(body, 100), null);
+        super("HTTP error " + status + ": " + StringsKt.take(body, 100), null);
         this.status = status;
         this.body = body;
     }

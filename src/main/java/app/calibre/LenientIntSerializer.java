@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.text.StringsKt;
+
 import a8.V_2;
 
 import app.util.T2_2;
@@ -18,12 +20,12 @@ public final class LenientIntSerializer implements W7.a_2 {
             jsonDecoder = null;
         }
         if (jsonDecoder == null) {
-            return C7.x_2.o(decoder.z());
+            return StringsKt.toIntOrNull(decoder.z());
         }
         b8.B_2 primitive = b8.n_2.d(jsonDecoder.p());
         Integer rounded = null;
         if (primitive.g()) {
-            return C7.x_2.o(primitive.f());
+            return StringsKt.toIntOrNull(primitive.f());
         }
         Long parsed = null;
         try {
@@ -45,9 +47,9 @@ public final class LenientIntSerializer implements W7.a_2 {
         if (truncated != null) {
             return truncated;
         }
-        Number number = C7.w_2.e(primitive.f());
+        Number number = StringsKt.toDoubleOrNull(primitive.f());
         if (number != null) {
-            // Math.rint rounds halves to even, so 2.5 gives 2 and 3.5 gives 4. When C7.w_2.e gives
+            // Math.rint rounds halves to even, so 2.5 gives 2 and 3.5 gives 4. When StringsKt.toDoubleOrNull gives
             // null, the result is null.
             rounded = Integer.valueOf((int) Math.rint(number.doubleValue()));
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import F0.s0_2;
@@ -329,7 +331,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // An algorithm that fails this check gets no header (null), although the nonce count
             // has already been raised.
-            if (C7.x_2.n(upperCase, "MD5", false)) {
+            if (StringsKt.startsWith(upperCase, "MD5", false)) {
                 Random random = new SecureRandom();
                 // The client nonce comes from 8 fresh random bytes for every header.
                 byte[] bArr = new byte[8];
@@ -358,11 +360,11 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
                     // qop is a comma list. auth is used only when one trimmed element equals
                     // "auth" exactly; otherwise the shorter response without nc and cnonce is
                     // sent.
-                    List split = C7.q_2.L(str10, new String[]{","}, 0, 6);
+                    List split = StringsKt.split(str10, new String[]{","}, false, 0);
                     if (!split.isEmpty()) {
                         Iterator it = split.iterator();
                         while (it.hasNext()) {
-                            if (Intrinsics.areEqual(C7.q_2.W((String) it.next()).toString(), "auth")) {
+                            if (Intrinsics.areEqual(StringsKt.trim((String) it.next()).toString(), "auth")) {
                                 qopAuth = true;
                                 break;
                             }
@@ -552,19 +554,19 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
                 }
             }
             Locale locale = Locale.ROOT;
-            String lowerCase = C7.q_2.W(header).toString().toLowerCase(locale);
+            String lowerCase = StringsKt.trim(header).toString().toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            if (C7.x_2.n(lowerCase, "digest", false)) {
-                String obj = C7.q_2.W(header).toString();
+            if (StringsKt.startsWith(lowerCase, "digest", false)) {
+                String obj = StringsKt.trim(header).toString();
                 String lowerCase2 = obj.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 DigestChallenge digestChallenge = null;
                 // Requires "digest " followed by parameters, so a bare "Digest" or another word
                 // starting with "digest" is refused.
-                if (C7.x_2.n(lowerCase2, "digest ", false)) {
+                if (StringsKt.startsWith(lowerCase2, "digest ", false)) {
                     // 7 is the length of "digest ", which is skipped before the parameters are
                     // parsed.
-                    LinkedHashMap parseParams = AuthParser.parseParams(C7.q_2.s(obj, 7));
+                    LinkedHashMap parseParams = AuthParser.parseParams(StringsKt.drop(obj, 7));
                     String str2 = (String) parseParams.get("realm");
                     // A challenge without realm or nonce is refused. A missing algorithm defaults
                     // to MD5.
@@ -586,13 +588,13 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
                 }
                 authScheme = new Digest(digestChallenge);
             } else {
-                String lowerCase3 = C7.q_2.W(header).toString().toLowerCase(locale);
+                String lowerCase3 = StringsKt.trim(header).toString().toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                if (!C7.x_2.n(lowerCase3, "basic", false)) {
+                if (!StringsKt.startsWith(lowerCase3, "basic", false)) {
                     return false;
                 }
                 // 5 skips the "basic" prefix. realm may be null.
-                LinkedHashMap parseParams2 = AuthParser.parseParams(C7.q_2.s(C7.q_2.W(header).toString(), 5));
+                LinkedHashMap parseParams2 = AuthParser.parseParams(StringsKt.drop(StringsKt.trim(header).toString(), 5));
                 authScheme = new Basic((String) parseParams2.get("realm"));
             }
             // Returns true only when the new scheme differs from the stored one by equals. A

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import P.B4_2;
@@ -66,7 +68,7 @@ public final class PhaseContent implements l6.p_2 {
             // The phase format "AUDIOBOOK" or a book type matching it gives the fixed audiobook
             // text. Any other format is put into the formatted string, so a null format still
             // reaches the formatted string resource.
-            boolean z4 = Intrinsics.areEqual(str, "AUDIOBOOK") || C7.x_2.g(book.format, "AUDIOBOOK", true);
+            boolean z4 = Intrinsics.areEqual(str, "AUDIOBOOK") || StringsKt.equals(book.format, "AUDIOBOOK", true);
             s0.f icon = z4 ? U5_2.a() : l5_2.a();
             String text;
             if (z4) {

@@ -1,5 +1,7 @@
 package app.publication;
 
+import kotlin.text.StringsKt;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -121,7 +123,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(line, "it");
                 // When A holds, lines shorter than two characters become exactly two spaces;
                 // otherwise every line gets a two-space prefix.
-                if (C7.q_2.A(line)) {
+                if (StringsKt.isBlank(line)) {
                     line = line.length() < 2 ? "  " : line;
                 } else {
                     line = "  " + line;
@@ -157,7 +159,7 @@ public final class DispatchFunction implements Function1 {
                 String converted = null;
                 String numText1 = (String) ((C7.j) match.a()).get(1);
                 // When o gives no number, the whole match is returned unchanged.
-                num = C7.x_2.o(numText1);
+                num = StringsKt.toIntOrNull(numText1);
                 if (num != null) {
                     int code = num.intValue();
                     // Only 0..65535 fit in a char; e.g. 65 yields "A", while 70000 throws instead

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.text.StringsKt;
+
 import N0.B_2;
 import N0.b_2;
 import N0.c_2;
@@ -37,7 +39,7 @@ public final class HighlightedTitleText implements Function2 {
     String str = hit.snippet;
     String query = hit.match;
     // The first case-insensitive occurrence of the query gets the highlight style
-    int indexOf = C7.q_2.y(str, query, 0, true, 2);
+    int indexOf = StringsKt.indexOf(str, query, 0, true);
     StringBuilder builder2 = builder.q;
     if (indexOf < 0) {
       builder2.append(str);

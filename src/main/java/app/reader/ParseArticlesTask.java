@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.text.StringsKt;
+
 import app.publication.DispatchFunction;
 
 import java.io.File;
@@ -86,7 +88,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                             String plain = HtmlText.TAG_PATTERN.replace(withBreaks, "");
                             // Named entities are replaced before numeric ones.
                             for (Map.Entry entry : (Set<Map.Entry>) ((Map) HtmlText.ENTITIES).entrySet()) {
-                                plain = C7.x_2.l(plain, (String) entry.getKey(), (String) entry.getValue());
+                                plain = StringsKt.replace(plain, (String) entry.getKey(), (String) entry.getValue(), false);
                             }
                             String unescaped = new C7.o_2("&#(\\d+);").e(plain, new DispatchFunction(17));
                             // Spaces, tabs and no-break spaces collapse, spaces around newlines
@@ -100,13 +102,13 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                             String compact = blankLinePattern.matcher(lines).replaceAll("\n");
                             Pattern punctuationPattern = Pattern.compile("\\s+([.,;:!?\u2026])");
                             String punctuated = punctuationPattern.matcher(compact).replaceAll("$1");
-                            String text = C7.q_2.W(punctuated).toString();
+                            String text = StringsKt.trim(punctuated).toString();
                             ArrayList sentences = new ArrayList<>();
                             Pattern newlinePattern = Pattern.compile("\\s*\\n\\s*");
                             // All newlines are then flattened into single spaces before the
                             // sentence split.
                             String joined = newlinePattern.matcher(text).replaceAll(" ");
-                            String flat = C7.q_2.W(joined).toString();
+                            String flat = StringsKt.trim(joined).toString();
                             // Split into sentences; sentences over 400 characters are broken at word boundaries.
                             if (flat.length() != 0) {
                                 // The split happens after sentence-ending marks, including
@@ -131,7 +133,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                                     parts = found;
                                 }
                                 for (String part : (List<String>) parts) {
-                                    String sentence = C7.q_2.W(part).toString();
+                                    String sentence = StringsKt.trim(part).toString();
                                     if (sentence.length() == 0) {
                                         continue;
                                     }
@@ -166,11 +168,11 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                                         if (word.length() > 400) {
                                             if (builder.length() > 0) {
                                                 String pending = builder.toString();
-                                                sentences.add(C7.q_2.W(pending).toString());
+                                                sentences.add(StringsKt.trim(pending).toString());
                                             }
                                             String remainder;
-                                            for (; word.length() > 400; word = C7.q_2.Y(remainder).toString()) {
-                                                int space = C7.q_2.D(word, ' ', 400, 4);
+                                            for (; word.length() > 400; word = StringsKt.trimStart(remainder).toString()) {
+                                                int space = StringsKt.lastIndexOf(word, ' ', 400, false);
                                                 Integer cut = space;
                                                 if (space <= 200) {
                                                     cut = null;
@@ -182,7 +184,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                                                     cutIndex = 400;
                                                 }
                                                 String chunk = word.substring(0, cutIndex);
-                                                sentences.add(C7.q_2.W(chunk).toString());
+                                                sentences.add(StringsKt.trim(chunk).toString());
                                                 remainder = word.substring(cutIndex);
                                             }
                                             builder = new StringBuilder(word);
@@ -199,7 +201,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                                         // segment.
                                         if (candidate.length() > 400 && builder.length() > 0) {
                                             String pending = builder.toString();
-                                            sentences.add(C7.q_2.W(pending).toString());
+                                            sentences.add(StringsKt.trim(pending).toString());
                                             builder = new StringBuilder(word);
                                         } else {
                                             builder = new StringBuilder(candidate);
@@ -209,7 +211,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                                     // segment.
                                     if (builder.length() > 0) {
                                         String pending = builder.toString();
-                                        sentences.add(C7.q_2.W(pending).toString());
+                                        sentences.add(StringsKt.trim(pending).toString());
                                     }
                                 }
                             }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import P.B4_2;
@@ -317,9 +319,9 @@ public abstract class PlayerScreenKt {
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 4));
             composer.V(-2091618399);
             String currentTitle = (String) trackTitle.getValue();
-            // When C7.q_2.A holds for the current title, a resource string is shown in its place,
+            // When StringsKt.isBlank holds for the current title, a resource string is shown in its place,
             // so the line never starts with an empty title.
-            String shownTitle = C7.q_2.A(currentTitle) ? StringResources_androidKt.stringResource(2131886728, composer, 0) : currentTitle;
+            String shownTitle = StringsKt.isBlank(currentTitle) ? StringResources_androidKt.stringResource(2131886728, composer, 0) : currentTitle;
             composer.p(false);
             // The track number is one-based: index 0 of a 12-track list passes "1" and "12" to the
             // format string.
@@ -1356,8 +1358,8 @@ public abstract class PlayerScreenKt {
                 }
                 composer.s();
                 composer.V(-2112584680);
-                // The selection menu is shown while C7.q_2.A does not hold for the selected text.
-                if (!C7.q_2.A((String) selectedText.getValue())) {
+                // The selection menu is shown while StringsKt.isBlank does not hold for the selected text.
+                if (!StringsKt.isBlank((String) selectedText.getValue())) {
                     e6.a_2 colorEntries = ReaderViewModel.highlightColors;
                     composer.V(-2112580364);
                     boolean highlightChanged = composer.h(viewModel);

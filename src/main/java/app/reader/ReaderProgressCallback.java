@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -48,7 +50,7 @@ public final class ReaderProgressCallback implements l6.n_2 {
                 appState.lastInteractionAt = System.currentTimeMillis();
                 String href = segment.locator;
                 // Segments without a usable href are ignored and do not touch lastSavedAt.
-                if (href != null && !C7.q_2.A(href)) {
+                if (href != null && !StringsKt.isBlank(href)) {
                     long now = System.currentTimeMillis();
                     // This check uses >= while the position branch uses >. Both share lastSavedAt,
                     // so a narration save and a position save never land less than 2000 ms apart.

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.speech.tts.TextToSpeech;
@@ -39,10 +41,10 @@ public final class ReaderTaskProvider implements l6.a_2 {
                 for (Object obj : iterable) {
                     BookAnnotation bookAnnotation = (BookAnnotation) obj;
                     // Keeps only HIGHLIGHT annotations located at the current href whose text is
-                    // non-null and not matched by C7.q_2.A.
+                    // non-null and not matched by StringsKt.isBlank.
                     if (bookAnnotation.kind == AnnotationKind.HIGHLIGHT && Intrinsics.areEqual(bookAnnotation.locator, href)) {
                         String str = bookAnnotation.text;
-                        if (str != null && !C7.q_2.A(str)) {
+                        if (str != null && !StringsKt.isBlank(str)) {
                             arrayList.add(obj);
                         }
                     }

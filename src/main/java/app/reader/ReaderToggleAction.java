@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.text.StringsKt;
+
 import java.util.List;
 
 /**
@@ -121,8 +123,8 @@ public final class ReaderToggleAction implements l6.Function0 {
                 return unit;
             default:
                 // This is the only variant that returns something other than Unit. Its value comes
-                // from whether the stored string is matched by C7.q_2.A.
-                return T.d_2.M(!C7.q_2.A((String) mutableState.getValue()), T.T_2.v);
+                // from whether the stored string is matched by StringsKt.isBlank.
+                return T.d_2.M(!StringsKt.isBlank((String) mutableState.getValue()), T.T_2.v);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.text.StringsKt;
+
 import P.s4_2;
 
 import eu.jalbelix.podbook.R;
@@ -60,7 +62,7 @@ public final class ResultSubtitle implements l6.n_2 {
                     // not repeated.
                     if (!this.showTitle) {
                         String chapter = annotation2.chapter;
-                        if (chapter != null && !C7.q_2.A(chapter)) {
+                        if (chapter != null && !StringsKt.isBlank(chapter)) {
                             sb.append(chapter);
                             sb.append(" · ");
                         }
@@ -71,7 +73,7 @@ public final class ResultSubtitle implements l6.n_2 {
                     sb.append((int) ((progression != null ? progression.doubleValue() : 0.0d) * 100));
                     sb.append(" %");
                     String note = annotation2.note;
-                    if (note != null && !C7.q_2.A(note)) {
+                    if (note != null && !StringsKt.isBlank(note)) {
                         sb.append(" · ");
                         sb.append(note);
                     }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.library.BookAnnotation;
@@ -40,8 +42,8 @@ public final class SearchAction implements l6.a_2 {
                 BookAnnotation annotation = (BookAnnotation) query;
                 List list = PlayerScreenKt.playbackSpeeds;
                 String value = (String) queryState.getValue();
-                // A value for which C7.q_2.A returns true is passed on as null instead of as text.
-                String text = C7.q_2.A(value) ? null : value;
+                // A value for which StringsKt.isBlank returns true is passed on as null instead of as text.
+                String text = StringsKt.isBlank(value) ? null : value;
                 HighlightTint tint = (HighlightTint) resultState.getValue();
                 ReaderViewModel readerViewModel = this.viewModel;
                 readerViewModel.getClass();
@@ -55,7 +57,7 @@ public final class SearchAction implements l6.a_2 {
             default:
                 List list2 = PlayerScreenKt.playbackSpeeds;
                 String value2 = (String) queryState.getValue();
-                String text2 = C7.q_2.A(value2) ? null : value2;
+                String text2 = StringsKt.isBlank(value2) ? null : value2;
                 ReaderViewModel.addAnnotation$default(this.viewModel, (String) query, text2, null, 4);
                 resultState.setValue(null);
                 // Here inputState is reset to an empty string, whereas kind 0 resets it to null.

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.home.AppLambdaDispatcher;
@@ -68,11 +70,11 @@ public final class SearchFilesTask extends d6.j implements l6.n_2 {
             String withoutTags = tagPattern.matcher(html).replaceAll(" ");
             Pattern spacePattern = Pattern.compile("\\s+");
             String collapsed = spacePattern.matcher(withoutTags).replaceAll(" ");
-            String text = C7.q_2.W(collapsed).toString();
+            String text = StringsKt.trim(collapsed).toString();
             String lowerText = text.toLowerCase(Locale.ROOT);
             // Each new search starts one past the last hit, so overlapping matches count; the
             // 100-hit cap covers all files together.
-            for (int index = C7.q_2.y(lowerText, needle, 0, false, 6); index >= 0 && hits.size() < 100; index = C7.q_2.y(lowerText, needle, index + 1, false, 4)) {
+            for (int index = StringsKt.indexOf(lowerText, needle, 0, false); index >= 0 && hits.size() < 100; index = StringsKt.indexOf(lowerText, needle, index + 1, false)) {
                 // The excerpt spans 40 characters before the match to 80 after its end, clamped to
                 // the text: with a 5-character query at index 10 in 500 characters this gives
                 // 0..95.
@@ -148,7 +150,7 @@ public final class SearchFilesTask extends d6.j implements l6.n_2 {
                 // Separators are turned into '/' so hit paths look the same on every platform.
                 if (separatorChar != '/') {
                     String rawPath = relativeFile.getPath();
-                    path = C7.x_2.k(rawPath, separatorChar, '/');
+                    path = StringsKt.replace(rawPath, separatorChar, '/', false);
                 } else {
                     path = relativeFile.getPath();
                 }

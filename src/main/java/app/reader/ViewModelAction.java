@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.text.StringsKt;
+
 import java.util.List;
 
 /**
@@ -33,7 +35,7 @@ public final class ViewModelAction implements l6.a_2 {
             }
             case 1: {
                 String text = (String) state.getValue();
-                String trimmed = C7.q_2.W(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 // Empty text after trimming launches nothing, but the field is cleared either way.
                 if (trimmed.length() != 0) {
                     F7.A_2.q(androidx.lifecycle.O_2.k(viewModel), null, null, new SaveTermContinuation(viewModel, trimmed, null), 3);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import N0.I_2;
@@ -114,10 +116,10 @@ public final class LoginContent implements l6.n_2 {
             // password is hidden and false once the icon makes it visible.
             SettingsUi.showTextFieldItem(passwordLabel, passwordValue, onPasswordChange, null, 7, !((Boolean) passwordVisibleState.getValue()).booleanValue(), b0.f.b(1452312180, new PasswordIconContent(passwordVisibleState, 9), composer), composer, 1597440, 8);
             R0_2 loadingState = this.isLoading;
-            // The sign-in row is disabled while loading, and also whenever C7.q_2.A returns true
+            // The sign-in row is disabled while loading, and also whenever StringsKt.isBlank returns true
             // for the current URL. Both values come from state, so the row is enabled again once
             // neither holds.
-            boolean enabled = ((Boolean) loadingState.getValue()).booleanValue() || C7.q_2.A((String) urlState.getValue()) ? false : true;
+            boolean enabled = ((Boolean) loadingState.getValue()).booleanValue() || StringsKt.isBlank((String) urlState.getValue()) ? false : true;
             f0.n_2 modifier = f0.n_2.q;
             f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             composer.V(223657997);

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -287,7 +289,7 @@ public abstract class BookDetailContent {
          if (rating != null) {
             // Math.round rounds half up, so 3.5 gives 4 and 3.49 gives 3. The result is cast to
             // int before use.
-            P.s4_2.b(C7.x_2.j("\u2605", (int) Math.round(rating.doubleValue())), null, U5.a_2.z0, 0L, null, null, null,
+            P.s4_2.b(StringsKt.repeat("\u2605", (int) Math.round(rating.doubleValue())), null, U5.a_2.z0, 0L, null, null, null,
                   0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
          }
 
@@ -342,8 +344,8 @@ public abstract class BookDetailContent {
                // Within one pass, "&amp;" is replaced last, so each pass removes exactly one level
                // of escaping. "&amp;amp;lt;" needs three passes, and anything nested deeper than
                // six levels keeps its remaining entities.
-               String unescaped = C7.x_2.l(C7.x_2.l(C7.x_2.l(C7.x_2.l(C7.x_2.l(C7.x_2.l(html, "&nbsp;", " "), "&lt;", "<"),
-                     "&gt;", ">"), "&#39;", "'"), "&quot;", "\""), "&amp;", "&");
+               String unescaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(html, "&nbsp;", " ", false), "&lt;", "<", false),
+                     "&gt;", ">", false), "&#39;", "'", false), "&quot;", "\"", false), "&amp;", "&", false);
                if (!unescaped.equals(html)) {
                   html = unescaped;
                }
@@ -365,10 +367,10 @@ public abstract class BookDetailContent {
             // Three or more consecutive newlines collapse to one blank line. For example,
             // "<p>a</p><br>b" becomes "a\n\n\nb", which is then reduced to "a\n\nb".
             String collapsed = blankLines.matcher(withoutTags).replaceAll("\n\n");
-            description = C7.q_2.W(collapsed).toString();
+            description = StringsKt.trim(collapsed).toString();
             // A description that is empty or blank after cleanup is dropped, so no description
             // section is shown.
-            if (description == null || C7.q_2.A(description)) {
+            if (description == null || StringsKt.isBlank(description)) {
                description = null;
             }
          } else {

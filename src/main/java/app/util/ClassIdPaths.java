@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClassIdPaths {
@@ -8,7 +10,7 @@ public abstract class ClassIdPaths {
         Intrinsics.checkNotNullParameter(prefix, "prefix");
         // The character right after the prefix text must be a dot, so the prefix only matches
         // whole leading segments.
-        if (classId.equals(prefix) || prefix.a.c() || (C7.x_2.n(classId.a.a, prefix.a.a, false) && classId.a.a.charAt(prefix.a.a.length()) == '.')) {
+        if (classId.equals(prefix) || prefix.a.c() || (StringsKt.startsWith(classId.a.a, prefix.a.a, false) && classId.a.a.charAt(prefix.a.a.length()) == '.')) {
             // When prefix.a.c() holds, classId is returned as given.
             if (!prefix.a.c()) {
                 if (classId.equals(prefix)) {

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.text.StringsKt;
+
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
@@ -138,7 +140,7 @@ public abstract class CoverExtractor {
                 Intrinsics.checkNotNullExpressionValue(inputStream2, "getInputStream(...)");
                 InputStreamReader inputStreamReader2 = new InputStreamReader(inputStream2, C7.a_2.a);
                 String opfXml = Readers.a(new BufferedReader(inputStreamReader2, 8192));
-                String opfDir = C7.q_2.T('/', opfPath, "");
+                String opfDir = StringsKt.substringBeforeLast(opfPath, '/', "");
                 // items is iterated again when the cover is looked up by id, so it has to allow
                 // repeated iteration.
                 Iterable items = B7.m_2.n(B7.m_2.l(C7.o_2.b(new C7.o_2("<item\\b[^>]*>"), opfXml), new AppLambdaDispatcher(19)));
@@ -153,7 +155,7 @@ public abstract class CoverExtractor {
                     // First choice is the first manifest item whose properties match "cover-image"
                     // (the EPUB 3 way).
                     String properties = (String) ((Map) obj).get("properties");
-                    if (properties != null && C7.q_2.q(properties, "cover-image", false)) {
+                    if (properties != null && StringsKt.contains(properties, "cover-image", false)) {
                         break;
                     }
                 }
@@ -222,14 +224,14 @@ public abstract class CoverExtractor {
                     // The href is relative to the OPF directory. Runs of slashes collapse, so
                     // "OEBPS" with "images//c.jpg" gives "OEBPS/images/c.jpg"; "../" segments are
                     // not resolved.
-                    String joinedPath = opfDir + "/" + C7.q_2.G(coverHref, "./");
+                    String joinedPath = opfDir + "/" + StringsKt.removePrefix(coverHref, "./");
                     Pattern slashes = Pattern.compile("/+");
                     Intrinsics.checkNotNullExpressionValue(slashes, "compile(...)");
                     Intrinsics.checkNotNullParameter(joinedPath, "input");
                     coverPath = slashes.matcher(joinedPath).replaceAll("/");
                     Intrinsics.checkNotNullExpressionValue(coverPath, "replaceAll(...)");
-                    if (C7.x_2.n(coverPath, "/", false)) {
-                        coverPath = C7.q_2.G(coverPath, "/");
+                    if (StringsKt.startsWith(coverPath, "/", false)) {
+                        coverPath = StringsKt.removePrefix(coverPath, "/");
                     }
                 }
                 // If the exact name is missing, the first entry in archive order that passes the
@@ -247,7 +249,7 @@ public abstract class CoverExtractor {
                         entry3 = (ZipEntry) it4.next();
                         String name = entry3.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        if (C7.x_2.f(name, C7.q_2.P('/', coverHref, coverHref), false)) {
+                        if (StringsKt.endsWith(name, StringsKt.substringAfterLast(coverHref, '/', coverHref), false)) {
                             break;
                         }
                     }
@@ -261,7 +263,7 @@ public abstract class CoverExtractor {
                 Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 // The lowercased extension is kept only if it is one of the five listed image
                 // types; anything else is saved as .jpg.
-                String lowerCase = C7.q_2.P('.', name2, "jpg").toLowerCase(Locale.ROOT);
+                String lowerCase = StringsKt.substringAfterLast(name2, '.', "jpg").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 File coverFile = new File(coversDir, index + "." + (Y5.l_2.G(new String[]{"jpg", "jpeg", "png", "webp", "gif"}).contains(lowerCase) ? lowerCase : "jpg"));
                 InputStream inputStream3 = zipFile.getInputStream(entry3);

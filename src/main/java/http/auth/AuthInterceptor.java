@@ -11,8 +11,7 @@ import app.calibre.CalibreServer;
 import app.calibre.HttpRequest;
 import app.calibre.HttpResponse;
 
-import C7.q_2;
-import C7.x_2;
+import kotlin.text.StringsKt;
 
 import X5.k_2;
 
@@ -43,11 +42,11 @@ public final class AuthInterceptor implements p_2 {
         if (config == null) return chain.f(original);
         char[] split = new char[1];
         split[0] = '/';
-        String serverBase = q_2.X(config.baseUrl, split);
+        String serverBase = StringsKt.trimEnd(config.baseUrl, split);
         String urlStr = ((o_2) original.s_3).h;
         // Requests outside the server base URL are forwarded untouched, so credentials are never
         // attached to other hosts or paths: the base must be followed by '/' or end the URL.
-        if (!urlStr.equals(serverBase) && !x_2.n(urlStr, serverBase + "/", false)) return chain.f(original);
+        if (!urlStr.equals(serverBase) && !StringsKt.startsWith(urlStr, serverBase + "/", false)) return chain.f(original);
 
         // The authenticator always sees a GET for the original URL, whatever the real method and
         // body.

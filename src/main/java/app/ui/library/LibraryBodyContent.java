@@ -1,5 +1,7 @@
 package app.ui.library;
 
+import kotlin.text.StringsKt;
+
 import P.l0_2;
 import P.n0_2;
 import P.x4_2;
@@ -211,10 +213,10 @@ public final class LibraryBodyContent implements Function3 {
                                     r.a_2.o(compoundKeyHash, composer, compoundKeyHash, setHash);
                                 }
                                 T.d_2.U(composer, materialized, E0.j.d);
-                                // The query check comes before the source filter. When C7.q_2.A is
+                                // The query check comes before the source filter. When StringsKt.isBlank is
                                 // false for the query, the no-result message shows even with LOCAL
                                 // selected.
-                                if (!C7.q_2.A((String) searchQuery.getValue())) {
+                                if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                                     composer.V(1906707121);
                                     // The message is built by B6.c_2.m from "« ", the query and "
                                     // »".
