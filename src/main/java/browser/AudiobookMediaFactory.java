@@ -6,7 +6,7 @@ import F0.L0_2;
 
 import O4.j0_2;
 
-import Y5.n_2;
+import kotlin.collections.CollectionsKt;
 import Y5.v_2;
 
 import a2.A_2;
@@ -82,7 +82,7 @@ public final class AudiobookMediaFactory implements x0_2 {
                 audioFiles.add(f);
             }
         }
-        return n_2.e0(audioFiles, new SortingComparator(4));
+        return CollectionsKt.sortedWith(audioFiles, new SortingComparator(4));
     }
 
     /**
@@ -97,7 +97,7 @@ public final class AudiobookMediaFactory implements x0_2 {
         E_2 requestMetadata = E_2.t;
         K_2 metadataBuilder = new K_2();
         metadataBuilder.a = book.displayTitle();
-        metadataBuilder.b = n_2.M(book.authors, ", ", null, null, null, 62);
+        metadataBuilder.b = CollectionsKt.joinToString(book.authors, ", ", "", "", -1, "...", null);
         metadataBuilder.p = isFolderAudiobook;
         metadataBuilder.q = isFolderAudiobook;
         metadataBuilder.F = 2;
@@ -152,10 +152,10 @@ public final class AudiobookMediaFactory implements x0_2 {
     @Override
     public final R4.x_2 b(C0_2 mediaSession, A0_2 controller, j0_2 mediaItems, int startIndex, long startPositionMs) {
         // Determine which item is selected
-        I_2 first = (I_2) n_2.I(startIndex, mediaItems);
+        I_2 first = (I_2) CollectionsKt.getOrNull(mediaItems, startIndex);
         String mediaId = first != null ? first.q : null;
         if (mediaId == null) {
-            I_2 head = (I_2) n_2.H(mediaItems);
+            I_2 head = (I_2) CollectionsKt.lastOrNull(mediaItems);
             mediaId = head != null ? head.q : null;
         }
 

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
@@ -70,6 +72,6 @@ public final class CalibreIdCollector extends SuspendLambda implements Function2
                 arrayList.add(num);
             }
         }
-        return Y5.n_2.l0(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 }

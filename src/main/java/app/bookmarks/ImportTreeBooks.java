@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import android.net.Uri;
@@ -115,7 +117,7 @@ public final class ImportTreeBooks extends SuspendLambda implements Function2 {
                 }
                 b5_2.a(input, null);
             }
-            M1.a_2 last = (M1.a_2) Y5.n_2.F(files);
+            M1.a_2 last = (M1.a_2) CollectionsKt.last(files);
             String title = w6_2.a(last.a, last.b, "_display_name");
             if (title == null) {
                 title = "Livre audio";

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.collections.CollectionsKt;
+
 import app.library.BookAnnotation;
 import app.library.Serializers;
 import app.publication.DispatchFunction;
@@ -74,6 +76,6 @@ public final class LineListLoad extends d6.j implements l6.n_2 {
         // Order comes from DispatchFunction(14) and DispatchFunction(15) passed together to
         // a6.a_2.
         kotlin.jvm.functions.Function1[] selectors = {new DispatchFunction(14), new DispatchFunction(15)};
-        return Y5.n_2.e0(arrayList, new a6.a_2(0, selectors));
+        return CollectionsKt.sortedWith(arrayList, new a6.a_2(0, selectors));
     }
 }

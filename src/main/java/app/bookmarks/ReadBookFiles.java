@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.ResultKt;
 
 import app.core.JsonLinesStore;
@@ -72,6 +74,6 @@ public final class ReadBookFiles extends SuspendLambda implements Function2 {
             }
         }
         // Sorting happens after skipped lines are dropped, so they never affect the order.
-        return Y5.n_2.e0(entries, new SortingComparator(3));
+        return CollectionsKt.sortedWith(entries, new SortingComparator(3));
     }
 }

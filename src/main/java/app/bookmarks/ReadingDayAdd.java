@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.library.ReadingDay;
@@ -51,7 +53,7 @@ public final class ReadingDayAdd extends d6.j implements l6.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ReadingStatsStore readingStatsStore = this.store;
-        ArrayList mutableList = Y5.n_2.i0(((ReadingStatsFile) readingStatsStore.data).days);
+        ArrayList mutableList = new ArrayList(((ReadingStatsFile) readingStatsStore.data).days);
         String str = this.dayKey;
         Iterator it = mutableList.iterator();
         int i = 0;
@@ -67,7 +69,7 @@ public final class ReadingDayAdd extends d6.j implements l6.n_2 {
             }
             i++;
         }
-        ReadingDay day = (ReadingDay) Y5.n_2.I(i, mutableList);
+        ReadingDay day = (ReadingDay) CollectionsKt.getOrNull(mutableList, i);
         if (day == null) {
             day = new ReadingDay(this.dayKey);
         }
@@ -76,7 +78,7 @@ public final class ReadingDayAdd extends d6.j implements l6.n_2 {
         if (day.finishedBooks.contains(new Integer(this.bookId))) {
             return kotlin.Unit.INSTANCE;
         }
-        ReadingDay copy$default = ReadingDay.copy$default(day, 0, new ArrayList(Y5.n_2.V(new Integer(this.bookId), day.finishedBooks)), 3);
+        ReadingDay copy$default = ReadingDay.copy$default(day, 0, new ArrayList(CollectionsKt.plus(day.finishedBooks, new Integer(this.bookId))), 3);
         // Replaces the found day in place, otherwise appends it. Order is restored when persist
         // sorts.
         if (i >= 0) {

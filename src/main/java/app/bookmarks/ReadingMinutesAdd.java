@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.library.ReadingDay;
@@ -39,7 +41,7 @@ public final class ReadingMinutesAdd extends d6.j implements l6.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ReadingStatsStore readingStatsStore = this.store;
-        ArrayList mutableList = Y5.n_2.i0(((ReadingStatsFile) readingStatsStore.data).days);
+        ArrayList mutableList = new ArrayList(((ReadingStatsFile) readingStatsStore.data).days);
         String str = this.dayKey;
         Iterator it = mutableList.iterator();
         int i = 0;
@@ -54,7 +56,7 @@ public final class ReadingMinutesAdd extends d6.j implements l6.n_2 {
             }
             i++;
         }
-        ReadingDay day = (ReadingDay) Y5.n_2.I(i, mutableList);
+        ReadingDay day = (ReadingDay) CollectionsKt.getOrNull(mutableList, i);
         if (day == null) {
             day = new ReadingDay(this.dayKey);
         }

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.library.DateUtils;
@@ -67,7 +69,7 @@ public final class ReadingStatsStore {
     public static final void persist(ReadingStatsStore readingStatsStore) {
         // Days are sorted with SortingComparator(2) before writing. A failed write is swallowed,
         // and the sorted value still becomes data.
-        ReadingStatsFile copy$default = ReadingStatsFile.copy$default((ReadingStatsFile) readingStatsStore.data, null, Y5.n_2.e0(((ReadingStatsFile) readingStatsStore.data).days, new SortingComparator(2)), 1);
+        ReadingStatsFile copy$default = ReadingStatsFile.copy$default((ReadingStatsFile) readingStatsStore.data, null, CollectionsKt.sortedWith(((ReadingStatsFile) readingStatsStore.data).days, new SortingComparator(2)), 1);
         try {
             File file = (File) readingStatsStore.resource;
             b8.c_2 jsonCodec = Serializers.serializerLazy;
@@ -110,7 +112,7 @@ public final class ReadingStatsStore {
             i = 1;
         }
         int secondsNeeded = i * 60;
-        Iterator it = Y5.n_2.X(DateUtils.recentDates(400)).iterator();
+        Iterator it = CollectionsKt.reversed(DateUtils.recentDates(400)).iterator();
         int index = 0;
         int count = 0;
         while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -389,7 +391,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
                 }
                 // The algorithm is sent back as the server wrote it, unquoted. opaque is sent back
                 // only when present.
-                return com.google.crypto.tink.shaded.protobuf.S_2.w("Digest ", Y5.n_2.M(mutableListOf, ", ", null, null, null, 62));
+                return com.google.crypto.tink.shaded.protobuf.S_2.w("Digest ", CollectionsKt.joinToString(mutableListOf, ", ", "", "", -1, "...", null));
             }
             return null;
         } else {
@@ -425,7 +427,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
             // For lists with at most one entry, the key is dropped when the list is empty or its
             // only bitmap has been collected.
             if (arrayList.size() <= 1) {
-                y3.f lastOrNull = (y3.f) Y5.n_2.H(arrayList);
+                y3.f lastOrNull = (y3.f) CollectionsKt.lastOrNull(arrayList);
                 Reference weakReference;
                 Bitmap obj;
                 if (lastOrNull != null && (weakReference = lastOrNull.b) != null) {

@@ -1,5 +1,7 @@
 package app.publication;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import java.io.ByteArrayInputStream;
@@ -48,7 +50,7 @@ public final class DispatchFunction implements Function1 {
                 v8.t_2 manifest = it.a;
                 // Yields a NoopCloseable only when a "cover" link exists and its b(...) result is
                 // non-null; otherwise null.
-                v8.p_2 coverLink = m4.v7_2.a("cover", Y5.n_2.W(manifest.u, manifest.t));
+                v8.p_2 coverLink = m4.v7_2.a("cover", CollectionsKt.plus(manifest.u, manifest.t));
                 app.publication.NoopCloseable closeable = null;
                 if (coverLink != null && v8.p_2.b(coverLink, null, 3) != null) {
                     Intrinsics.checkNotNullParameter(it.b, "container");
@@ -236,7 +238,7 @@ public final class DispatchFunction implements Function1 {
                                 namespaces1.add(ns);
                             }
                             List<String> namespaces = (List<String>) namespaces1;
-                            Iterable uniqueNamespaces = Y5.n_2.A(namespaces);
+                            Iterable uniqueNamespaces = CollectionsKt.distinct(namespaces);
                             int mapSize = Y5.A_2.b(Y5.p_2.o(uniqueNamespaces, 10));
                             if (mapSize < 16) mapSize = 16;
                             LinkedHashMap<Object, Object> attrMap = new LinkedHashMap(mapSize);
@@ -340,7 +342,7 @@ public final class DispatchFunction implements Function1 {
                 if (rootElements.size() != 1) {
                     throw new XmlPullParserException("No unique root element found");
                 }
-                S8.b_2 root = (S8.b_2) Y5.n_2.F(rootElements);
+                S8.b_2 root = (S8.b_2) CollectionsKt.last(rootElements);
                 return root;
             }
             case 22: {

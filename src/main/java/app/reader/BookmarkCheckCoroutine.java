@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +44,7 @@ public final class BookmarkCheckCoroutine extends d6.j implements l6.p_2 {
         int i = this.index;
         List list = this.items;
         List list2 = this.bookmarks;
-        String str = (String) Y5.n_2.I(i, list);
+        String str = (String) CollectionsKt.getOrNull(list, i);
         // With no item string for the index, there is no bookmark.
         if (str == null) {
             return false;

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import app.publication.DispatchFunction;
@@ -76,7 +78,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                             String html = (String) content;
                             // The href is looked up at the same index in spineHrefsState; the
                             // link's own value is used when that lookup gives null.
-                            String href = (String) Y5.n_2.I(index, (List) readerViewModel.spineHrefsState.getValue());
+                            String href = (String) CollectionsKt.getOrNull((List) readerViewModel.spineHrefsState.getValue(), index);
                             if (href == null) {
                                 href = ((v8.p_2) readingOrder.get(index)).q.q.toString();
                             }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -305,7 +307,7 @@ public abstract class PlayerScreenKt {
             List authors;
             String author;
             if (book != null && (authors = book.authors) != null) {
-                author = (String) Y5.n_2.H(authors);
+                author = (String) CollectionsKt.lastOrNull(authors);
             } else {
                 author = null;
             }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +88,7 @@ public final class ReaderEventHandler implements l6.k_2 {
                         v8.B_2 publication = appState.publication;
                         List list;
                         // Without a publication, a null link goes to resolveFile.
-                        v8.p_2 link = (publication == null || (list = publication.q.t) == null) ? null : (v8.p_2) Y5.n_2.I(i, list);
+                        v8.p_2 link = (publication == null || (list = publication.q.t) == null) ? null : (v8.p_2) CollectionsKt.getOrNull(list, i);
                         appState.currentUrlState.h(appState.resolveFile(link));
                         int size = ((List) eventChannel.getValue()).size();
                         // Progress is set to the start of the chapter, and the size is floored at

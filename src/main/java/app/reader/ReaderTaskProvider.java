@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +62,7 @@ public final class ReaderTaskProvider implements l6.a_2 {
                 }
                 // The elements are joined with "," between "[" and "]" to form the array literal
                 // that the page script evaluates.
-                return Y5.n_2.M(arrayList2, ",", "[", "]", null, 56);
+                return CollectionsKt.joinToString(arrayList2, ",", "[", "]", -1, "...", null);
             }
             case 1:
                 this.viewModel.togglePlayback();

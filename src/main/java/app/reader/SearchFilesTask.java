@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -128,9 +130,9 @@ public final class SearchFilesTask extends d6.j implements l6.n_2 {
                                 if (common < baseCount) {
                                     sb.append(File.separatorChar);
                                 }
-                                List rest = Y5.n_2.B(common, (List) fileSegments);
+                                List rest = CollectionsKt.drop((List) fileSegments, common);
                                 String separator = File.separator;
-                                Y5.n_2.L(rest, sb, separator, null, null, null, 124);
+                                CollectionsKt.joinTo(rest, sb, separator, "", "", -1, "...", null);
                             }
                             relative = sb.toString();
                             break sameRoot;

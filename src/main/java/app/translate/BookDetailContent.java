@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -252,7 +254,7 @@ public abstract class BookDetailContent {
                composer, 0, 0, 65534);
          composer.V(-1662677571);
          if (!book.authors.isEmpty()) {
-            String authorsText = Y5.n_2.M(book.authors, ", ", null, null, null, 62);
+            String authorsText = CollectionsKt.joinToString(book.authors, ", ", "", "", -1, "...", null);
             N0.I_2 authorsStyle = P.z1_2.l(composer).j;
             P.s4_2.b(authorsText, null, P.z1_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorsStyle,
                   composer, 0, 0, 65530);
@@ -591,7 +593,7 @@ public abstract class BookDetailContent {
 
             l6.k_2 transform = (l6.k_2) remembered;
             composer.p(false);
-            String languagesText = Y5.n_2.M(book.languages, ", ", null, null, transform, 30);
+            String languagesText = CollectionsKt.joinToString(book.languages, ", ", "", "", -1, "...", transform);
             attributes.add(new X5.k_2(languagesLabel, languagesText));
          }
 
