@@ -1,7 +1,6 @@
 package Y5;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /** Stand-in for kotlin.collections.CollectionsKt (list builders) under its R8 name. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -19,28 +18,8 @@ public final class o_2 {
         return new Z5.b_2();
     }
 
-    /** lastIndex */
-    public static int f(List items) {
-        return items.size() - 1;
-    }
-
-    /** listOf(element) */
-    public static List g(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(elements) */
-    public static List h(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** mutableListOf(elements) */
     public static List j(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
-    }
-
-    /** throwIndexOverflow */
-    public static void n() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,7 +1,6 @@
 package i6;
 
 import java.io.File;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
@@ -11,29 +10,9 @@ public final class j {
     private j() {
     }
 
-    /** appendText, UTF-8 */
-    public static void c(File file, String text) {
-        FilesKt.appendText(file, text, Charsets.UTF_8);
-    }
-
-    /** nameWithoutExtension */
-    public static String e(File file) {
-        return FilesKt.getNameWithoutExtension(file);
-    }
-
     /** readLines, UTF-8 */
     public static ArrayList g(File file) {
         return new ArrayList<>(FilesKt.readLines(file, Charsets.UTF_8));
-    }
-
-    /** readText */
-    public static String h(File file, Charset charset) {
-        return FilesKt.readText(file, charset);
-    }
-
-    /** writeText, UTF-8 */
-    public static void k(File file, String text) {
-        FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
     /** normalize of a path's segments (inlined into File.relativeTo): "." dropped, ".." removes the segment before it. */

@@ -1,5 +1,8 @@
 package app.bookmarks;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import app.library.ReadingLocation;
 import app.library.ReadingLocationCompanion;
 import app.library.Serializers;
@@ -60,7 +63,7 @@ public final class BookExportStep extends d6.j implements l6.n_2 {
         b8.c_2 jsonCodec = Serializers.serializerLazy;
         jsonCodec.getClass();
         // Whatever reads this file back needs the same codec and the companion's serializer.
-        i6.j.k(file, jsonCodec.b(companion.serializer(), readingLocation));
+        FilesKt.writeText(file, jsonCodec.b(companion.serializer(), readingLocation), Charsets.UTF_8);
         return kotlin.Unit.INSTANCE;
     }
 }

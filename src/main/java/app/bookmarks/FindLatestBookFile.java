@@ -1,5 +1,9 @@
 package app.bookmarks;
 
+import kotlin.text.Charsets;
+
+import kotlin.io.FilesKt;
+
 import kotlin.text.StringsKt;
 
 import app.library.ReadingLocation;
@@ -84,7 +88,7 @@ public final class FindLatestBookFile extends SuspendLambda implements Function2
             }
             try {
                 b8.c_2 json = Serializers.json;
-                String text = i6.j.h(latest, C7.a_2.a);
+                String text = FilesKt.readText(latest, Charsets.UTF_8);
                 location = (ReadingLocation) json.a(ReadingLocation.Companion.serializer(), text);
             } catch (Exception e) {
                 // an unreadable file leaves no location

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.io.FilesKt;
+
 import kotlin.text.StringsKt;
 
 import android.net.Uri;
@@ -97,7 +99,7 @@ public final class ImportUriBook extends SuspendLambda implements Function2 {
                 throw failure;
             }
             b5_2.a(input, null);
-            String title = i6.j.e(outFile);
+            String title = FilesKt.getNameWithoutExtension(outFile);
             java.util.List emptyList = Y5.v_2.q;
             String type = mimeType.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(type, "toUpperCase(...)");

@@ -1,5 +1,8 @@
 package app.bookmarks;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import app.library.BookAnnotation;
 import app.library.Serializers;
 import app.storage.BookFiles;
@@ -42,7 +45,7 @@ public final class JsonLineAppend extends d6.j implements l6.n_2 {
         jsonCodec.getClass();
         // The trailing newline separates records. Each encoded annotation must stay on one line
         // for LineListLoad to decode it.
-        i6.j.c(annotationFile, jsonCodec.b(BookAnnotation.Companion.serializer(), bookAnnotation).concat("\n"));
+        FilesKt.appendText(annotationFile, jsonCodec.b(BookAnnotation.Companion.serializer(), bookAnnotation).concat("\n"), Charsets.UTF_8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import app.init.ServiceInitializer;
@@ -52,7 +54,7 @@ public final class PreferencesStore implements PreferencesHolder {
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     J1.f storage = new J1.f(r8.l_2.a, new B.E_2(23, fileProducer));
                     c9.I_2 corruptionHandler = new c9.I_2(1);
-                    List initTasks = Y5.o_2.g(new H1.d_2(list, null));
+                    List initTasks = CollectionsKt.listOf(new H1.d_2(list, null));
                     H1.N impl = new H1.N(storage, initTasks, corruptionHandler, scope);
                     s5.e_2 wrapped = new s5.e_2(14, impl);
                     delegate.instance = new s5.e_2(14, wrapped);

@@ -1,5 +1,8 @@
 package app.bookmarks;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +48,7 @@ public final class ReadingStatsStore {
         } else {
             try {
                 b8.c_2 jsonCodec = Serializers.serializerLazy;
-                String readText = i6.j.h((File) this.resource, C7.a_2.a);
+                String readText = FilesKt.readText((File) this.resource, Charsets.UTF_8);
                 jsonCodec.getClass();
                 createFailure = (ReadingStatsFile) jsonCodec.a(ReadingStatsFile.Companion.serializer(), readText);
             } catch (Throwable th) {
@@ -74,7 +77,7 @@ public final class ReadingStatsStore {
             File file = (File) readingStatsStore.resource;
             b8.c_2 jsonCodec = Serializers.serializerLazy;
             jsonCodec.getClass();
-            i6.j.k(file, jsonCodec.b(ReadingStatsFile.Companion.serializer(), copy$default));
+            FilesKt.writeText(file, jsonCodec.b(ReadingStatsFile.Companion.serializer(), copy$default), Charsets.UTF_8);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

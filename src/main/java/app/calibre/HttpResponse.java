@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.text.Charsets;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -17,10 +19,10 @@ public final class HttpResponse {
     }
 
     /**
-     * Decodes all body bytes at once with C7.a_2.a.
+     * Decodes all body bytes at once with Charsets.UTF_8.
      */
     public final String bodyString() {
-        return new String(this.bodyBytes, C7.a_2.a);
+        return new String(this.bodyBytes, Charsets.UTF_8);
     }
 
     @Override

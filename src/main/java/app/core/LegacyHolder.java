@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.text.Charsets;
+
+import kotlin.collections.ArraysKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -287,7 +291,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
         if (z) {
             String f = com.google.crypto.tink.shaded.protobuf.S_2.f(str2, ":", str);
             Base64.Encoder encoder = Base64.getEncoder();
-            byte[] bytes = f.getBytes(C7.a_2.a);
+            byte[] bytes = f.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             return com.google.crypto.tink.shaded.protobuf.S_2.w("Basic ", encoder.encodeToString(bytes));
         }
@@ -340,7 +344,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
                 for (int i2 = 0; i2 < 8; i2++) {
                     bArr[i2] = (byte) random.nextInt(256);
                 }
-                String joinToString = Y5.l_2.z(bArr, "", null, null, new DispatchFunction(4), 30);
+                String joinToString = ArraysKt.joinToString(bArr, "", "", "", -1, "...", new DispatchFunction(4));
                 String format = String.format("%08x", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                 String str9 = digestChallenge.realm;
                 // HA1 hashes username:realm:password and HA2 hashes method:uri.

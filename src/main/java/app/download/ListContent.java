@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import P.B4_2;
@@ -93,7 +95,7 @@ public final class ListContent implements l6.n_2 {
                     // i3 becomes negative only after int overflow, and that path never continues
                     // to draw a row.
                     if (i3 < 0) {
-                        Y5.o_2.n();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String item2 = (String) next;
@@ -158,7 +160,7 @@ public final class ListContent implements l6.n_2 {
 
                     composer.V(64493689);
                     // Divider between rows, not after the last one
-                    if (i3 < Y5.o_2.f(formats)) {
+                    if (i3 < CollectionsKt.getLastIndex(formats)) {
                         z1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 46, 0f, 0f, 0f, 14), 0f,
                                 ((l0_2) composer.k(n0_2.a)).B, composer, 6, 2);
                     }

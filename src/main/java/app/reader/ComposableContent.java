@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.io.FilesKt;
+
 import P.c1_2;
 import P.s4_2;
 
@@ -41,7 +43,7 @@ public final class ComposableContent implements l6.n_2 {
             case 0:
                 T.p_2 composer = (T.p_2) composable;
                 if ((((Number) integer).intValue() & 3) != 2 || !composer.B()) {
-                    String name = i6.j.e((File) content);
+                    String name = FilesKt.getNameWithoutExtension((File) content);
                     long color;
                     // flag selects colour field a over q. Each branch opens its own V group with a
                     // distinct key, and both are closed by the single p(false) below.

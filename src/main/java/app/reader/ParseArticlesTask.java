@@ -1,5 +1,9 @@
 package app.reader;
 
+import kotlin.text.Charsets;
+
+import kotlin.io.FilesKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -56,7 +60,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                 ArrayList list = new ArrayList<>();
                 segments = list;
                 int index = ((Number) readerViewModel.spineIndexState.getValue()).intValue();
-                int lastIndex = Y5.o_2.f(readingOrder);
+                int lastIndex = CollectionsKt.getLastIndex(readingOrder);
                 // An index past the last entry returns the empty list without reading anything.
                 if (index <= lastIndex) {
                     while (true) {
@@ -66,7 +70,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                         if (file != null) {
                             Object content;
                             try {
-                                content = i6.j.h(file, C7.a_2.a);
+                                content = FilesKt.readText(file, Charsets.UTF_8);
                             } catch (Throwable th) {
                                 content = ResultKt.createFailure(th);
                             }
@@ -123,7 +127,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                                 // With no match the whole text is one part; otherwise the trailing
                                 // piece is kept even if empty, and empty pieces are skipped below.
                                 if (!matcher.find()) {
-                                    parts = Y5.o_2.g(flat.toString());
+                                    parts = CollectionsKt.listOf(flat.toString());
                                 } else {
                                     ArrayList found = new ArrayList<>(10);
                                     int position = 0;
@@ -151,7 +155,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                                     Matcher wordMatcher = wordPattern.matcher(sentence);
                                     List words;
                                     if (!wordMatcher.find()) {
-                                        words = Y5.o_2.g(sentence.toString());
+                                        words = CollectionsKt.listOf(sentence.toString());
                                     } else {
                                         ArrayList found = new ArrayList<>(10);
                                         int position = 0;

@@ -72,7 +72,7 @@ public abstract class PlayerScreenKt {
      * Offered speeds, slowest first. Every value is exact in binary floating point, so the v % 1
      * test in formatSpeed is exact for them.
      */
-    public static final List playbackSpeeds = Y5.o_2.h(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 1.75F, 2.0F, 2.5F, 3.0F});
+    public static final List playbackSpeeds = CollectionsKt.listOf(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 1.75F, 2.0F, 2.5F, 3.0F});
     public static final List speeds = playbackSpeeds;
 
     /**
@@ -463,9 +463,9 @@ public abstract class PlayerScreenKt {
             }
             l6.a_2 onNext = (l6.a_2) nextSlot;
             composer.p(false);
-            // Next is enabled while trackIndex is below Y5.o_2.f(tracks); previous and next are
+            // Next is enabled while trackIndex is below CollectionsKt.getLastIndex(tracks); previous and next are
             // the only buttons here whose enabled state depends on the track.
-            z1_2.f(onNext, null, trackIndex.d() < Y5.o_2.f(tracks), null, null, e_2.F, composer, 196614, 26);
+            z1_2.f(onNext, null, trackIndex.d() < CollectionsKt.getLastIndex(tracks), null, null, e_2.F, composer, 196614, 26);
             composer.p(true);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 16));
             y.f0_2 extrasPolicy = y.e0_2.b(y.l_2.g(controlSpacing), top, composer, 6);

@@ -1,5 +1,9 @@
 package app.reader;
 
+import kotlin.text.Charsets;
+
+import kotlin.io.FilesKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -65,7 +69,7 @@ public final class SearchFilesTask extends d6.j implements l6.n_2 {
         B7.f files = new B7.f(filtered);
         while (files.hasNext()) {
             File file = (File) files.next();
-            String html = i6.j.h(file, C7.a_2.a);
+            String html = FilesKt.readText(file, Charsets.UTF_8);
             // Tags become spaces rather than being removed, so the words on both sides of a tag
             // stay apart; runs of whitespace then collapse to one space.
             Pattern tagPattern = Pattern.compile("<[^>]+>");

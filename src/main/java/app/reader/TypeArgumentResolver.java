@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.GenericArrayType;
@@ -104,11 +106,11 @@ public final class TypeArgumentResolver implements l6.a_2 {
                         // The lower bounds are tried first. The upper bounds are used only when
                         // that lookup yields null. For an unbounded wildcard, Java reports Object
                         // as the only upper bound.
-                        type2 = (Type) Y5.l_2.t(lowerBounds);
+                        type2 = (Type) ArraysKt.first(lowerBounds);
                         if (type2 == null) {
                             Type[] upperBounds = wildcardType.getUpperBounds();
                             Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
-                            type2 = (Type) Y5.l_2.s(upperBounds);
+                            type2 = (Type) ArraysKt.first(upperBounds);
                         }
                         Intrinsics.checkNotNull(type2);
                     }

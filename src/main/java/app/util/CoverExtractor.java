@@ -1,5 +1,11 @@
 package app.util;
 
+import kotlin.text.Charsets;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.ArraysKt;
+
 import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
@@ -113,7 +119,7 @@ public abstract class CoverExtractor {
                 }
                 InputStream inputStream = zipFile.getInputStream(entry);
                 Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, C7.a_2.a);
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                 String containerXml = Readers.a(new BufferedReader(inputStreamReader, 8192));
                 // Only the first full-path attribute is used, so only the first rootfile is read.
                 // The attribute must be double-quoted.
@@ -138,7 +144,7 @@ public abstract class CoverExtractor {
                 }
                 InputStream inputStream2 = zipFile.getInputStream(entry2);
                 Intrinsics.checkNotNullExpressionValue(inputStream2, "getInputStream(...)");
-                InputStreamReader inputStreamReader2 = new InputStreamReader(inputStream2, C7.a_2.a);
+                InputStreamReader inputStreamReader2 = new InputStreamReader(inputStream2, Charsets.UTF_8);
                 String opfXml = Readers.a(new BufferedReader(inputStreamReader2, 8192));
                 String opfDir = StringsKt.substringBeforeLast(opfPath, '/', "");
                 // items is iterated again when the cover is looked up by id, so it has to allow
@@ -201,7 +207,7 @@ public abstract class CoverExtractor {
                 if (coverHref == null) {
                     // Last resort: fixed names checked at the archive root. A name found here is
                     // still joined with opfDir below unless opfDir is empty.
-                    Iterator it3 = Y5.o_2.h(new String[]{"cover.jpg", "cover.jpeg", "cover.png"}).iterator();
+                    Iterator it3 = CollectionsKt.listOf(new String[]{"cover.jpg", "cover.jpeg", "cover.png"}).iterator();
                     while (true) {
                         if (!it3.hasNext()) {
                             coverHref = null;
@@ -265,7 +271,7 @@ public abstract class CoverExtractor {
                 // types; anything else is saved as .jpg.
                 String lowerCase = StringsKt.substringAfterLast(name2, '.', "jpg").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                File coverFile = new File(coversDir, index + "." + (Y5.l_2.G(new String[]{"jpg", "jpeg", "png", "webp", "gif"}).contains(lowerCase) ? lowerCase : "jpg"));
+                File coverFile = new File(coversDir, index + "." + (ArraysKt.toSet(new String[]{"jpg", "jpeg", "png", "webp", "gif"}).contains(lowerCase) ? lowerCase : "jpg"));
                 InputStream inputStream3 = zipFile.getInputStream(entry3);
                 try {
                     FileOutputStream fileOutputStream2 = new FileOutputStream(coverFile);
