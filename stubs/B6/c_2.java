@@ -12,11 +12,6 @@ public final class c_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** String concatenation of three parts. */
-    public static String m(String a, String b, String c) {
-        return a + b + c;
-    }
-
     /** checkNotNullExpressionValue(value, message), then a new StringBuilder. */
     public static StringBuilder p(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
@@ -36,7 +31,6 @@ public final class c_2 {
         String text = StringResources_androidKt.stringResource(id, composer, 0);
         composer.p(isNode);
         return text;
-
 
     }
 }

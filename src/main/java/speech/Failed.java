@@ -1,7 +1,5 @@
 package speech;
 
-import com.google.crypto.tink.shaded.protobuf.S_2;
-
 import state.StateHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,6 +41,6 @@ public final class Failed implements TtsState {
 
     @Override
     public final String toString() {
-        return S_2.h(new StringBuilder("Failed(message="), this.message, ")");
+        return "Failed(message=" + this.message + ")";
     }
 }

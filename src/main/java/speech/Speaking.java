@@ -1,7 +1,5 @@
 package speech;
 
-import com.google.crypto.tink.shaded.protobuf.S_2;
-
 import state.StateHelper;
 
 import descriptors.StringHelper;
@@ -68,6 +66,6 @@ public final class Speaking implements TtsState {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", locator=");
-        return S_2.h(sb, this.locator, ")");
+        return sb.append(this.locator).append(")").toString();
     }
 }

@@ -2,8 +2,6 @@ package speech;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.crypto.tink.shaded.protobuf.S_2;
-
 import kotlin.ranges.RangesKt;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
@@ -18,7 +16,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // Stored before the check so startAt can later tell whether init succeeded (0).
         this.owner.status = status;
         if (status != 0) {
-            this.owner.setState(new Failed(S_2.d("TTS init error: ", status)));
+            this.owner.setState(new Failed("TTS init error: " + status));
             return;
         }
         TextToSpeech textToSpeech = this.owner.tts;

@@ -33,6 +33,6 @@ public final class ErrorState extends SyncStatus {
 
     @Override
     public String toString() {
-        return com.google.crypto.tink.shaded.protobuf.S_2.h(new StringBuilder("Error(message="), this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

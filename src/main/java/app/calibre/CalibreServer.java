@@ -2,7 +2,6 @@ package app.calibre;
 
 import kotlin.text.StringsKt;
 
-import com.google.crypto.tink.shaded.protobuf.S_2;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,13 +33,13 @@ public final class CalibreServer {
                 charsequence = path.subSequence(i, path.length());
 
                 String s = charsequence.toString();
-                return S_2.f(url, "/" , s );
+                return url + "/" + s;
             }
         }
         // An empty path, or one made only of slashes, yields the base followed by a single slash.
         charsequence = "";
         String s = charsequence.toString();
-        return S_2.f(url, "/" , s );
+        return url + "/" + s;
     }
 
     @Override
@@ -77,6 +76,6 @@ public final class CalibreServer {
 
     @Override
     public final String toString() {
-        return S_2.h(new StringBuilder("CalibreServer(baseUrl=").append(baseUrl).append(", credentials=").append(credentials).append(", libraryId="), libraryId, ")");
+        return new StringBuilder("CalibreServer(baseUrl=").append(baseUrl).append(", credentials=").append(credentials).append(", libraryId=").append(libraryId).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.calibre;
 
-import com.google.crypto.tink.shaded.protobuf.S_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +38,6 @@ public final class ConnectionError extends CalibreException {
 
     @Override
     public final String toString() {
-        return S_2.h(new StringBuilder("ConnectionError(message="), message, ")");
+        return "ConnectionError(message=" + message + ")";
     }
 }

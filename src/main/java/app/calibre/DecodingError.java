@@ -12,7 +12,7 @@ public final class DecodingError extends CalibreException {
      * depends on path alone, which may be null.
      */
     public DecodingError(String path) {
-        super(B6.c_2.m("Decoding error", path != null ? " at ".concat(path) : "", ": Bad request"), null);
+        super("Decoding error" + (path != null ? " at ".concat(path) : "") + ": Bad request", null);
         String _message = "Bad request";
         this.message = _message;
         this.path = path;

@@ -67,6 +67,6 @@ public final class DigestChallenge {
         sb.append(", opaque=");
         sb.append(this.opaque);
         sb.append(", algorithm=");
-        return com.google.crypto.tink.shaded.protobuf.S_2.h(sb, this.algorithm, ")");
+        return sb.append(this.algorithm).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.calibre;
 
-import com.google.crypto.tink.shaded.protobuf.S_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Forbidden extends CalibreException {
@@ -40,6 +39,6 @@ public final class Forbidden extends CalibreException {
 
     @Override
     public final String toString() {
-        return S_2.h(new StringBuilder("Forbidden(message="), message, ")");
+        return "Forbidden(message=" + message + ")";
     }
 }

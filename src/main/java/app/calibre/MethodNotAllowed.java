@@ -1,6 +1,5 @@
 package app.calibre;
 
-import com.google.crypto.tink.shaded.protobuf.S_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MethodNotAllowed extends CalibreException {
@@ -34,6 +33,6 @@ public final class MethodNotAllowed extends CalibreException {
 
     @Override
     public final String toString() {
-        return S_2.h(new StringBuilder("MethodNotAllowed(path="), path, ")");
+        return "MethodNotAllowed(path=" + path + ")";
     }
 }

@@ -289,11 +289,11 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
         String str = credentials.password;
         String str2 = credentials.username;
         if (z) {
-            String f = com.google.crypto.tink.shaded.protobuf.S_2.f(str2, ":", str);
+            String f = str2 + ":" + str;
             Base64.Encoder encoder = Base64.getEncoder();
             byte[] bytes = f.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            return com.google.crypto.tink.shaded.protobuf.S_2.w("Basic ", encoder.encodeToString(bytes));
+            return "Basic " + encoder.encodeToString(bytes);
         }
         if (authScheme instanceof Digest) {
             // Nonce count: raised before every Digest header and reset to 0 by handleChallenge, so
@@ -323,7 +323,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
                         encodedQuery = null;
                     }
                     if (encodedQuery != null) {
-                        str4 = com.google.crypto.tink.shaded.protobuf.S_2.f(str4, "?", encodedQuery);
+                        str4 = str4 + "?" + encodedQuery;
                     }
                 }
             }
@@ -353,12 +353,12 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
                 sb.append(":");
                 sb.append(str5);
                 String encodeToString3 = HashUtil.md5(sb.toString());
-                String username = B6.c_2.m("username=\"", str2, "\"");
-                String realm = B6.c_2.m("realm=\"", str9, "\"");
+                String username = "username=\"" + str2 + "\"";
+                String realm = "realm=\"" + str9 + "\"";
                 StringBuilder nonceBuilder = new StringBuilder("nonce=\"");
                 String nonce = digestChallenge.nonce;
                 List mutableListOf = Y5.o_2.j(new String[]{username, realm,
-                        com.google.crypto.tink.shaded.protobuf.S_2.h(nonceBuilder, nonce, "\""), B6.c_2.m("uri=\"", str5, "\""),
+                        nonceBuilder.append(nonce).append("\"").toString(), "uri=\"" + str5 + "\"",
                         "algorithm=".concat(str8)});
                 String str10 = digestChallenge.qop;
                 boolean qopAuth = false;
@@ -395,7 +395,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
                 }
                 // The algorithm is sent back as the server wrote it, unquoted. opaque is sent back
                 // only when present.
-                return com.google.crypto.tink.shaded.protobuf.S_2.w("Digest ", CollectionsKt.joinToString(mutableListOf, ", ", "", "", -1, "...", null));
+                return "Digest " + CollectionsKt.joinToString(mutableListOf, ", ", "", "", -1, "...", null);
             }
             return null;
         } else {

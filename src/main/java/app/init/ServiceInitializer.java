@@ -127,8 +127,6 @@ import android.security.keystore.KeyProperties;
 
 import androidx.lifecycle.O_2;
 
-import com.google.crypto.tink.shaded.protobuf.S_2;
-
 import source.SourceHandle;
 import source.DecodeInput;
 
@@ -278,7 +276,7 @@ public final class ServiceInitializer implements Function0 {
                                 // returned store reads. The two keyset names keep them apart.
                                 bld.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
                                 bld.prefFileName = "podbook_secrets";
-                                String masterKeyUri1 = S_2.w("android-keystore://", alias);
+                                String masterKeyUri1 = "android-keystore://" + alias;
                                 if (!masterKeyUri1.startsWith("android-keystore://")) {
                                     throw new IllegalArgumentException("key URI must start with android-keystore://");
                                 }
@@ -295,7 +293,7 @@ public final class ServiceInitializer implements Function0 {
                                 bld2.context = appContext;
                                 bld2.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
                                 bld2.prefFileName = "podbook_secrets";
-                                String masterKeyUri2 = S_2.w("android-keystore://", alias);
+                                String masterKeyUri2 = "android-keystore://" + alias;
                                 if (!masterKeyUri2.startsWith("android-keystore://")) {
                                     throw new IllegalArgumentException("key URI must start with android-keystore://");
                                 }

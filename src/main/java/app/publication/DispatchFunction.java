@@ -73,7 +73,7 @@ public final class DispatchFunction implements Function1 {
                 // split the pair; a space becomes "+", e.g. "a b" gives "a+b".
                 String enc1 = java.net.URLEncoder.encode(key, "UTF-8");
                 String enc2 = java.net.URLEncoder.encode(value, "UTF-8");
-                return com.google.crypto.tink.shaded.protobuf.S_2.f(enc1, "=", enc2);
+                return enc1 + "=" + enc2;
             }
             case 3: {
                 byte b = (byte)((Byte) arg).intValue();
@@ -167,7 +167,7 @@ public final class DispatchFunction implements Function1 {
                     // Only 0..65535 fit in a char; e.g. 65 yields "A", while 70000 throws instead
                     // of wrapping.
                     if (code < 0 || code > 65535) {
-                        throw new IllegalArgumentException(com.google.crypto.tink.shaded.protobuf.S_2.d("Invalid Char code: ", code));
+                        throw new IllegalArgumentException("Invalid Char code: " + code);
                     }
                     converted = String.valueOf((char)code);
                 }

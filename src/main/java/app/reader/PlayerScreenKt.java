@@ -327,8 +327,7 @@ public abstract class PlayerScreenKt {
             composer.p(false);
             // The track number is one-based: index 0 of a 12-track list passes "1" and "12" to the
             // format string.
-            String trackLine = com.google.crypto.tink.shaded.protobuf.S_2.f(shownTitle, " \u00b7 ",
-                    StringResources_androidKt.stringResource(2131886976, new Object[]{String.valueOf(trackIndex.d() + 1), String.valueOf(tracks.size())}, composer, 0));
+            String trackLine = shownTitle + " \u00b7 " + StringResources_androidKt.stringResource(2131886976, new Object[]{String.valueOf(trackIndex.d() + 1), String.valueOf(tracks.size())}, composer, 0);
             N0.I_2 trackStyle = z1_2.l(composer).n;
             s4_2.b(trackLine, null, z1_2.k(composer).a, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, trackStyle, composer, 0,
                     3120, 55290);
@@ -2087,7 +2086,7 @@ public abstract class PlayerScreenKt {
      * separator may be a comma, as in 1,25.
      */
     public static final String formatSpeed(float v) {
-        return com.google.crypto.tink.shaded.protobuf.S_2.e(v % 1.0F == 0.0F ? String.valueOf((int) v)
-                : new DecimalFormat("0.##").format(v), "\u00d7");
+        return (v % 1.0F == 0.0F ? String.valueOf((int) v)
+                : new DecimalFormat("0.##").format(v)) + "\u00d7";
     }
 }

@@ -220,7 +220,7 @@ public final class LibraryBodyContent implements Function3 {
                                     composer.V(1906707121);
                                     // The message is built by B6.c_2.m from "« ", the query and "
                                     // »".
-                                    ScreenComponents.sectionHeader(TranslateIcons.icon(), StringResources_androidKt.stringResource(2131887035, composer, 0), null, B6.c_2.m("« ", (String) searchQuery.getValue(), " »"), null, composer, 0, 20);
+                                    ScreenComponents.sectionHeader(TranslateIcons.icon(), StringResources_androidKt.stringResource(2131887035, composer, 0), null, "« " + (String) searchQuery.getValue() + " »", null, composer, 0, 20);
                                     composer.p(false);
                                 } else if ((BookLocation) sourceFilter.getValue() == BookLocation.LOCAL) {
                                     composer.V(1906718231);

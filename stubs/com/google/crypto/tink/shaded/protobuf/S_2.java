@@ -1,31 +1,8 @@
 package com.google.crypto.tink.shaded.protobuf;
 
-/**
- * Stand-in for R8 outlines of string building, which R8 merged under this name: d, e, f and w concatenate,
- * h appends to a builder and closes it.
- */
+/** Stand-in for R8 outlines of library internals that no job uses, which R8 merged under this name. */
 public final class S_2 {
     private S_2() {
-    }
-
-    public static String d(String a, int b) {
-        return a + b;
-    }
-
-    public static String e(String a, String b) {
-        return a + b;
-    }
-
-    public static String f(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String h(StringBuilder sb, Object value, String end) {
-        return sb.append(value).append(end).toString();
-    }
-
-    public static String w(String a, String b) {
-        return a + b;
     }
 
     /** Encoder-descriptor builder outlines of library internals that no job uses: they only pass the value on. */
