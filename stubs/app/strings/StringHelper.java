@@ -9,13 +9,6 @@ public final class StringHelper {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** String concatenation outline: builder + number + suffix. */
-    public static String concat(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     /** checkNotNullExpressionValue(value, message), then a new StringBuilder. */
     public static StringBuilder checkedBuilder(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);

@@ -25,9 +25,4 @@ public final class StringHelper {
         composer.p(isNode);
         return text;
     }
-
-    /** R8 outline of a string template: the builder with the number and the suffix appended. */
-    public static String concat(StringBuilder builder, int value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
 }

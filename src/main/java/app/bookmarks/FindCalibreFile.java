@@ -5,7 +5,6 @@ import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 
 import app.library.LibraryBookData;
-import app.strings.StringHelper;
 import b6.Continuation;
 import d6.SuspendLambda;
 import F7.CoroutineScope;
@@ -43,7 +42,7 @@ public final class FindCalibreFile extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // With bookId 7 the prefix is "calibre_7_". The trailing underscore stops it from matching
         // "calibre_70_...".
-        final String prefix = StringHelper.concat(new StringBuilder("calibre_"), this.bookId, "_");
+        final String prefix = "calibre_" + this.bookId + "_";
         LibraryRepository libraryRepository = this.repository;
         Iterator it = libraryRepository.loadCatalog().books.iterator();
         // First catalog entry with the prefix whose file still exists.

@@ -140,7 +140,7 @@ public final class PhaseContent implements l6.p_2 {
                 Progress progress = (Progress) phase;
                 // Percent is shown as given with " %" appended, for example 42 becomes "42 %". It
                 // is not clamped, so values outside 0..100 appear as they are.
-                s4_2.b(StringHelper.concat(new StringBuilder(), progress.percent, " %"), null, 0L, 0L, null, null, null, 0L,
+                s4_2.b(progress.percent + " %", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((B4_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
                 // Closes the row only. The column stays open until the button has been added.
                 composer.p(true);

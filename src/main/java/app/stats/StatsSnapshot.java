@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
 
 import util.HashUtils;
 
@@ -94,6 +93,6 @@ public final class StatsSnapshot {
         sb.append(", daysRead=");
         sb.append(this.daysRead);
         sb.append(", booksFinishedThisYear=");
-        return StringHelper.finishWith(sb, this.booksFinishedThisYear, ")");
+        return sb.append(this.booksFinishedThisYear).append(")").toString();
     }
 }
