@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.text.Charsets;
 
 import kotlin.collections.ArraysKt;
@@ -400,7 +402,7 @@ public final class LegacyHolder implements m2.v_2, A1.u_2 {
             return null;
         } else {
             // Any AuthScheme other than Basic or Digest is rejected with an exception.
-            throw new F7.q_2(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import T.T_2;
@@ -102,7 +104,7 @@ public final class DownloadScreen implements l6.n_2 {
                 // DownloadStatus constant needs its own branch.
                 composer.V(-135399492);
                 composer.p(false);
-                throw new F7.q_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             // Closes the column opened above.
             composer.p(true);

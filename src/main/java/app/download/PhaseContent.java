@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -250,7 +252,7 @@ public final class PhaseContent implements l6.p_2 {
                             // closes stay paired.
                             composer.V(-1869497869);
                             composer.p(false);
-                            throw new F7.q_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         string3 = StringHelper.stringResource(composer, -1869487053, 2131886929, composer, false);
                     } else {
@@ -274,7 +276,7 @@ public final class PhaseContent implements l6.p_2 {
                 if (!phase.equals(PreparingPhase.INSTANCE)) {
                     composer.V(-971903883);
                     composer.p(false);
-                    throw new F7.q_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.V(-61024741);
                 // The last SubtitleText argument is true only while no status message is shown

@@ -4,7 +4,7 @@ import B.E_2;
 
 import E0.I_2;
 
-import F7.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import T.RememberObserver;
 import T.T_2;
@@ -109,7 +109,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
                 break;
             }
             default: {
-                throw new q_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         drawable.setLayoutDirection(direction);

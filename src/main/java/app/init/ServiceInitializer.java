@@ -21,7 +21,7 @@ import refs.ReleasableRef;
 import refs.Releasable;
 
 import coroutines.Coroutines;
-import coroutines.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import logging.KeysetManagerBuilder;
 
@@ -467,7 +467,7 @@ public final class ServiceInitializer implements Function0 {
                         if (exifPolicy != 0) {
                             if (exifPolicy != 1) {
                                 if (exifPolicy != 2) {
-                                    throw new UnmatchedBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (mimeType == null || !ExifMimeTypes.SUPPORTED.contains(mimeType)) {
                                 exif = ExifInfo.NONE;
@@ -589,7 +589,7 @@ public final class ServiceInitializer implements Function0 {
                                 exactSampleSize = Math.max(widthSampleSize, heightSampleSize);
                                 break;
                             default:
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                         }
 
                         // When the source is smaller than the target, the ratio is 0 and
@@ -615,7 +615,7 @@ public final class ServiceInitializer implements Function0 {
                                 scale = Math.min(exactWidth, exactHeight);
                                 break;
                             default:
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                         }
 
                         // With allowInexactSize the image is never enlarged; only downscaling is

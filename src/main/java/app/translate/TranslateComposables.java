@@ -21,7 +21,7 @@ import components.MenuRestarter;
 import composable.ComposableLambdas;
 import contracts.DocumentContract;
 import coroutines.TaskScope;
-import failures.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import focus.FocusController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -589,7 +589,7 @@ public abstract class TranslateComposables {
                     // groups stay balanced.
                     composer.startReplaceGroup(-430070);
                     composer.end(false);
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 groupKey = -424068;
                 stringId = 2131886769;
