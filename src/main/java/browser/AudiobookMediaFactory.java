@@ -7,7 +7,7 @@ import F0.L0_2;
 import O4.j0_2;
 
 import kotlin.collections.CollectionsKt;
-import Y5.v_2;
+import kotlin.collections.EmptyList;
 
 import a2.A_2;
 import a2.B_2;
@@ -64,15 +64,15 @@ public final class AudiobookMediaFactory implements x0_2 {
     }
 
     /**
-     * Returns v_2.q when the book or its path is null or when listFiles gives null, for example
+     * Returns EmptyList.INSTANCE when the book or its path is null or when listFiles gives null, for example
      * when the path is not a directory. Only direct children are scanned and subdirectories are
      * skipped.
      */
     public static final List listAudioFiles(AudiobookMediaFactory factory, Book book) {
-        if (book == null || book.filePath == null) return v_2.q;
+        if (book == null || book.filePath == null) return EmptyList.INSTANCE;
         File folder = new File(book.filePath);
         File[] files = folder.listFiles();
-        if (files == null) return v_2.q;
+        if (files == null) return EmptyList.INSTANCE;
         List<File> audioFiles = new ArrayList<>();
         for (File f : files) {
             if (!f.isFile()) continue;

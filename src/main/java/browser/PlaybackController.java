@@ -1,7 +1,7 @@
 package browser;
 
 import Y5.p_2;
-import Y5.v_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.text.StringsKt;
 
@@ -59,7 +59,7 @@ public final class PlaybackController {
      * 0 means no book is loaded, and savePosition does nothing then.
      */
     public int currentBookId = 0;
-    public List<File> files = v_2.q;
+    public List<File> files = EmptyList.INSTANCE;
     public String pendingPosition;  // Saved position to restore, in the form "audio:<track>@<seconds>"
     public long lastSaveTime = 0;
 
@@ -222,7 +222,7 @@ public final class PlaybackController {
         lastSaveTime = 0;
         savePosition();
         currentBookId = 0;
-        files = v_2.q;
+        files = EmptyList.INSTANCE;
         pendingPosition = null;
     }
 }

@@ -2,8 +2,8 @@ package app.book;
 
 import app.library.ReadingLocation;
 
-import app.collections.EmptyMap;
-import app.collections.EmptyResult;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import app.strings.StringHelper;
 
@@ -83,13 +83,13 @@ public final class Book {
                 (defaults & 0x800) != 0 ? null : addedOn,
                 (defaults & 0x1000) != 0 ? null : series,
                 (defaults & 0x2000) != 0 ? null : seriesIndex,
-                (defaults & 0x4000) != 0 ? EmptyResult.INSTANCE : tags,
+                (defaults & 0x4000) != 0 ? EmptyList.INSTANCE : tags,
                 (defaults & 0x8000) != 0 ? null : rating,
                 (defaults & 0x10000) != 0 ? null : comments,
                 (defaults & 0x20000) != 0 ? null : publisher,
-                (defaults & 0x40000) != 0 ? EmptyResult.INSTANCE : languages,
-                (defaults & 0x80000) != 0 ? EmptyMap.INSTANCE : identifiers,
-                (defaults & 0x100000) != 0 ? EmptyResult.INSTANCE : availableFormats,
+                (defaults & 0x40000) != 0 ? EmptyList.INSTANCE : languages,
+                (defaults & 0x80000) != 0 ? MapsKt.emptyMap() : identifiers,
+                (defaults & 0x100000) != 0 ? EmptyList.INSTANCE : availableFormats,
                 (defaults & 0x200000) != 0 ? false : needsConversion,
                 null, false);
     }

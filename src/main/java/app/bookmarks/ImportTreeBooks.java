@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -122,7 +123,7 @@ public final class ImportTreeBooks extends SuspendLambda implements Function2 {
             if (title == null) {
                 title = "Livre audio";
             }
-            return LibraryRepository.access$importBook(importer, folder, "AUDIOBOOK", StringsKt.substringBeforeLast(title, '.', title), Y5.v_2.q);
+            return LibraryRepository.access$importBook(importer, folder, "AUDIOBOOK", StringsKt.substringBeforeLast(title, '.', title), EmptyList.INSTANCE);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

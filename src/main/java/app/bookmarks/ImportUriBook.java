@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
 
 import kotlin.text.StringsKt;
@@ -100,7 +101,7 @@ public final class ImportUriBook extends SuspendLambda implements Function2 {
             }
             b5_2.a(input, null);
             String title = FilesKt.getNameWithoutExtension(outFile);
-            java.util.List emptyList = Y5.v_2.q;
+            java.util.List emptyList = EmptyList.INSTANCE;
             String type = mimeType.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(type, "toUpperCase(...)");
             return LibraryRepository.access$importBook(importer, outFile, type, title, emptyList);

@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import app.library.BookAnnotation;
@@ -47,9 +48,9 @@ public final class LineListLoad extends d6.j implements l6.n_2 {
         ResultKt.throwOnFailure(obj);
         F7.x_2 coroutineScope = (F7.x_2) this.scope;
         File annotationFile = this.bookFiles.annotationFile(this.bookId);
-        // Without a file, returns Y5.v_2.q without reading anything.
+        // Without a file, returns EmptyList.INSTANCE without reading anything.
         if (!annotationFile.exists()) {
-            return Y5.v_2.q;
+            return EmptyList.INSTANCE;
         }
         ArrayList readLines = i6.j.g(annotationFile);
         ArrayList arrayList = new ArrayList();

@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.ResultKt;
@@ -49,7 +50,7 @@ public final class ReadBookFiles extends SuspendLambda implements Function2 {
         JsonLinesStore catalog = this.source;
         // If the file is missing, this returns early without reading anything.
         if(!((File)catalog.lineFile).exists()) {
-            return Y5.v_2.q;
+            return EmptyList.INSTANCE;
         }
         // The whole file is read into a list before any line is decoded.
         ArrayList lines = i6.j.g(((File)catalog.lineFile));

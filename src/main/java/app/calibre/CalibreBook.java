@@ -2,7 +2,7 @@ package app.calibre;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -83,7 +83,7 @@ public final class CalibreBook {
         this.comments = (seen & 0x200) == 0 ? null : comments;
         this.publisher = (seen & 0x400) == 0 ? null : publisher;
         this.languages = (seen & 0x800) == 0 ? emptyList : languages;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.identifiers = (seen & 0x1000) == 0 ? emptyMap : identifiers;
         this.formats = (seen & 0x2000) == 0 ? emptyList : formats;
         this.formatMetadata = (seen & 0x4000) == 0 ? emptyMap : formatMetadata;

@@ -1,5 +1,7 @@
 package app.calibre;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import a8.b0_2;
 
 import java.util.List;
@@ -38,7 +40,7 @@ public final class CalibreBookSerializer implements a8.y_2 {
             output.s(serialDesc, 2, value2.title);
         }
 
-        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.authors, Y5.v_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.authors, EmptyList.INSTANCE)) {
             output.o(serialDesc, 3, CalibreBook.childSerializers[3], value2.authors);
         }
 
@@ -56,7 +58,7 @@ public final class CalibreBookSerializer implements a8.y_2 {
             output.n(serialDesc, 6, a8.q_2.a, value2.seriesIndex);
         }
 
-        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.tags, Y5.v_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.tags, EmptyList.INSTANCE)) {
             output.o(serialDesc, 7, CalibreBook.childSerializers[7], value2.tags);
         }
 
@@ -72,21 +74,21 @@ public final class CalibreBookSerializer implements a8.y_2 {
             output.n(serialDesc, 10, b0_2.a, value2.publisher);
         }
 
-        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.languages, Y5.v_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.languages, EmptyList.INSTANCE)) {
             output.o(serialDesc, 11, CalibreBook.childSerializers[11], value2.languages);
         }
 
-        // The maps compare against Y5.w_2.q and the lists against Y5.v_2.q. These must stay equal
+        // The maps compare against MapsKt.emptyMap() and the lists against EmptyList.INSTANCE. These must stay equal
         // to the defaults for absent elements, or a round trip could change a value.
-        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.identifiers, Y5.w_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.identifiers, MapsKt.emptyMap())) {
             output.o(serialDesc, 12, CalibreBook.childSerializers[12], value2.identifiers);
         }
 
-        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.formats, Y5.v_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.formats, EmptyList.INSTANCE)) {
             output.o(serialDesc, 13, CalibreBook.childSerializers[13], value2.formats);
         }
 
-        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.formatMetadata, Y5.w_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.formatMetadata, MapsKt.emptyMap())) {
             output.o(serialDesc, 14, CalibreBook.childSerializers[14], value2.formatMetadata);
         }
 
@@ -110,7 +112,7 @@ public final class CalibreBookSerializer implements a8.y_2 {
             output.n(serialDesc, 19, b0_2.a, value2.thumbnail);
         }
 
-        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.userMetadata, Y5.w_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.userMetadata, MapsKt.emptyMap())) {
             output.o(serialDesc, 20, CalibreBook.childSerializers[20], value2.userMetadata);
         }
 

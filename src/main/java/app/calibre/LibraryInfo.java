@@ -1,5 +1,6 @@
 package app.calibre;
 
+import kotlin.collections.MapsKt;
 import a8.b0_2;
 
 import java.util.Map;
@@ -18,9 +19,9 @@ public final class LibraryInfo {
 
     // Bit 0 and bit 1 of seen tell whether libraryMap and defaultLibrary were present.
     public LibraryInfo(int seen, Map map, String defaultLibrary) {
-        // An absent map takes Y5.w_2.q and an absent defaultLibrary takes "", so neither field is
+        // An absent map takes MapsKt.emptyMap() and an absent defaultLibrary takes "", so neither field is
         // left unset for equals, hashCode or toString.
-        this.libraryMap = (seen & 1) == 0 ? Y5.w_2.q : map;
+        this.libraryMap = (seen & 1) == 0 ? MapsKt.emptyMap() : map;
         if ((seen & 2) == 0) {
             this.defaultLibrary = "";
         } else {

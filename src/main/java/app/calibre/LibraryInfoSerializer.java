@@ -1,5 +1,6 @@
 package app.calibre;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import a8.b0_2;
@@ -25,8 +26,8 @@ public final class LibraryInfoSerializer implements a8.y_2 {
         Y7.f serialDescriptor = descriptor;
         c8.v_2 composite = encoder.a(serialDescriptor);
         LibraryInfoCompanion libraryInfoCompanion = LibraryInfo.Companion;
-        // The map is skipped only when the u check fails and Intrinsics.areEqual(map, Y5.w_2.q) is true.
-        if (composite.u(serialDescriptor) || !Intrinsics.areEqual(libraryInfo.libraryMap, Y5.w_2.q)) {
+        // The map is skipped only when the u check fails and Intrinsics.areEqual(map, MapsKt.emptyMap()) is true.
+        if (composite.u(serialDescriptor) || !Intrinsics.areEqual(libraryInfo.libraryMap, MapsKt.emptyMap())) {
             composite.o(serialDescriptor, 0, LibraryInfo.childSerializers[0], libraryInfo.libraryMap);
         }
         // The same rule applies to default_library, checked against the empty string.

@@ -1,11 +1,12 @@
 package app.calibre;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Nine elements, each with a default taken when the element is absent: 0, "", Y5.v_2.q or null.
+ * Nine elements, each with a default taken when the element is absent: 0, "", EmptyList.INSTANCE or null.
  */
 public final class SearchResult {
     public static final SearchResultCompanion Companion = new SearchResultCompanion();
@@ -54,7 +55,7 @@ public final class SearchResult {
             this.sortOrder = sortOrder;
         }
         if ((seen & 32) == 0) {
-            this.bookIds = Y5.v_2.q;
+            this.bookIds = EmptyList.INSTANCE;
         } else {
             this.bookIds = bookIds;
         }

@@ -1,5 +1,6 @@
 package app.calibre;
 
+import kotlin.collections.EmptyList;
 import a8.b0_2;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public final class SearchResultSerializer implements a8.y_2 {
             output.s(serialDesc, 4, value2.sortOrder);
         }
 
-        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.bookIds, Y5.v_2.q)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(value2.bookIds, EmptyList.INSTANCE)) {
             output.o(serialDesc, 5, SearchResult.childSerializers[5], value2.bookIds);
         }
 

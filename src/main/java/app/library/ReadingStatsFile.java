@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class ReadingStatsFile {
         }
         this.goal = goal;
         if ((seen & 2) == 0) {
-            this.days = Y5.v_2.q;
+            this.days = EmptyList.INSTANCE;
         } else {
             this.days = days;
         }
@@ -39,7 +40,7 @@ public final class ReadingStatsFile {
     }
 
     public ReadingStatsFile() {
-        this(ReadingGoal.DEFAULT, Y5.v_2.q);
+        this(ReadingGoal.DEFAULT, EmptyList.INSTANCE);
     }
 
     /**

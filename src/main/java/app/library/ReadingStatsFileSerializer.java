@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.collections.EmptyList;
 import a8.Q_2;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class ReadingStatsFileSerializer implements a8.y_2 {
         if (output.u(desc) || !Intrinsics.areEqual(value.goal, ReadingGoal.DEFAULT)) {
             output.o(desc, 0, ReadingGoalSerializer.INSTANCE, value.goal);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(value.days, Y5.v_2.q)) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
             output.o(desc, 1, ReadingStatsFile.serializers[1], value.days);
         }
         output.t(desc);

@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 
 import kotlin.io.FilesKt;
@@ -53,7 +54,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
         ReaderViewModel readerViewModel = this.viewModel;
         v8.B_2 publication = readerViewModel.publication;
         Object segments;
-        // With no publication or no reading order, Y5.v_2.q is returned.
+        // With no publication or no reading order, EmptyList.INSTANCE is returned.
         if (publication != null) {
             List readingOrder = publication.q.t;
             if (readingOrder != null) {
@@ -239,7 +240,7 @@ public final class ParseArticlesTask extends d6.j implements l6.n_2 {
                 return segments;
             }
         }
-        segments = Y5.v_2.q;
+        segments = EmptyList.INSTANCE;
         return segments;
     }
 }

@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 
 import kotlin.io.FilesKt;
@@ -52,9 +53,9 @@ public final class SearchFilesTask extends d6.j implements l6.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         File baseDir = this.viewModel.extractDir;
-        // With no extraction directory, Y5.v_2.q is returned at once.
+        // With no extraction directory, EmptyList.INSTANCE is returned at once.
         if (baseDir == null) {
-            return Y5.v_2.q;
+            return EmptyList.INSTANCE;
         }
         Locale locale = Locale.ROOT;
         String query = this.query;

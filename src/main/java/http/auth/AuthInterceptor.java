@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import X5.k_2;
 
 import Y5.A_2;
-import Y5.w_2;
+import kotlin.collections.MapsKt;
 
 import e8.o_2;
 import e8.p_2;
@@ -50,7 +50,7 @@ public final class AuthInterceptor implements p_2 {
 
         // The authenticator always sees a GET for the original URL, whatever the real method and
         // body.
-        HttpRequest req = new HttpRequest("GET", urlStr, w_2.q, null);
+        HttpRequest req = new HttpRequest("GET", urlStr, MapsKt.emptyMap(), null);
         // The authenticator's state is shared by concurrent requests, so it is read and changed under its lock.
         String auth1;
         synchronized (authenticator) {
