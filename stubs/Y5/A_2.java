@@ -1,5 +1,6 @@
 package Y5;
 
+import kotlin.Pair;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,16 +15,16 @@ public final class A_2 {
     }
 
     /** mapOf(pairs), of the pairs under their R8 name */
-    public static Map d(X5.k_2... pairs) {
+    public static Map d(Pair... pairs) {
         Map<Object, Object> map = new LinkedHashMap<>(b(pairs.length));
-        for (X5.k_2 pair : pairs) {
-            map.put(pair.q, pair.r);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
 
     /** mapOf(pair): a one-entry map */
-    public static Map c(X5.k_2 pair) {
-        return java.util.Collections.singletonMap(pair.q, pair.r);
+    public static Map c(Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 }

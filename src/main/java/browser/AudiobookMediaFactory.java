@@ -1,5 +1,6 @@
 package browser;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 import F0.L0_2;
@@ -163,12 +164,12 @@ public final class AudiobookMediaFactory implements x0_2 {
         if (mediaId != null && StringsKt.contains(mediaId, "/track/", false)) {
             // The parsed pair holds the book id and the track index taken from
             // "book/{id}/track/{n}".
-            X5.k_2 ids;
+            Pair ids;
             try { ids = MediaIdParser.parseTrackId(mediaId); } catch (IllegalArgumentException refused) {
                 return new R4.v_2(com.google.common.util.concurrent.Futures.immediateFailedFuture(refused));
             }
-            int bookId = ((Number) ids.q).intValue();
-            int trackIndex = ((Number) ids.r).intValue();
+            int bookId = ((Number) ids.getFirst()).intValue();
+            int trackIndex = ((Number) ids.getSecond()).intValue();
             F7.A_2.v(new PlaybackStarter(this, bookId, trackIndex, startPositionMs));
         }
         // The items and start point are passed on unchanged, whether or not the id was a track id.

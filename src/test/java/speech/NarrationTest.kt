@@ -115,8 +115,8 @@ class NarrationTest {
         vm.viewModelScope.launch { TranslateAndPublishCoroutine(vm, "horla", null)(this) }
         waitFor("the translation") { vm.lookupResult.value != null }
         val result = vm.lookupResult.value!!
-        val translation = result.r
-        assertEquals("horla", result.q)
+        val translation = result.second
+        assertEquals("horla", result.first)
         assertTrue(translation.toString(), translation.toString().startsWith("Traduction indisponible ("))
     }
 }

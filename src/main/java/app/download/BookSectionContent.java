@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.Pair;
 import java.util.List;
 
 /** The details section's rows (kind 0): each (label, value) pair as a small label over its value. */
@@ -22,11 +23,11 @@ public final class BookSectionContent implements l6.n_2 {
         P.l0_2 colors = P.z1_2.k(composer);
         P.B4_2 typography = P.z1_2.l(composer);
         for (Object item : this.rows) {
-            X5.k_2 row = (X5.k_2) item;
+            Pair row = (Pair) item;
             composer.V(-1146170311);
-            P.s4_2.b((String) row.q, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer,
+            P.s4_2.b((String) row.getFirst(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer,
                     0, 0, 65530);
-            P.s4_2.b((String) row.r, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer,
+            P.s4_2.b((String) row.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer,
                     0, 0, 65534);
             composer.p(false);
         }

@@ -1,5 +1,7 @@
 package app.publication;
 
+import kotlin.Triple;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -65,10 +67,10 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                X5.k_2 pair2 = (X5.k_2)arg;
+                Pair pair2 = (Pair)arg;
                 Intrinsics.checkNotNullParameter(pair2, "<destruct>");
-                String key = (String) pair2.q;
-                String value = (String) pair2.r;
+                String key = (String) pair2.getFirst();
+                String value = (String) pair2.getSecond();
                 // Key and value are encoded separately, so an "=" or "&" inside either cannot
                 // split the pair; a space becomes "+", e.g. "a b" gives "a+b".
                 String enc1 = java.net.URLEncoder.encode(key, "UTF-8");
@@ -201,16 +203,16 @@ public final class DispatchFunction implements Function1 {
                 InputStream stream = new ByteArrayInputStream(data);
                 // A null encoding lets the parser detect it from the document.
                 parser.setInput(stream, null);
-                Stack<X5.q_2> stack = new Stack();
+                Stack<Triple> stack = new Stack();
                 // Synthetic root frame with empty language; it is never popped for well-formed
                 // input and collects the top-level nodes.
-                stack.push(new X5.q_2(new ArrayList(), new LinkedHashMap(), ""));
+                stack.push(new Triple(new ArrayList(), new LinkedHashMap(), ""));
                 String text = "";
                 while (parser.getEventType() != XmlPullParser.END_DOCUMENT) {
                     switch (parser.getEventType()) {
                         case XmlPullParser.START_TAG: {
-                            X5.q_2 parent = (X5.q_2) stack.peek();
-                            List parentChildren = (List) parent.q;
+                            Triple parent = (Triple) stack.peek();
+                            List parentChildren = (List) parent.getFirst();
                             // Pending text is flushed before each child so mixed content keeps its
                             // order: "a<b/>c" gives text "a", element b, text "c".
                             if (text.length() > 0) {
@@ -272,10 +274,10 @@ public final class DispatchFunction implements Function1 {
                             // Without its own xml:lang, an element inherits the enclosing frame's
                             // language, ending at "" from the root frame.
                             if (langFromXml == null) {
-                                X5.q_2 parentFrame = (X5.q_2) stack.peek();
-                                langFromXml = (String) parentFrame.s;
+                                Triple parentFrame = (Triple) stack.peek();
+                                langFromXml = (String) parentFrame.getThird();
                             }
-                            stack.push(new X5.q_2(newChildren, attrMap, langFromXml));
+                            stack.push(new Triple(newChildren, attrMap, langFromXml));
                             
                             text = "";
                             break;
@@ -283,10 +285,10 @@ public final class DispatchFunction implements Function1 {
                         case XmlPullParser.END_TAG: {
                             // Pops this element's frame and appends the finished element to its
                             // parent, now at the top.
-                            X5.q_2 frame = (X5.q_2) stack.pop();
-                            List frameChildren = (List) frame.q;
-                            Map frameAttrs = (Map) frame.r;
-                            String frameLang = (String) frame.s;
+                            Triple frame = (Triple) stack.pop();
+                            List frameChildren = (List) frame.getFirst();
+                            Map frameAttrs = (Map) frame.getSecond();
+                            String frameLang = (String) frame.getThird();
                             if (text.length() > 0) {
                                 frameChildren.add(new S8.d_2(text));
                             }
@@ -295,7 +297,7 @@ public final class DispatchFunction implements Function1 {
                             String nsUri = parser.getNamespace();
                             Intrinsics.checkNotNullExpressionValue(nsUri, "getNamespace(...)");
                             S8.b_2 element = new S8.b_2(tagName, nsUri, frameLang, frameAttrs, frameChildren);
-                            List targetChildren = (List) ((X5.q_2) stack.peek()).q;
+                            List targetChildren = (List) ((Triple) stack.peek()).getFirst();
                             targetChildren.add(element);
                             text = "";
                             break;
@@ -327,7 +329,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 stream.close();
                 stack.size();
-                List rootChildren = (List) ((X5.q_2) stack.peek()).q;
+                List rootChildren = (List) ((Triple) stack.peek()).getFirst();
                 ArrayList rootElements = new ArrayList();
                 Iterator it = rootChildren.iterator();
                 while (it.hasNext()) {

@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -250,18 +251,18 @@ public abstract class PlayerScreenKt {
             composer.p(false);
             f0.n_2 base = f0.n_2.q;
             f0.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
-            X5.k_2[] gradientStops = new X5.k_2[2];
+            Pair[] gradientStops = new Pair[2];
             Float startStop = 0.0F;
             // Gradient stops at 0 and 0.6. The top starts from the surface colour at 0.3 over the
             // cover, and from 60% of the height down it is the plain surface colour behind the
             // controls.
             long fadedSurface = m0.w_2.b(0.3F, z1_2.k(composer).n);
             m0.w_2 startColor = new m0.w_2(fadedSurface);
-            gradientStops[0] = new X5.k_2(startStop, startColor);
+            gradientStops[0] = new Pair(startStop, startColor);
             Float endStop = 0.6F;
             long surface = z1_2.k(composer).n;
             m0.w_2 endColor = new m0.w_2(surface);
-            gradientStops[1] = new X5.k_2(endStop, endColor);
+            gradientStops[1] = new Pair(endStop, endColor);
             y.q_2.a(androidx.compose.foundation.a_2.a(fillMax, c9.e_2.i(gradientStops)), composer, 0);
             f0.q_2 safeArea = y.e_2.i(fillMax);
             float horizontalPadding = 24;
@@ -1428,11 +1429,11 @@ public abstract class PlayerScreenKt {
                 }
                 composer.s();
                 // The lookup result is a pair: q is the card title and r its body.
-                X5.k_2 lookup = (X5.k_2) lookupResultState.getValue();
+                Pair lookup = (Pair) lookupResultState.getValue();
                 composer.V(-2112557340);
                 if (lookup != null) {
-                    String lookupTitle = (String) lookup.q;
-                    String lookupText = (String) lookup.r;
+                    String lookupTitle = (String) lookup.getFirst();
+                    String lookupText = (String) lookup.getSecond();
                     boolean lookupBusy = (Boolean) lookupBusyState.getValue();
                     composer.V(519642862);
                     boolean closeChanged = composer.h(viewModel);

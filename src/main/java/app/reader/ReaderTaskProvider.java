@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -54,9 +55,9 @@ public final class ReaderTaskProvider implements l6.a_2 {
                 ArrayList arrayList2 = new ArrayList(Y5.p_2.o(arrayList, 10));
                 for (Object obj : arrayList) {
                     BookAnnotation bookAnnotation2 = (BookAnnotation) obj;
-                    X5.k_2[] pairs = new X5.k_2[2];
-                    pairs[0] = new X5.k_2("text", b8.n_2.a(bookAnnotation2.text));
-                    pairs[1] = new X5.k_2("color", b8.n_2.a(AppState.tintToColor(bookAnnotation2.tint)));
+                    Pair[] pairs = new Pair[2];
+                    pairs[0] = new Pair("text", b8.n_2.a(bookAnnotation2.text));
+                    pairs[1] = new Pair("color", b8.n_2.a(AppState.tintToColor(bookAnnotation2.tint)));
                     Map map = Y5.A_2.d(pairs);
                     arrayList2.add(new b8.x_2(map));
                 }

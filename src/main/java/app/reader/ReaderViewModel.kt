@@ -144,8 +144,8 @@ open class AppState(
 
     // ---- Book State ----
     /** The lookup card: the selection and its translation (or the saved-word label). */
-    @JvmField val bookmarkState = Z_2<X5.k_2?>(null)
-    @JvmField val lookupResult: StateFlow<X5.k_2?> = bookmarkState
+    @JvmField val bookmarkState = Z_2<Pair<*, *>?>(null)
+    @JvmField val lookupResult: StateFlow<Pair<*, *>?> = bookmarkState
     @JvmField val isHighlightingState = Z_2(false)
     @JvmField val isLookupBusy: StateFlow<Boolean> = isHighlightingState
     /** Text to hand on (the exported annotations); the screen shares it, then clears it. */

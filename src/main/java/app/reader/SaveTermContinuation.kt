@@ -28,7 +28,7 @@ suspend fun AppState.saveTerm(text: String) {
     withContext(Dispatchers.IO) { store.save(entry) }
     // Without a translation, the label falls back to the saved-word string.
     val label = translation ?: context.getString(R.string.word_saved)
-    bookmarkState.value = X5.k_2(text, label)
+    bookmarkState.value = Pair(text, label)
 }
 
 /** saveTerm as the Java builds it. */

@@ -17,7 +17,7 @@ internal suspend fun translateAndPublish(
         val translation = outcome.exceptionOrNull()
             ?.let { "Traduction indisponible (${it.message})" }
             ?: outcome.getOrNull()
-        owner.bookmarkState.value = X5.k_2(text, translation)
+        owner.bookmarkState.value = Pair(text, translation)
     } finally {
         // Runs on exceptions and cancellation too, so the flag never stays stuck at true.
         owner.isHighlightingState.value = false

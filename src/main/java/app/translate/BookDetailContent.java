@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -186,15 +187,15 @@ public abstract class BookDetailContent {
          f0.q_2 gradientModifier = boxScope.b();
          // Two stops at 0.0 and 1.0 go from the 0.2 form of the scheme color to the full color, so
          // the layer ends in the plain background.
-         X5.k_2[] colorStops = new X5.k_2[2];
+         Pair[] colorStops = new Pair[2];
          Float startStop = 0.0F;
          long fadedBackground = m0.w_2.b(0.2F, P.z1_2.k(composer).n);
          m0.w_2 fadedColor = new m0.w_2(fadedBackground);
-         colorStops[0] = new X5.k_2(startStop, fadedColor);
+         colorStops[0] = new Pair(startStop, fadedColor);
          Float endStop = 1.0F;
          long background = P.z1_2.k(composer).n;
          m0.w_2 backgroundColor = new m0.w_2(background);
-         colorStops[1] = new X5.k_2(endStop, backgroundColor);
+         colorStops[1] = new Pair(endStop, backgroundColor);
          y.q_2.a(androidx.compose.foundation.a_2.a(gradientModifier, c9.e_2.i(colorStops)), composer, 0);
          f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
          float smallSpacing = 8;
@@ -563,7 +564,7 @@ public abstract class BookDetailContent {
          String publisher = book.publisher;
          if (publisher != null) {
             String publisherLabel = StringResources_androidKt.stringResource(2131887061, composer, 0);
-            attributes.add(new X5.k_2(publisherLabel, publisher));
+            attributes.add(new Pair(publisherLabel, publisher));
          }
 
          composer.p(false);
@@ -575,7 +576,7 @@ public abstract class BookDetailContent {
             String dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
                   .format(date.atZone(ZoneId.systemDefault()));
             String dateLabel = StringResources_androidKt.stringResource(2131886791, composer, 0);
-            attributes.add(new X5.k_2(dateLabel, dateText));
+            attributes.add(new Pair(dateLabel, dateText));
          }
 
          composer.p(false);
@@ -594,7 +595,7 @@ public abstract class BookDetailContent {
             l6.k_2 transform = (l6.k_2) remembered;
             composer.p(false);
             String languagesText = CollectionsKt.joinToString(book.languages, ", ", "", "", -1, "...", transform);
-            attributes.add(new X5.k_2(languagesLabel, languagesText));
+            attributes.add(new Pair(languagesLabel, languagesText));
          }
 
          composer.p(false);
@@ -603,7 +604,7 @@ public abstract class BookDetailContent {
          composer.V(-73890612);
          if (isbnValue != null) {
             String isbnLabel = StringResources_androidKt.stringResource(2131886878, composer, 0);
-            attributes.add(new X5.k_2(isbnLabel, isbnValue));
+            attributes.add(new Pair(isbnLabel, isbnValue));
          }
 
          composer.p(false);
@@ -621,7 +622,7 @@ public abstract class BookDetailContent {
 
          String idLabel = B6.c_2.k(composer, groupKey, labelId, composer, false);
          String idValue = String.valueOf(book.bookId);
-         attributes.add(new X5.k_2(idLabel, idValue));
+         attributes.add(new Pair(idLabel, idValue));
          // Rows keep the order they were added in: publisher, date, languages, ISBN, id.
          Z5.b_2 rows = Y5.o_2.c(attributes);
          composer.p(false);

@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Pair;
 import app.util.TrackMediaIdKt;
 
 /** The track media id parser under the name AudiobookMediaFactory calls (see app.util.parseTrackMediaId). */
@@ -8,8 +9,8 @@ public final class MediaIdParser {
     }
 
     /** Returns the pair (book id, track index) of a "book/{id}/track/{n}" id; any other id is refused. */
-    public static X5.k_2 parseTrackId(String mediaId) {
+    public static Pair parseTrackId(String mediaId) {
         kotlin.Pair<Integer, Integer> ids = TrackMediaIdKt.parseTrackMediaId(mediaId);
-        return new X5.k_2(ids.getFirst(), ids.getSecond());
+        return new Pair(ids.getFirst(), ids.getSecond());
     }
 }

@@ -13,7 +13,7 @@ import app.calibre.HttpResponse;
 
 import kotlin.text.StringsKt;
 
-import X5.k_2;
+import kotlin.Pair;
 
 import Y5.A_2;
 import kotlin.collections.MapsKt;
@@ -70,7 +70,7 @@ public final class AuthInterceptor implements p_2 {
         if (code == 401 || code == 400) {
             String wwwAuth = v_2.a(first, "WWW-Authenticate");
             if (wwwAuth != null) {
-                k_2 pair = new k_2("www-authenticate", wwwAuth);
+                Pair pair = new Pair("www-authenticate", wwwAuth);
                 // The challenge is replayed to the authenticator as a response with an empty body
                 // and only this one header.
                 HttpResponse resp = new HttpResponse(code, new byte[0], A_2.c(pair));
