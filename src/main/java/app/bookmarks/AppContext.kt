@@ -11,7 +11,7 @@ import app.library.ReadingLocation
  */
 abstract class AppContext(@JvmField val app: Context) {
     /** The Positions directory (a lazy File), where each book's reading position is kept as <id>-BOOK.json. */
-    lateinit var filesDir: X5.p_2
+    lateinit var filesDir: Lazy<Any?>
 
     /** The local copy of a Calibre book, found by its Calibre id; null when it was never downloaded. */
     abstract suspend fun loadBook(bookId: Int): Book?

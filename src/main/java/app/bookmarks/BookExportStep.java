@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import kotlin.Lazy;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
@@ -46,7 +47,7 @@ public final class BookExportStep extends d6.j implements l6.n_2 {
         ResultKt.throwOnFailure(obj);
         AppContext appContext = this.appContext;
         ReadingLocation readingLocation = this.readingLocation;
-        File dir = (File) ((X5.p_2) appContext.filesDir).getValue();
+        File dir = (File) ((Lazy) appContext.filesDir).getValue();
         ReadingLocationCompanion companion = ReadingLocation.Companion;
         companion.getClass();
         // Locale.ROOT keeps the upper-casing the same on every device locale.

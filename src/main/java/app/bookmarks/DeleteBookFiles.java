@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import kotlin.Lazy;
 import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
@@ -46,7 +47,7 @@ public final class DeleteBookFiles extends SuspendLambda implements Function2 {
         ArrayList arrayList;
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(obj);
-        File[] listFiles = ((File) ((X5.p_2) this.repository.coversDir).getValue()).listFiles();
+        File[] listFiles = ((File) ((Lazy) this.repository.coversDir).getValue()).listFiles();
         // listFiles returns null when the directory cannot be listed. In that case nothing is
         // deleted.
         if (listFiles != null) {

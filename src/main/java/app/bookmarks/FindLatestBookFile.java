@@ -12,7 +12,7 @@ import app.library.Serializers;
 import F7.CoroutineScope;
 
 import kotlin.Unit;
-import X5.p_2;
+import kotlin.Lazy;
 
 import b6.Continuation;
 
@@ -54,7 +54,7 @@ public final class FindLatestBookFile extends SuspendLambda implements Function2
     public final Object v(Object object) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        File[] fileArray = ((File) ((p_2) this.importer.locationsDir).getValue()).listFiles();
+        File[] fileArray = ((File) ((Lazy) this.importer.locationsDir).getValue()).listFiles();
         ReadingLocation location = null;
         if (fileArray != null) {
             ArrayList files = new ArrayList<>();

@@ -6,7 +6,6 @@ import app.book.Book
 import app.library.LibraryBookData
 import app.library.LocalLibrary
 import app.library.ReadingLocation
-import app.util.B2_2
 import app.util.CoverExtractor
 import java.io.File
 import java.security.MessageDigest
@@ -18,10 +17,10 @@ import java.time.Instant
  * The file work runs in the IO job bodies of this package; the catalog is rewritten whole on each change.
  */
 class LibraryRepository(app: Context) : AppContext(app) {
-    @JvmField val catalogFile: X5.p_2 = B2_2.b(AppDirectoryProvider(this, 0))
-    @JvmField val locationsDir: X5.p_2 = B2_2.b(AppDirectoryProvider(this, 1))
-    @JvmField val booksDirectory: X5.p_2 = B2_2.b(AppDirectoryProvider(this, 2))
-    @JvmField val coversDir: X5.p_2 = B2_2.b(AppDirectoryProvider(this, 3))
+    @JvmField val catalogFile: Lazy<Any?> = lazy(AppDirectoryProvider(this, 0))
+    @JvmField val locationsDir: Lazy<Any?> = lazy(AppDirectoryProvider(this, 1))
+    @JvmField val booksDirectory: Lazy<Any?> = lazy(AppDirectoryProvider(this, 2))
+    @JvmField val coversDir: Lazy<Any?> = lazy(AppDirectoryProvider(this, 3))
 
     /** Catalog look-ups by local id. */
     val libraryDao = LibraryDao()

@@ -1,11 +1,12 @@
 package app.bookmarks;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
 import app.init.ServiceInitializer;
-import app.util.B2_2;
 import eu.jalbelix.podbook.PodbookApp;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class PreferencesStore implements PreferencesHolder {
     public static final s6.w_2[] delegatedProperties;
     public final PodbookApp app;
     public final H1.h_2 dataStore;
-    public final X5.p_2 instance;
+    public final Lazy instance;
 
     static {
         m6.r_2 dataStoreProperty = new m6.r_2(m6.b_2.q, PreferencesStore.class, "dataStore",
@@ -65,7 +66,7 @@ public final class PreferencesStore implements PreferencesHolder {
         }
         // dataStore is set before this is handed to ValueProvider.
         dataStore = store;
-        this.instance = B2_2.b(new ServiceInitializer(3, this));
+        this.instance = LazyKt.lazy(new ServiceInitializer(3, this));
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.calibre;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.B2_2;
 
 public final class HttpClientHolder {
-    public static final X5.p_2 CLIENT = B2_2.b(new ClientFactory(0));
+    public static final Lazy CLIENT = LazyKt.lazy(new ClientFactory(0));
     public final e8.s_2 client;
 
     public HttpClientHolder() {

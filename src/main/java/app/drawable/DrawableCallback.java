@@ -1,6 +1,6 @@
 package app.drawable;
 
-import X5.h_2;
+import kotlin.Lazy;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -36,13 +36,13 @@ public final class DrawableCallback implements Drawable.Callback {
     public final void scheduleDrawable(Drawable d, Runnable what, long when) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(what, "what");
-        ((Handler) ((h_2) Handlers.mainHandler$delegate).getValue()).postAtTime(what, when);
+        ((Handler) ((Lazy) Handlers.mainHandler$delegate).getValue()).postAtTime(what, when);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable d, Runnable what) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(what, "what");
-        ((Handler) ((h_2) Handlers.mainHandler$delegate).getValue()).removeCallbacks(what);
+        ((Handler) ((Lazy) Handlers.mainHandler$delegate).getValue()).removeCallbacks(what);
     }
 }

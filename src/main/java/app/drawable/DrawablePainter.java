@@ -1,5 +1,6 @@
 package app.drawable;
 
+import kotlin.LazyKt;
 import B.E_2;
 
 import E0.I_2;
@@ -10,7 +11,7 @@ import T.RememberObserver;
 import T.T_2;
 import T.Z_2;
 
-import X5.p_2;
+import kotlin.Lazy;
 
 import Z0.LayoutDirection;
 
@@ -18,7 +19,6 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-import app.util.B2_2;
 
 import l0.Size;
 
@@ -33,7 +33,7 @@ import r0.Painter;
 
 public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
-    public final p_2 callback$delegate;
+    public final Lazy callback$delegate;
     public final Z_2 invalidations$delegate;
     public final Z_2 size$delegate;
 
@@ -48,7 +48,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         long l = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? S5_2.a(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9_205_357_640_488_583_168L;
         Size intrinsicSize = new Size(l);
         this.size$delegate = T.d_2.M(intrinsicSize, policy);
-        this.callback$delegate = B2_2.b(new E_2(10, this));
+        this.callback$delegate = LazyKt.lazy(new E_2(10, this));
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }

@@ -1,9 +1,9 @@
 package app.drawable;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import app.util.B2_2;
 
 public abstract class Handlers {
-    public static final Object mainHandler$delegate = B2_2.a(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
+    public static final Object mainHandler$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlin.LazyKt;
+
 /**
  * What a BookAnnotation marks. Serialized under the names "highlight" and "bookmark", through the enum serializer
  * that ClientFactory(1) builds on first use.
@@ -11,5 +13,5 @@ public enum AnnotationKind {
     public static final AnnotationSerializerProvider Companion = new AnnotationSerializerProvider();
 
     public static final Object cachedSerializer =
-            app.util.B2_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.calibre.ClientFactory(1));
+            LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.calibre.ClientFactory(1));
 }

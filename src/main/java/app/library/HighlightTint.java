@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlin.LazyKt;
+
 /**
  * The colour of a highlight. Serialized under the names "yellow", "green", "blue", "pink" and "purple", through the
  * enum serializer that ClientFactory(2) builds on first use.
@@ -14,5 +16,5 @@ public enum HighlightTint {
     public static final TintSerializerProvider Companion = new TintSerializerProvider();
 
     public static final Object cachedSerializer =
-            app.util.B2_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.calibre.ClientFactory(2));
+            LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.calibre.ClientFactory(2));
 }

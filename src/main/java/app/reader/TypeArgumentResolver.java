@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.Lazy;
 import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class TypeArgumentResolver implements l6.a_2 {
         this.target = visibleState;
     }
 
-    public TypeArgumentResolver(v6.r0_2 typeInfo, int index, X5.h_2 arguments) {
+    public TypeArgumentResolver(v6.r0_2 typeInfo, int index, Lazy arguments) {
         this.kind = 1;
         this.source = typeInfo;
         this.index = index;
@@ -98,7 +99,7 @@ public final class TypeArgumentResolver implements l6.a_2 {
                     }
                     // Arguments come from the list held by target. An index outside that list
                     // throws from List.get.
-                    type2 = (Type) ((List) ((X5.h_2) target).getValue()).get(index);
+                    type2 = (Type) ((List) ((Lazy) target).getValue()).get(index);
                     if (type2 instanceof WildcardType) {
                         WildcardType wildcardType = (WildcardType) type2;
                         Type[] lowerBounds = wildcardType.getLowerBounds();
