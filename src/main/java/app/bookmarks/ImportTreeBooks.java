@@ -27,8 +27,8 @@ import kotlin.ResultKt;
 
 import l6.Function2;
 
-import app.remote.a5_2;
-import app.remote.b5_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -106,17 +106,17 @@ public final class ImportTreeBooks extends SuspendLambda implements Function2 {
                 try {
                     FileOutputStream output = new FileOutputStream(target);
                     try {
-                        a5_2.a(input, output);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                     } catch (Throwable copyFailure) {
-                        b5_2.a(output, copyFailure);
+                        CloseableKt.closeFinally(output, copyFailure);
                         throw copyFailure;
                     }
-                    b5_2.a(output, null);
+                    CloseableKt.closeFinally(output, null);
                 } catch (Throwable failure) {
-                    b5_2.a(input, failure);
+                    CloseableKt.closeFinally(input, failure);
                     throw failure;
                 }
-                b5_2.a(input, null);
+                CloseableKt.closeFinally(input, null);
             }
             M1.a_2 last = (M1.a_2) CollectionsKt.last(files);
             String title = w6_2.a(last.a, last.b, "_display_name");

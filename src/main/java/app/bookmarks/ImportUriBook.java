@@ -23,8 +23,8 @@ import kotlin.ResultKt;
 
 import l6.Function2;
 
-import app.remote.a5_2;
-import app.remote.b5_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,17 +89,17 @@ public final class ImportUriBook extends SuspendLambda implements Function2 {
             try {
                 FileOutputStream output = new FileOutputStream(outFile);
                 try {
-                    a5_2.a(input, output);
+                    ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable copyFailure) {
-                    b5_2.a(output, copyFailure);
+                    CloseableKt.closeFinally(output, copyFailure);
                     throw copyFailure;
                 }
-                b5_2.a(output, null);
+                CloseableKt.closeFinally(output, null);
             } catch (Throwable failure) {
-                b5_2.a(input, failure);
+                CloseableKt.closeFinally(input, failure);
                 throw failure;
             }
-            b5_2.a(input, null);
+            CloseableKt.closeFinally(input, null);
             String title = FilesKt.getNameWithoutExtension(outFile);
             java.util.List emptyList = EmptyList.INSTANCE;
             String type = mimeType.toUpperCase(locale);

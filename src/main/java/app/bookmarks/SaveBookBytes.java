@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 
 import l6.Function2;
 
-import app.remote.b5_2;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,12 +90,12 @@ public final class SaveBookBytes extends SuspendLambda implements Function2 {
             try {
                 output.write(bytes);
             } catch (Throwable failure) {
-                b5_2.a(output, failure);
+                CloseableKt.closeFinally(output, failure);
                 // A partly written book is not left behind.
                 outFile.delete();
                 throw failure;
             }
-            b5_2.a(output, null);
+            CloseableKt.closeFinally(output, null);
             String type = extension.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(type, "toUpperCase(...)");
             return LibraryRepository.access$importBook(importer, outFile, type, title, this.$translators);

@@ -152,7 +152,7 @@ import app.util.SerialDescriptors;
 import kotlin.ranges.RangesKt;
 import app.remote.SourceUtils;
 import util.SourceMetadata;
-import app.remote.Closeables;
+import kotlin.io.CloseableKt;
 import app.remote.JsonUtils;
 
 import org.json.JSONObject;
@@ -656,10 +656,10 @@ public final class ServiceInitializer implements Function0 {
                         try {
                             throw decodeError;
                         } finally {
-                            Closeables.closeFinally(bounded, decodeError);
+                            CloseableKt.closeFinally(bounded, decodeError);
                         }
                     }
-                    Closeables.closeFinally(bounded, null);
+                    CloseableKt.closeFinally(bounded, null);
 
                     Exception decodeException = safeSource.exception;
                     if (decodeException != null) {

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 
 import l6.Function2;
 
-import app.remote.o5_2;
+import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,12 +84,12 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2 {
         openPage.render(createBitmap, null, null, 1);
         mutableState.setValue(createBitmap);
       } catch (Throwable th) {
-        // o5_2.a is given the page on both paths, with the throwable on failure, before the error
+        // AutoCloseableKt.closeFinally is given the page on both paths, with the throwable on failure, before the error
         // is rethrown.
-        o5_2.a(openPage, th);
+        AutoCloseableKt.closeFinally(openPage, th);
         throw th;
       }
-      o5_2.a(openPage, null);
+      AutoCloseableKt.closeFinally(openPage, null);
       // This runs only after a successful render, and only once bitmapState already holds the new
       // bitmap.
       this.onPageRendered.invoke(new Integer(index), new Integer(pdfRenderer.getPageCount()));

@@ -29,10 +29,10 @@ import java.util.zip.ZipFile;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.home.AppLambdaDispatcher;
-import app.remote.AutoCloseables;
-import app.remote.Closeables;
-import app.remote.Readers;
-import app.remote.Streams;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.io.ByteStreamsKt;
 import app.translate.RegexUtil;
 
 public abstract class CoverExtractor {
@@ -81,16 +81,16 @@ public abstract class CoverExtractor {
                         try {
                             createBitmap.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
                         } catch (Throwable t) {
-                            Closeables.a(fileOutputStream, t);
+                            CloseableKt.closeFinally(fileOutputStream, t);
                             throw t;
                         }
-                        Closeables.a(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                         createBitmap.recycle();
                     } catch (Throwable t) {
-                        AutoCloseables.a(openPage, t);
+                        AutoCloseableKt.closeFinally(openPage, t);
                         throw t;
                     }
-                    AutoCloseables.a(openPage, null);
+                    AutoCloseableKt.closeFinally(openPage, null);
                     pdfRenderer.close();
                     open.close();
                     return new File(coversDir, index + ".jpg").getAbsolutePath();
@@ -114,13 +114,13 @@ public abstract class CoverExtractor {
                 if (entry == null) {
                     // Every return path closes zipFile, including each early null return; a new
                     // return needs the same.
-                    Closeables.a(zipFile, null);
+                    CloseableKt.closeFinally(zipFile, null);
                     return null;
                 }
                 InputStream inputStream = zipFile.getInputStream(entry);
                 Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
-                String containerXml = Readers.a(new BufferedReader(inputStreamReader, 8192));
+                String containerXml = TextStreamsKt.readText(new BufferedReader(inputStreamReader, 8192));
                 // Only the first full-path attribute is used, so only the first rootfile is read.
                 // The attribute must be double-quoted.
                 Pattern compile = Pattern.compile("full-path=\"([^\"]+)");
@@ -129,23 +129,23 @@ public abstract class CoverExtractor {
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 C7.l_2 findMatch = RegexUtil.findMatch(matcher, 0, containerXml);
                 if (findMatch == null) {
-                    Closeables.a(zipFile, null);
+                    CloseableKt.closeFinally(zipFile, null);
                     return null;
                 }
                 String opfPath = (String) ((C7.j) findMatch.a()).get(1);
                 if (opfPath == null) {
-                    Closeables.a(zipFile, null);
+                    CloseableKt.closeFinally(zipFile, null);
                     return null;
                 }
                 ZipEntry entry2 = zipFile.getEntry(opfPath);
                 if (entry2 == null) {
-                    Closeables.a(zipFile, null);
+                    CloseableKt.closeFinally(zipFile, null);
                     return null;
                 }
                 InputStream inputStream2 = zipFile.getInputStream(entry2);
                 Intrinsics.checkNotNullExpressionValue(inputStream2, "getInputStream(...)");
                 InputStreamReader inputStreamReader2 = new InputStreamReader(inputStream2, Charsets.UTF_8);
-                String opfXml = Readers.a(new BufferedReader(inputStreamReader2, 8192));
+                String opfXml = TextStreamsKt.readText(new BufferedReader(inputStreamReader2, 8192));
                 String opfDir = StringsKt.substringBeforeLast(opfPath, '/', "");
                 // items is iterated again when the cover is looked up by id, so it has to allow
                 // repeated iteration.
@@ -220,7 +220,7 @@ public abstract class CoverExtractor {
                     }
                 }
                 if (coverHref == null) {
-                    Closeables.a(zipFile, null);
+                    CloseableKt.closeFinally(zipFile, null);
                     return null;
                 }
                 String coverPath;
@@ -260,7 +260,7 @@ public abstract class CoverExtractor {
                         }
                     }
                     if (entry3 == null) {
-                        Closeables.a(zipFile, null);
+                        CloseableKt.closeFinally(zipFile, null);
                         return null;
                     }
                 }
@@ -277,24 +277,24 @@ public abstract class CoverExtractor {
                     FileOutputStream fileOutputStream2 = new FileOutputStream(coverFile);
                     try {
                         Intrinsics.checkNotNull(inputStream3);
-                        Streams.a(inputStream3, fileOutputStream2);
+                        ByteStreamsKt.copyTo(inputStream3, fileOutputStream2, 8192);
                     } catch (Throwable t) {
-                        Closeables.a(fileOutputStream2, t);
+                        CloseableKt.closeFinally(fileOutputStream2, t);
                         throw t;
                     }
-                    Closeables.a(fileOutputStream2, null);
+                    CloseableKt.closeFinally(fileOutputStream2, null);
                 } catch (Throwable t) {
-                    Closeables.a(inputStream3, t);
+                    CloseableKt.closeFinally(inputStream3, t);
                     throw t;
                 }
-                Closeables.a(inputStream3, null);
+                CloseableKt.closeFinally(inputStream3, null);
                 String absolutePath = coverFile.getAbsolutePath();
                 // The path is taken before the zip is closed. The output and input streams were
                 // already closed, innermost first.
-                Closeables.a(zipFile, null);
+                CloseableKt.closeFinally(zipFile, null);
                 return absolutePath;
             } catch (Throwable t) {
-                Closeables.a(zipFile, t);
+                CloseableKt.closeFinally(zipFile, t);
                 throw t;
             }
         } catch (Exception e) {
