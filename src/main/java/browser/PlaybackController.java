@@ -1,6 +1,6 @@
 package browser;
 
-import Y5.p_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.text.StringsKt;
@@ -108,7 +108,7 @@ public final class PlaybackController {
         currentBookId = bookId;
         files = trackFiles;
 
-        ArrayList<I_2> mediaItems = new ArrayList<>(p_2.o(trackFiles, 10));
+        ArrayList<I_2> mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trackFiles, 10));
         int i = 0;
         for (File file : trackFiles) {
             a2.w_2 clippingBuilder = new a2.w_2();

@@ -90,7 +90,7 @@ import runtime.MutableState;
 import runtime.ServerUrlContinuation;
 import runtime.SizeState;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import util.ErrorUtils;
 
@@ -325,7 +325,7 @@ public final class ContentLambda implements Function3 {
                     composer3.end(false);
                     // The third argument is true only when the text in state is not blank and the
                     // flag in second is false. For example, "  " or a true flag gives false.
-                    TopAppBarKt.TopAppBar(function04, null, (Strings.isBlank((String) mutableState.getValue()) || ((Boolean) ((MutableState) obj5).getValue()).booleanValue()) ? false : true, null, null, null, null, null, null, EditComposables.navigationIcon, composer3, 805306368, 506);
+                    TopAppBarKt.TopAppBar(function04, null, (StringsKt.isBlank((String) mutableState.getValue()) || ((Boolean) ((MutableState) obj5).getValue()).booleanValue()) ? false : true, null, null, null, null, null, null, EditComposables.navigationIcon, composer3, 805306368, 506);
                 }
                 return unit;
             case 3:

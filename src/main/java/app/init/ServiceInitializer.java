@@ -6,11 +6,11 @@ import app.calibre.CalibreServer;
 
 import sequences.SequenceUtils;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.MatchGroups;
 import text.MatchGroup;
 import text.RegexPattern;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import app.bookmarks.PreferencesStore;
 
@@ -335,7 +335,7 @@ public final class ServiceInitializer implements Function0 {
                     Iterable matchResults = SequenceUtils.toList(RegexPattern.findAll(new RegexPattern("\\{\\??([^}]+)\\}"), ((TextSource) payload).text));
                     ArrayList tokens = new ArrayList();
                         for (MatchGroup matchResult : (Iterable<MatchGroup>) matchResults) {
-                            Collections2.addAll(tokens, Strings.split((CharSequence) ((MatchGroups) matchResult.groups()).get(1), new String[]{","}, 0, 6));
+                            Collections2.addAll(tokens, StringsKt.split((CharSequence) ((MatchGroups) matchResult.groups()).get(1), new String[]{","}, false, 0));
                         }
                         return CollectionsKt.toSet(tokens);
 

@@ -1,5 +1,7 @@
 package app.publication;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -219,7 +221,7 @@ public final class DispatchFunction implements Function1 {
                                 parentChildren.add(new S8.d_2(text));
                             }
                             r6.b_2 range = app.remote.B6_2.k(0, parser.getAttributeCount());
-                            int attributeCount = Y5.p_2.o(range, 10);
+                            int attributeCount = CollectionsKt.collectionSizeOrDefault(range, 10);
                             ArrayList attrList1 = new ArrayList(attributeCount);
                             r6.c_2 indices = range.iterator();
                             while (indices.s) {
@@ -233,7 +235,7 @@ public final class DispatchFunction implements Function1 {
                                 attrList1.add(new S8.a_2(name, namespace, value));
                             }
                             ArrayList<S8.a_2> attrList = (ArrayList<S8.a_2>) attrList1;
-                            int paramCount = Y5.p_2.o(attrList, 10);
+                            int paramCount = CollectionsKt.collectionSizeOrDefault(attrList, 10);
                             ArrayList namespaces1 = new ArrayList(paramCount);
                             for (S8.a_2 attr : attrList) {
                                 String ns = attr.b;
@@ -241,7 +243,7 @@ public final class DispatchFunction implements Function1 {
                             }
                             List<String> namespaces = (List<String>) namespaces1;
                             Iterable uniqueNamespaces = CollectionsKt.distinct(namespaces);
-                            int mapSize = Y5.A_2.b(Y5.p_2.o(uniqueNamespaces, 10));
+                            int mapSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(uniqueNamespaces, 10));
                             if (mapSize < 16) mapSize = 16;
                             LinkedHashMap<Object, Object> attrMap = new LinkedHashMap(mapSize);
                             // Attributes are grouped per namespace URI, unprefixed ones under "";
@@ -255,7 +257,7 @@ public final class DispatchFunction implements Function1 {
                                         keys.add(matchAttr);
                                     }
                                 }
-                                int keyCount = Y5.A_2.b(Y5.p_2.o(keys, 10));
+                                int keyCount = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
                                 if (keyCount < 16) {
                                     keyCount = 16;
                                 }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
@@ -52,13 +54,13 @@ public final class ReaderTaskProvider implements l6.a_2 {
                         }
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(Y5.p_2.o(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Object obj : arrayList) {
                     BookAnnotation bookAnnotation2 = (BookAnnotation) obj;
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("text", b8.n_2.a(bookAnnotation2.text));
                     pairs[1] = new Pair("color", b8.n_2.a(AppState.tintToColor(bookAnnotation2.tint)));
-                    Map map = Y5.A_2.d(pairs);
+                    Map map = MapsKt.mapOf(pairs);
                     arrayList2.add(new b8.x_2(map));
                 }
                 // The elements are joined with "," between "[" and "]" to form the array literal

@@ -15,7 +15,6 @@ import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 
-import Y5.A_2;
 import kotlin.collections.MapsKt;
 
 import e8.o_2;
@@ -73,7 +72,7 @@ public final class AuthInterceptor implements p_2 {
                 Pair pair = new Pair("www-authenticate", wwwAuth);
                 // The challenge is replayed to the authenticator as a response with an empty body
                 // and only this one header.
-                HttpResponse resp = new HttpResponse(code, new byte[0], A_2.c(pair));
+                HttpResponse resp = new HttpResponse(code, new byte[0], MapsKt.mapOf(pair));
                 String auth2;
                 synchronized (authenticator) {
                     authenticator.data = null;

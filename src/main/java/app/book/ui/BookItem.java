@@ -102,7 +102,6 @@ import theme.AppColors;
 import helpers.StringHelper;
 
 import kotlin.text.StringsKt;
-import strings.Strings;
 
 import app.init.ServiceInitializer;
 
@@ -378,7 +377,7 @@ public abstract class BookItem {
                     } else if (path != null) {
                         // Lowercased with Locale.ROOT so that "Cover.JPG" matches "jpg" whatever
                         // the device locale.
-                        String extension = Strings.substringAfterLast('.', path, "").toLowerCase(Locale.ROOT);
+                        String extension = StringsKt.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
                         // A book file is used as its own cover only when its extension is one of
                         // these image types.
                         if (ArrayUtils.of(new String[]{"jpg", "jpeg", "png", "webp", "gif", "bmp"}).contains(extension)) {
