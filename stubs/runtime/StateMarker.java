@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in for the type of Composer.Empty under an invented name (the marker the library screen compared against;
- * the locals holding it were mended to Object, as runtime.ServerUrlContinuation's), and structuralPolicy =
+ * the locals holding it were mended to Object), and structuralPolicy =
  * structuralEqualityPolicy().
  */
 public final class StateMarker {

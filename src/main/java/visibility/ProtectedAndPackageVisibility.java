@@ -2,7 +2,7 @@ package visibility;
 
 import descriptors.LocalVisibility;
 
-import descriptors.PositionsSyncContinuation;
+import descriptors.InternalVisibility;
 
 import descriptors.PrivateVisibility;
 
@@ -40,9 +40,9 @@ public final class ProtectedAndPackageVisibility extends Visibility {
         if (equals(visibility)) {
             return 0;
         }
-        // Against PositionsSyncContinuation.INSTANCE there is no order and null is returned;
+        // Against InternalVisibility.INSTANCE there is no order and null is returned;
         // callers must handle a null result.
-        if (visibility == PositionsSyncContinuation.INSTANCE) {
+        if (visibility == InternalVisibility.INSTANCE) {
             return null;
         }
         Registry registry = Visibilities.registry;

@@ -87,7 +87,6 @@ import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalScope;
 import runtime.MutableState;
-import runtime.ServerUrlContinuation;
 import runtime.SizeState;
 
 import kotlin.text.StringsKt;

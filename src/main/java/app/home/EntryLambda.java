@@ -34,7 +34,6 @@ import navigation.NavHostState;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ServerUrlContinuation;
 
 /**
  * Navigation destination body. Variant 0 shows book details, 1 shows the reader, and any other

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.publication.DispatchFunction;
-import app.remote.FontSizeContinuation;
+import app.remote.JsonFormat;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +15,7 @@ public final class LocalLibrary {
   @NotNull
   public final List<LibraryBookData> books;
   public static final W7.a_2[] childSerializers = new W7.a_2[]{new a8.c_2(LibraryBookDataSerializer.INSTANCE)};
-  public static final b8.q_2 format = FontSizeContinuation.a(new DispatchFunction(10));
+  public static final b8.q_2 format = JsonFormat.a(new DispatchFunction(10));
 
   /**
    * books is kept as passed and is not copied.

@@ -1,7 +1,6 @@
 package app.book.ui;
 
-import measure.DailyGoalContinuation;
-import measure.DefaultFilters;
+import androidx.compose.ui.layout.ContentScale;
 import measure.SuspendingCollector;
 
 import app.library.ReadingLocation;
@@ -22,14 +21,13 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import runtime.ServerUrlContinuation;
 
 import android.content.Context;
 
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import imagecore.ContentScale;
+import imagecore.StateTransform;
 
 import screens.AppIcons;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -419,10 +417,10 @@ public abstract class BookItem {
             BookTitles(book, boxScope.b(), $composer, $dirty & 0xe);
             $composer.V(-278809733);
             if (imageSource != null) {
-                DailyGoalContinuation defaultFilter = DefaultFilters.standard;
+                ContentScale defaultFilter = ContentScale.Companion.getCrop();
                 Modifier imageModifier = boxScope.b();
                 $composer.W(1451072229);
-                ContentScale imageTransform = ImageDefaults.defaultTransform;
+                StateTransform imageTransform = ImageDefaults.defaultTransform;
                 Alignment alignmentCenter = AlignmentCompanion.center;
                 ImageTransform transitionFactory = AsyncImageKt.a;
                 // A loader supplied through the composition local takes precedence over the shared

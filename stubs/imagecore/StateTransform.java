@@ -2,10 +2,10 @@ package imagecore;
 
 /** Stand-in for coil.compose.AsyncImagePainter's transform ((State) -> State) under an invented name: holds the real function. */
 @SuppressWarnings("rawtypes")
-public final class ContentScale implements bridge.Wrapped {
+public final class StateTransform implements bridge.Wrapped {
     public final kotlin.jvm.functions.Function1 real;
 
-    public ContentScale(kotlin.jvm.functions.Function1 real) {
+    public StateTransform(kotlin.jvm.functions.Function1 real) {
         this.real = real;
     }
 

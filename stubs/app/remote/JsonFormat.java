@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Stand-in for kotlinx.serialization.json's Json(builderAction) function under the name the code gives it. */
-public final class FontSizeContinuation {
-    private FontSizeContinuation() {
+/** Stand-in for kotlinx.serialization.json's Json(builderAction) function. */
+public final class JsonFormat {
+    private JsonFormat() {
     }
 
     public static b8.q_2 a(Function1 builderAction) {
