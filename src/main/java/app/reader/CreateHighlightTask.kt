@@ -23,5 +23,5 @@ suspend fun createHighlightTask(
         store.add(annotation)
     }
     // Reload the book's annotations after saving
-    viewModel.ttsQueueState.value = store.load(viewModel.resourceIndex)
+    viewModel.annotationsState.value = store.load(viewModel.resourceIndex)
 }

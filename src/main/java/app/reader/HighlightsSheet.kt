@@ -92,7 +92,7 @@ class X_2(
         viewModel.viewModelScope.launch {
             val store = viewModel.annotationRepository
             val bookId = viewModel.resourceIndex
-            viewModel.ttsQueueState.value = withContext(Dispatchers.IO) {
+            viewModel.annotationsState.value = withContext(Dispatchers.IO) {
                 store.remove(bookId, entry.id)
                 store.load(bookId)
             }

@@ -17,13 +17,13 @@ import kotlinx.coroutines.withContext
 suspend fun importBookJob(viewModel: ReaderViewModel, bookId: Int) {
     // Set before any work. The finally block clears it on every exit, including early returns and
     // exceptions.
-    viewModel.ttsPlayingState.value = true
-    viewModel.selectedAnnotationState.value = null
+    viewModel.loadingState.value = true
+    viewModel.errorMessageState.value = null
     try {
         val book = viewModel.library.loadMerged(bookId)
-        viewModel.currentHighlightState.value = book
+        viewModel.bookState.value = book
         if (book == null) {
-            viewModel.selectedAnnotationState.value = viewModel.context.getString(R.string.lib_status_error)
+            viewModel.errorMessageState.value = viewModel.context.getString(R.string.lib_status_error)
             return
         }
 
@@ -46,7 +46,7 @@ suspend fun importBookJob(viewModel: ReaderViewModel, bookId: Int) {
         // Still null when the book isn't from Calibre, the download returned nothing, or saving
         // failed.
         if (filePath == null) {
-            viewModel.selectedAnnotationState.value = viewModel.context.getString(R.string.lib_no_local_file)
+            viewModel.errorMessageState.value = viewModel.context.getString(R.string.lib_no_local_file)
             return
         }
 
@@ -54,42 +54,42 @@ suspend fun importBookJob(viewModel: ReaderViewModel, bookId: Int) {
         val format = book.format.uppercase()
         when {
             format == "PDF" -> {
-                viewModel.playModeState.value = BookType.PDF
-                viewModel.speechErrorState.value = f
+                viewModel.contentTypeState.value = BookType.PDF
+                viewModel.pdfFileState.value = f
                 val saved = viewModel.progressStore.readingLocation(bookId)
                 // A missing or non-numeric locator starts at page 0.
-                viewModel.ttsPositionState.value = saved?.locator?.toIntOrNull() ?: 0
+                viewModel.pdfPageState.value = saved?.locator?.toIntOrNull() ?: 0
             }
             // PDF is checked first, so any directory not marked PDF is treated as audio.
             format == "AUDIOBOOK" || f.isDirectory -> {
-                viewModel.playModeState.value = BookType.AUDIO
+                viewModel.contentTypeState.value = BookType.AUDIO
                 // listFiles returns null for a non-directory or an I/O error, which gives an empty
                 // track list.
                 val tracks = f.listFiles()?.filter { it.isFile && AppState.isAudioFile(it.name) }
                     ?.sortedWith(FileNameComparator()) ?: emptyList()
-                viewModel.chaptersState.value = tracks
-                if (viewModel.chaptersState.value.isEmpty()) {
-                    viewModel.selectedAnnotationState.value = viewModel.context.getString(R.string.reader_no_audio_file)
+                viewModel.audioTracksState.value = tracks
+                if (viewModel.audioTracksState.value.isEmpty()) {
+                    viewModel.errorMessageState.value = viewModel.context.getString(R.string.reader_no_audio_file)
                 } else {
                     val saved = viewModel.progressStore.readingLocation(bookId)
                     val player = (viewModel.context.applicationContext as PodbookApp).player
                     player.pendingPosition = saved?.locator
-                    player.setPlaylist(bookId, book.displayTitle(), viewModel.chaptersState.value, false)
+                    player.setPlaylist(bookId, book.displayTitle(), viewModel.audioTracksState.value, false)
                 }
             }
             else -> {
-                viewModel.playModeState.value = BookType.TEXT
-                viewModel.speechErrorState.value = f
+                viewModel.contentTypeState.value = BookType.TEXT
+                viewModel.pdfFileState.value = f
                 withContext(Dispatchers.IO) { importFileTask(viewModel, f, bookId) }
-                viewModel.ttsQueueState.value = viewModel.annotationRepository.load(bookId)
+                viewModel.annotationsState.value = viewModel.annotationRepository.load(bookId)
             }
         }
         // Reached in every mode, including audio with no tracks.
         viewModel.restartReading()
     } catch (e: Exception) {
-        viewModel.selectedAnnotationState.value = e.message ?: "Erreur de lecture"
+        viewModel.errorMessageState.value = e.message ?: "Erreur de lecture"
     } finally {
-        viewModel.ttsPlayingState.value = false
+        viewModel.loadingState.value = false
     }
 }
 

@@ -60,7 +60,7 @@ class Y_2(
         val text = message.value as String? ?: return
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
         context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        vm.errorMessageState.value = null
+        vm.shareTextState.value = null
     }
 }
 

@@ -89,7 +89,7 @@ public final class ReaderEventHandler implements l6.k_2 {
                         List list;
                         // Without a publication, a null link goes to resolveFile.
                         v8.p_2 link = (publication == null || (list = publication.q.t) == null) ? null : (v8.p_2) CollectionsKt.getOrNull(list, i);
-                        appState.currentUrlState.h(appState.resolveFile(link));
+                        appState.textFileState.h(appState.resolveFile(link));
                         int size = ((List) eventChannel.getValue()).size();
                         // Progress is set to the start of the chapter, and the size is floored at
                         // 1 so the division never hits zero. Chapter index 2 of 5 gives 0.4.

@@ -15,6 +15,6 @@ class SaveNarrationPositionCoroutine(private val vm: AppState, private val href:
 /** Reloads the book's annotations (after a bookmark or highlight changed elsewhere). */
 class RefreshBookmarkCoroutine(private val vm: AppState, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.ttsQueueState.value = withContext(Dispatchers.IO) { vm.bookmarkStore.load(vm.resourceIndex) }
+        vm.annotationsState.value = withContext(Dispatchers.IO) { vm.bookmarkStore.load(vm.resourceIndex) }
     }
 }

@@ -33,9 +33,9 @@ public final class ReaderProgressCallback implements l6.n_2 {
                 int intValue1 = (Integer) obj2;
                 AppState appState = this.viewModel;
                 appState.lastInteractionAt = System.currentTimeMillis();
-                I7.Z_2 positionState = appState.positionState;
+                I7.Z_2 pdfPageState = appState.pdfPageState;
                 // The position state is updated on every call. Only the save below is throttled.
-                positionState.i(null, integer);
+                pdfPageState.i(null, integer);
                 // The position is saved at most once every two seconds.
                 long now = System.currentTimeMillis();
                 if (now - appState.lastSavedAt > 2000L) {

@@ -21,7 +21,7 @@ import speech.TtsEngine;
 
 /**
  * Zero-argument actions by variant. 0 builds the highlights JSON, 1 and the default toggle
- * playback, 2 stops speech, 3 clears bookmarkState, 4 refreshes bookmarks, and 5 bookmarks the
+ * playback, 2 stops speech, 3 clears lookupState, 4 refreshes bookmarks, and 5 bookmarks the
  * current href.
  */
 public final class ReaderTaskProvider implements l6.a_2 {
@@ -40,8 +40,8 @@ public final class ReaderTaskProvider implements l6.a_2 {
                 // Highlights of the current chapter as a JSON array for podbookApplyHighlights.
                 AppState appState = this.viewModel;
                 String href = appState.currentHref();
-                // The annotations come from ttsQueueState.
-                Iterable iterable = (Iterable) appState.ttsQueueState.getValue();
+                // The annotations come from annotationsState.
+                Iterable iterable = (Iterable) appState.annotationsState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     BookAnnotation bookAnnotation = (BookAnnotation) obj;
@@ -85,7 +85,7 @@ public final class ReaderTaskProvider implements l6.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
-                this.viewModel.bookmarkState.h(null);
+                this.viewModel.lookupState.h(null);
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 AppState appState = this.viewModel;

@@ -70,18 +70,17 @@ open class AppState(
 
     // ---- Book State ----
     // The Java reads these as fields: each *State is the flow written, the name beside it the one the screen collects.
-    @JvmField val currentHighlightState = Z_2<Book?>(null)
-    @JvmField val book: StateFlow<Book?> = currentHighlightState
-    @JvmField val playModeState = Z_2(BookType.TEXT)
-    @JvmField val contentType: StateFlow<BookType> = playModeState
-    val playMode: StateFlow<BookType> = playModeState
-    val currentBook: StateFlow<Book?> = currentHighlightState
-    @JvmField val speechErrorState = Z_2<File?>(null)
-    @JvmField val pdfFile: StateFlow<File?> = speechErrorState
-    @JvmField val chaptersState = Z_2<List<File>>(emptyList())
-    @JvmField val audioTracks: StateFlow<List<File>> = chaptersState
-    @JvmField val searchResultsHolder = Z_2<List<TocEntry>>(emptyList())
-    @JvmField val chapters: StateFlow<List<TocEntry>> = searchResultsHolder
+    @JvmField val bookState = Z_2<Book?>(null)
+    @JvmField val book: StateFlow<Book?> = bookState
+    @JvmField val contentTypeState = Z_2(BookType.TEXT)
+    @JvmField val contentType: StateFlow<BookType> = contentTypeState
+    val currentBook: StateFlow<Book?> = bookState
+    @JvmField val pdfFileState = Z_2<File?>(null)
+    @JvmField val pdfFile: StateFlow<File?> = pdfFileState
+    @JvmField val audioTracksState = Z_2<List<File>>(emptyList())
+    @JvmField val audioTracks: StateFlow<List<File>> = audioTracksState
+    @JvmField val tableOfContentsState = Z_2<List<TocEntry>>(emptyList())
+    @JvmField val chapters: StateFlow<List<TocEntry>> = tableOfContentsState
     @JvmField val spineHrefsState = Z_2<List<String>>(emptyList())
     val spineHrefs: StateFlow<List<String>> = spineHrefsState
     @JvmField val chapterCount: StateFlow<Int> =
@@ -89,15 +88,14 @@ open class AppState(
     @JvmField val spineIndexState = Z_2(0)
     val spineIndex: StateFlow<Int> = spineIndexState
     @JvmField val chapterIndex: StateFlow<Int> = spineIndexState
-    @JvmField val currentUrlState = Z_2<File?>(null)
-    @JvmField val textFile: StateFlow<File?> = currentUrlState
+    @JvmField val textFileState = Z_2<File?>(null)
+    @JvmField val textFile: StateFlow<File?> = textFileState
     @JvmField val progressState = Z_2(0.0)
     @JvmField val progress: StateFlow<Double> = progressState
-    val settingsValue: StateFlow<Double> = progressState
-    @JvmField val ttsPlayingState = Z_2(true)
-    @JvmField val isLoading: StateFlow<Boolean> = ttsPlayingState
-    @JvmField val selectedAnnotationState = Z_2<String?>(null)
-    @JvmField val errorMessage: StateFlow<String?> = selectedAnnotationState
+    @JvmField val loadingState = Z_2(true)
+    @JvmField val isLoading: StateFlow<Boolean> = loadingState
+    @JvmField val errorMessageState = Z_2<String?>(null)
+    @JvmField val errorMessage: StateFlow<String?> = errorMessageState
     @JvmField val fontSizeState = Z_2(100)
     @JvmField val fontSize: StateFlow<Int> = fontSizeState
     @JvmField val themeState = Z_2("light")
@@ -105,23 +103,20 @@ open class AppState(
 
     // ---- Tracks & Playback ----
     /** The book's annotations (highlights, notes and bookmarks), as the store lists them. */
-    @JvmField val ttsQueueState = Z_2<List<BookAnnotation>>(emptyList())
-    @JvmField val highlights: StateFlow<List<BookAnnotation>> = ttsQueueState
-    val noteHighlightState = ttsQueueState
+    @JvmField val annotationsState = Z_2<List<BookAnnotation>>(emptyList())
+    @JvmField val highlights: StateFlow<List<BookAnnotation>> = annotationsState
     /**
      * True when the current spine href carries a bookmark (BookmarkCheckCoroutine). It stays false until
      * the spine and the annotations are both filled, and it updates whenever the index, spine or annotations
      * change.
      */
-    private val isBusyHolder = combine(spineIndexState, spineHrefsState, ttsQueueState) { index, hrefs, queue ->
+    private val bookmarkedState = combine(spineIndexState, spineHrefsState, annotationsState) { index, hrefs, queue ->
         BookmarkCheckCoroutine(4, null).r(index, hrefs, queue, null) as Boolean
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val isBusy: StateFlow<Boolean> get() = isBusyHolder
-    @JvmField val bookmarks: StateFlow<Boolean> = isBusyHolder
+    @JvmField val bookmarks: StateFlow<Boolean> = bookmarkedState
     /** The PDF page. */
-    @JvmField val ttsPositionState = Z_2(0)
-    @JvmField val positionState = ttsPositionState
-    @JvmField val pdfPage: StateFlow<Int> = ttsPositionState
+    @JvmField val pdfPageState = Z_2(0)
+    @JvmField val pdfPage: StateFlow<Int> = pdfPageState
     /** Full-text hits of the last search, and whether one runs. */
     @JvmField val searchMatchesState = Z_2<List<SearchHit>>(emptyList())
     @JvmField val searchResults: StateFlow<List<SearchHit>> = searchMatchesState
@@ -144,13 +139,13 @@ open class AppState(
 
     // ---- Book State ----
     /** The lookup card: the selection and its translation (or the saved-word label). */
-    @JvmField val bookmarkState = Z_2<Pair<*, *>?>(null)
-    @JvmField val lookupResult: StateFlow<Pair<*, *>?> = bookmarkState
-    @JvmField val isHighlightingState = Z_2(false)
-    @JvmField val isLookupBusy: StateFlow<Boolean> = isHighlightingState
+    @JvmField val lookupState = Z_2<Pair<*, *>?>(null)
+    @JvmField val lookupResult: StateFlow<Pair<*, *>?> = lookupState
+    @JvmField val lookupBusyState = Z_2(false)
+    @JvmField val isLookupBusy: StateFlow<Boolean> = lookupBusyState
     /** Text to hand on (the exported annotations); the screen shares it, then clears it. */
-    @JvmField val errorMessageState = Z_2<String?>(null)
-    @JvmField val message: StateFlow<String?> = errorMessageState
+    @JvmField val shareTextState = Z_2<String?>(null)
+    @JvmField val message: StateFlow<String?> = shareTextState
     @JvmField val speechState = Z_2<TtsState>(Idle.INSTANCE)
     val speechStateFlow: StateFlow<TtsState> = speechState
     @JvmField val notice: StateFlow<TtsState> = speechState
@@ -159,7 +154,6 @@ open class AppState(
     @JvmField var publication: Publication? = null
     @JvmField var extractDir: File? = null
     @JvmField var resourceIndex: Int = 0
-    val explicitIndex: Int get() = resourceIndex
     /**
      * Starting at 0 means the first updateProgress call always saves.
      */
@@ -234,7 +228,7 @@ open class AppState(
         val clamped = sectionIdx.coerceIn(0, spine.lastIndex)
         spineIndexState.value = clamped
         val url = rebuildFile(spine[clamped])
-        currentUrlState.value = url
+        textFileState.value = url
         // Opening a section always resets progress to its start, and this can also trigger a save.
         updateProgress(0.0)
     }
@@ -289,7 +283,7 @@ open class AppState(
             else -> {
                 // Playback only starts for text books that have a spine and are not in a terminal
                 // state.
-                if (playMode.value == BookType.TEXT && spineHrefs.value.isNotEmpty() && !speechStateFlow.value.isTerminal()) {
+                if (contentType.value == BookType.TEXT && spineHrefs.value.isNotEmpty() && !speechStateFlow.value.isTerminal()) {
                     viewModelScope.launch { initSpeech() }
                 }
             }
@@ -368,13 +362,13 @@ open class AppState(
 
         val readingOrder = pub.manifest.readingOrder
         spineHrefsState.value = readingOrder.map { it.href.toString() }
-        searchResultsHolder.value = flattenToc(0, pub.manifest.tableOfContents)
+        tableOfContentsState.value = flattenToc(0, pub.manifest.tableOfContents)
         val location: ReadingLocation? = progressStore.readingLocation(index)
         // Starts at section 0 when there is no saved location or its href is no longer in the
         // spine.
         val startIndex = spineHrefsState.value.indexOfFirst { it == location?.locator }.takeIf { it >= 0 } ?: 0
         spineIndexState.value = startIndex
-        currentUrlState.value = rebuildFile(readingOrder.getOrNull(startIndex))
+        textFileState.value = rebuildFile(readingOrder.getOrNull(startIndex))
         val hrefs = spineHrefsState.value
         // Progress starts at a section boundary. For example, index 2 of 8 sections gives 0.25.
         progressState.value = if (hrefs.isEmpty()) 0.0 else startIndex.toDouble() / hrefs.size
@@ -383,7 +377,7 @@ open class AppState(
     // ---- Reading ----
 
     private suspend fun startReading() {
-        if (playMode.value != BookType.TEXT || chapters.value.isEmpty() || speechStateFlow.value.isTerminal()) return
+        if (contentType.value != BookType.TEXT || chapters.value.isEmpty() || speechStateFlow.value.isTerminal()) return
         speechEngine.startAt(resourceIndex)
     }
 

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Applies the annotation update for the current resource on the IO dispatcher,
-// then reloads the annotations and publishes them to noteHighlightState.
+// then reloads the annotations and publishes them to annotationsState.
 internal suspend fun refresh(owner: ReaderViewModel, data: String, note: String?, payload: HighlightTint) {
     withContext(Dispatchers.IO) {
-        owner.annotationRepository.update(owner.explicitIndex, data, note, payload)
+        owner.annotationRepository.update(owner.resourceIndex, data, note, payload)
     }
     // Runs after the IO update completes, so the reloaded list includes it; an update failure
     // skips this.
-    owner.noteHighlightState.value = owner.annotationRepository.load(owner.explicitIndex)
+    owner.annotationsState.value = owner.annotationRepository.load(owner.resourceIndex)
 }
 
 /** refresh as the Java builds it. */

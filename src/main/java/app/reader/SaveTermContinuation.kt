@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun AppState.saveTerm(text: String) {
-    isHighlightingState.value = true
+    lookupBusyState.value = true
     // A failed lookup gives a null translation, and the entry is still saved.
     val translation = speechEngine.translate(text).getOrNull()
-    isHighlightingState.value = false
+    lookupBusyState.value = false
 
     val entry = VocabularyEntry(
         UUID.randomUUID().toString(),
@@ -28,7 +28,7 @@ suspend fun AppState.saveTerm(text: String) {
     withContext(Dispatchers.IO) { store.save(entry) }
     // Without a translation, the label falls back to the saved-word string.
     val label = translation ?: context.getString(R.string.word_saved)
-    bookmarkState.value = Pair(text, label)
+    lookupState.value = Pair(text, label)
 }
 
 /** saveTerm as the Java builds it. */

@@ -7,5 +7,5 @@ internal suspend fun storeNumber(
     source: Double
 ) {
     // Unlike the other writes here, this runs on the caller's dispatcher.
-    owner.library.saveProgress(owner.explicitIndex, key, source)
+    owner.library.saveProgress(owner.resourceIndex, key, source)
 }

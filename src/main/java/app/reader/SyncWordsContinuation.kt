@@ -7,5 +7,5 @@ suspend fun AppState.syncWords(href: String) {
     val book = resourceIndex
     withContext(Dispatchers.IO) { bookmarkStore.remove(book, href) }
     // Reloaded only after the removal on the IO dispatcher has completed.
-    ttsQueueState.value = bookmarkStore.load(resourceIndex)
+    annotationsState.value = bookmarkStore.load(resourceIndex)
 }

@@ -15,7 +15,7 @@ internal suspend fun todayDate(owner: ReaderViewModel) {
         ReadingDayAdd(
             owner.ttsPrefs,
             today,
-            owner.explicitIndex
+            owner.resourceIndex
         ).invokeSuspend()
     }
 }

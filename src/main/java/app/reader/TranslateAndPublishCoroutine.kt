@@ -4,23 +4,23 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Translates the given text and publishes it, paired with that text, to
-// bookmarkState. isHighlightingState is true while the translation runs.
+// lookupState. lookupBusyState is true while the translation runs.
 // A failed translation is published as an "unavailable" message instead.
 internal suspend fun translateAndPublish(
     owner: ReaderViewModel,
     text: String
 ) {
-    owner.isHighlightingState.value = true
+    owner.lookupBusyState.value = true
     try {
         val outcome = owner.speechEngine.translate(text)
         // A failure message takes precedence over any value.
         val translation = outcome.exceptionOrNull()
             ?.let { "Traduction indisponible (${it.message})" }
             ?: outcome.getOrNull()
-        owner.bookmarkState.value = Pair(text, translation)
+        owner.lookupState.value = Pair(text, translation)
     } finally {
         // Runs on exceptions and cancellation too, so the flag never stays stuck at true.
-        owner.isHighlightingState.value = false
+        owner.lookupBusyState.value = false
     }
 }
 
