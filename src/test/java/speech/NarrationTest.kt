@@ -94,7 +94,7 @@ class NarrationTest {
         assertEquals(texts, tts.spokenTextList)
         assertTrue(vm.speechStateFlow.value is Finished)
         assertEquals(1, vm.spineIndex.value)
-        // The narrated place is saved (saveRate; at most every 2 s, so here the first segment's).
+        // The narrated place is saved (saveNarrationPosition; at most every 2 s, so here the first segment's).
         waitFor("the narrated place") { savedPlace() == hrefs[0] }
 
         // Pausing stops the speech; what the engine still reports of the stopped utterance moves nothing.

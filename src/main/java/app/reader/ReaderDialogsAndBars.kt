@@ -157,7 +157,7 @@ class ReaderTopBar(
                                 leadingIcon = { Icon(ReaderIcons.bookmark, null) },
                                 onClick = {
                                     showMenu.value = false
-                                    viewModel.viewModelScope.launch { loadLabelTask(viewModel) }
+                                    viewModel.viewModelScope.launch { exportAnnotationsTask(viewModel) }
                                 },
                             )
                         }

@@ -40,7 +40,7 @@ public final class ReaderEventHandler implements l6.k_2 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 AppState appState = this.viewModel;
-                F7.A_2.q(androidx.lifecycle.O_2.k(appState), null, null, new UpdateSelectionCoroutine(appState, text, null), 3);
+                F7.A_2.q(androidx.lifecycle.O_2.k(appState), null, null, new UpdateReadingThemeCoroutine(appState, text, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 
 // The coroutines the Java builds as classes and that have no function of their own elsewhere.
 
-/** saveRate as the Java builds it (the narrated segment's place). */
+/** saveNarrationPosition as the Java builds it (the narrated segment's place). */
 class SaveNarrationPositionCoroutine(private val vm: AppState, private val href: String, private val value: Double, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.saveRate(href, value)
+    override suspend fun invoke(scope: CoroutineScope) = vm.saveNarrationPosition(href, value)
 }
 
 /** Reloads the book's annotations (after a bookmark or highlight changed elsewhere). */

@@ -130,9 +130,9 @@ open class AppState(
      * The two loads run on their own coroutines, so either may finish first.
      */
     init {
-        viewModelScope.launch { loadFirstTask(this@AppState) }
-        viewModelScope.launch { loadSecondTask(this@AppState) }
-        viewModelScope.launch { dailyCleanup() }
+        viewModelScope.launch { collectFontSizeTask(this@AppState) }
+        viewModelScope.launch { collectReadingThemeTask(this@AppState) }
+        viewModelScope.launch { recordReadingMinutes() }
     }
 
     @JvmField val speechEngine = SpeechEngine(settingsStore)
@@ -248,7 +248,7 @@ open class AppState(
             searchMatchesState.value = emptyList()
             return
         }
-        viewModelScope.launch { loadList(query.trim()) }
+        viewModelScope.launch { searchBook(query.trim()) }
     }
 
     fun togglePlayback() {

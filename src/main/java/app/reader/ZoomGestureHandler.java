@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ResultKt;
 
 /**
- * The pointerInput block of a PDF page: pinch zoom on the zoom state (observeStreamTask, which returns only when the
+ * The pointerInput block of a PDF page: pinch zoom on the zoom state (observePinchZoomTask, which returns only when the
  * pointer input is cancelled).
  */
 public final class ZoomGestureHandler extends d6.j implements l6.n_2 {
@@ -36,7 +36,7 @@ public final class ZoomGestureHandler extends d6.j implements l6.n_2 {
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (ObserveStreamTaskKt.observeStreamTask((PointerInputScope) this.pointerScope, this.zoomState, this) == coroutineSingletons) {
+            if (ObservePinchZoomTaskKt.observePinchZoomTask((PointerInputScope) this.pointerScope, this.zoomState, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {

@@ -3,12 +3,12 @@ package app.reader
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun observeStreamTask(
+suspend fun observePinchZoomTask(
     pointerInputScope: PointerInputScope,
-    playbackSpeed: MutableFloatState
+    zoom: MutableFloatState
 ) {
-    // Suspends until speedAdjustTask returns, which happens only on cancellation.
+    // Suspends until pinchZoomTask returns, which happens only on cancellation.
     pointerInputScope.awaitPointerEventScope {
-        speedAdjustTask(this, playbackSpeed)
+        pinchZoomTask(this, zoom)
     }
 }

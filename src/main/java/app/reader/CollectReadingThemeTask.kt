@@ -2,7 +2,7 @@ package app.reader
 
 import app.bookmarks.PreferenceCollector
 
-suspend fun loadSecondTask(viewModel: AppState) {
+suspend fun collectReadingThemeTask(viewModel: AppState) {
     val data = PreferenceCollector(viewModel.settingsStore.dataStore).collectReadingTheme()
     // Suspends while the settings flow emits, passing each emission to the collector built with 1
     // and 6.

@@ -3,7 +3,7 @@ package app.reader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadLabelTask(viewModel: ReaderViewModel) {
+suspend fun exportAnnotationsTask(viewModel: ReaderViewModel) {
     val book = viewModel.bookState.value
     // "Livre" is the fallback title when there is no current highlight.
     val displayTitle = if (book != null) book.displayTitle() else "Livre"

@@ -3,7 +3,7 @@ package app.reader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AppState.loadList(query: String) {
+suspend fun AppState.searchBook(query: String) {
     searchingState.value = true
     // The finally clears the flag even if the search throws or is cancelled.
     try {

@@ -1,6 +1,6 @@
 package app.reader
 
-suspend fun AppState.saveRate(href: String, value: Double) {
+suspend fun AppState.saveNarrationPosition(href: String, value: Double) {
     val book = resourceIndex
     // Runs on the caller's dispatcher; there is no switch to IO here.
     annotationRepository.saveProgress(book, href, value)

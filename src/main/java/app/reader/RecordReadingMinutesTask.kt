@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-suspend fun AppState.dailyCleanup() {
+suspend fun AppState.recordReadingMinutes() {
     delay(30_000)
     // Persists every 30 s only while within 600 000 ms (10 minutes) of lastRestartTime.
     while (System.currentTimeMillis() - lastRestartTime <= 600_000L) {

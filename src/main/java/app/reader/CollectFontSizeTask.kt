@@ -2,7 +2,7 @@ package app.reader
 
 import app.bookmarks.PreferenceCollector
 
-suspend fun loadFirstTask(viewModel: AppState) {
+suspend fun collectFontSizeTask(viewModel: AppState) {
     val data = PreferenceCollector(viewModel.settingsStore.dataStore).collectFontSize()
     // Suspends while the settings flow emits, passing each emission to the collector built with 0
     // and 5.

@@ -6,9 +6,9 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 
 // Two-finger pinch: scales the value by the ratio of the current to the previous finger distance,
 // kept within 0.5..3.0, and consumes the event's changes.
-suspend fun AwaitPointerEventScope.speedAdjustTask(
+suspend fun AwaitPointerEventScope.pinchZoomTask(
     pointerScope: AwaitPointerEventScope,
-    playbackSpeed: MutableFloatState
+    zoom: MutableFloatState
 ) {
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)
@@ -23,7 +23,7 @@ suspend fun AwaitPointerEventScope.speedAdjustTask(
             val hypot2 = Math.hypot((a.previousPosition.x - b.previousPosition.x).toDouble(), (a.previousPosition.y - b.previousPosition.y).toDouble()).toFloat()
             // A zero distance would divide by zero or collapse the speed to the 0.5 floor.
             if (hypot2 > 0.0f && hypot > 0.0f) {
-                playbackSpeed.floatValue = ((hypot / hypot2) * playbackSpeed.floatValue).coerceIn(0.5f, 3.0f)
+                zoom.floatValue = ((hypot / hypot2) * zoom.floatValue).coerceIn(0.5f, 3.0f)
             }
             // Consumes every change, including released pointers.
             val it = event.changes.iterator()

@@ -1,7 +1,7 @@
 package app.reader
 
 // Saves the given value under the given key for the current resource.
-internal suspend fun storeNumber(
+internal suspend fun saveProgressValue(
     owner: ReaderViewModel,
     key: String,
     source: Double
