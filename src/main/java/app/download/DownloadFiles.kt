@@ -11,7 +11,7 @@ internal fun String.isSupportedFile(): Boolean =
     substringAfterLast('.', "").lowercase() in audioExtensions
 
 /** Deletes the stored copy of this book id from the local library; true when it was removed. */
-internal suspend fun Int.probeRemote(store: AppContext): Boolean {
+internal suspend fun Int.deleteLocalCopy(store: AppContext): Boolean {
     if (store.getLocalLibrary().findBook(this) == null) return false
     (store as LibraryRepository).deleteBook(this)
     return true

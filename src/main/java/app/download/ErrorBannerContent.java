@@ -35,10 +35,10 @@ public final class ErrorBannerContent implements l6.n_2 {
                 ExportViewModel exportViewModel = this.viewModel;
                 // getClass() throws NullPointerException if viewModel is null.
                 exportViewModel.getClass();
-                // The status stays null for local books, while messageState holds an
+                // The status stays null for local books, while phaseState holds an
                 // AudiobookPhase, or when formats exist and api is connected.
                 DownloadStatus downloadStatus = null;
-                if (!(exportViewModel.messageState.getValue() instanceof AudiobookPhase) && !book.isLocal) {
+                if (!(exportViewModel.phaseState.getValue() instanceof AudiobookPhase) && !book.isLocal) {
                     // NO_FILES is checked first, so a book with no formats reports NO_FILES even
                     // when the server is disconnected.
                     if (book.availableFormats.isEmpty()) {

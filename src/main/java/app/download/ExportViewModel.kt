@@ -27,32 +27,32 @@ class ExportViewModel(
      */
     internal val loadingState = MutableStateFlow(true)
     val loadingStateFlow = loadingState.asStateFlow()
-    @JvmField internal val messageState = MutableStateFlow<DownloadPhase>(PreparingPhase)
-    val messageStateFlow = messageState.asStateFlow()
+    @JvmField internal val phaseState = MutableStateFlow<DownloadPhase>(PreparingPhase)
+    val phaseStateFlow = phaseState.asStateFlow()
     internal val fileCountState = MutableStateFlow<Int?>(null)
     val fileCountStateFlow = fileCountState.asStateFlow()
-    internal val convertingState = MutableStateFlow(false)
-    val convertingStateFlow = convertingState.asStateFlow()
+    internal val closeState = MutableStateFlow(false)
+    val closeStateFlow = closeState.asStateFlow()
     private var job: Job? = null
 
     // Requests an EPUB conversion and polls its progress once a second until it finishes.
     internal suspend fun checkEpubConversion(book: Book): Boolean {
-        messageState.value = ConvertingPhase(0)
+        phaseState.value = ConvertingPhase(0)
         // A failed request becomes null and is reported as a conversion error.
         val taskId = runCatching { api.requestConversion(book.bookId, "EPUB") }.getOrNull()
         if (taskId == null) {
-            messageState.value = ErrorPhase(AppContext.CONVERSION)
+            phaseState.value = ErrorPhase(AppContext.CONVERSION)
             return false
         }
         var status = api.getConversionStatus(taskId)
         while (true) {
             val (done, progress) = status
             // Server progress is clamped for display, e.g. 130 shows as 100 and -5 as 0.
-            messageState.value = ConvertingPhase(progress.coerceIn(0, 100))
+            phaseState.value = ConvertingPhase(progress.coerceIn(0, 100))
             if (done) {
                 // A finished task below 100 counts as a failed conversion.
                 if (progress >= 100) return true
-                messageState.value = ErrorPhase(AppContext.CONVERSION)
+                phaseState.value = ErrorPhase(AppContext.CONVERSION)
                 return false
             }
             // Status requests are one second apart; errors from getConversionStatus propagate to
@@ -64,7 +64,7 @@ class ExportViewModel(
 
     // Downloads the book in the given format and stores it; falls back to the stored copy.
     internal suspend fun downloadFormat(book: Book, format: String) {
-        messageState.value = DownloadingPhase
+        phaseState.value = DownloadingPhase
         val bytes = runCatching { api.downloadBook(book.bookId, format) }.getOrNull()
         val saved =
             bytes?.let {
@@ -74,32 +74,32 @@ class ExportViewModel(
             } ?: repository.loadBook(book.bookId)
         val filePath = saved?.filePath
         if (filePath == null) {
-            messageState.value = ErrorPhase(AppContext.DOWNLOAD)
+            phaseState.value = ErrorPhase(AppContext.DOWNLOAD)
         } else {
             // copy keeps the other fields and only swaps in the saved path.
             bookState.value = book.copy(filePath = filePath)
-            messageState.value = AudiobookPhase(format)
+            phaseState.value = AudiobookPhase(format)
         }
     }
 
     // The names the book detail screen reads: the phase, the file count, the status and the close flag.
-    @JvmField val downloadPhase = messageStateFlow
+    @JvmField val downloadPhase = phaseStateFlow
     @JvmField val pageCount = fileCountStateFlow
-    @JvmField val downloadStatus = messageStateFlow
-    @JvmField val closeEvent = convertingStateFlow
+    @JvmField val downloadStatus = phaseStateFlow
+    @JvmField val closeEvent = closeStateFlow
 
     // Downloads the book shown (converting it first when it needs it); a running download is replaced.
     fun prepare() {
         val book = bookState.value ?: return
         job?.cancel()
-        job = viewModelScope.launch { FormatResolver(book) }
+        job = viewModelScope.launch { downloadBook(book) }
     }
 
     // Stops the running conversion or download (the button under the progress bar); the download is offered again.
     fun cancel() {
         job?.cancel()
         job = null
-        if (messageState.value !is AudiobookPhase) messageState.value = PreparingPhase
+        if (phaseState.value !is AudiobookPhase) phaseState.value = PreparingPhase
     }
 
     // Deletes the stored copy of the book shown (the delete dialog's confirm button): a local book closes the
@@ -107,11 +107,11 @@ class ExportViewModel(
     fun deleteDownloadedCopy() {
         val book = bookState.value ?: return
         job?.cancel()
-        job = viewModelScope.launch { BookStateCollector(book) }
+        job = viewModelScope.launch { deleteCopy(book) }
     }
 
     // Loads the book (LoadBookEffect calls this when the screen opens).
-    suspend fun load(bookId: Int) = BookFileScanner(bookId)
+    suspend fun load(bookId: Int) = loadBook(bookId)
 
     companion object {
         @JvmField

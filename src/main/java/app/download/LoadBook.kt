@@ -2,13 +2,13 @@ package app.download
 
 import java.io.File
 
-suspend fun ExportViewModel.BookFileScanner(bookId: Int) {
+suspend fun ExportViewModel.loadBook(bookId: Int) {
     loadingState.value = true
     try {
         val book = converter.loadMerged(bookId)
         bookState.value = book
         val filePath = book?.filePath
-        messageState.value =
+        phaseState.value =
             if (book != null && filePath != null && File(filePath).exists()) {
                 AudiobookPhase(book.format.uppercase())
             } else {

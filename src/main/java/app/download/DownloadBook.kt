@@ -3,7 +3,7 @@ package app.download
 import app.book.Book
 import app.calibre.CalibreBook
 
-internal suspend fun ExportViewModel.FormatResolver(book: Book) {
+internal suspend fun ExportViewModel.downloadBook(book: Book) {
     val format =
         if (!book.needsConversion) {
             val available = book.availableFormats.map { (it as String).uppercase() }
@@ -12,7 +12,7 @@ internal suspend fun ExportViewModel.FormatResolver(book: Book) {
             ExportViewModel.supportedFormats.firstOrNull(available::contains)
                 ?: available.firstOrNull(CalibreBook.supportedFormats::contains)
                 ?: run {
-                    messageState.value = ErrorPhase(AppContext.DOWNLOAD)
+                    phaseState.value = ErrorPhase(AppContext.DOWNLOAD)
                     return
                 }
         } else {

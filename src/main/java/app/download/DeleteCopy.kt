@@ -9,18 +9,18 @@ import kotlinx.coroutines.withContext
  * A non-local book must already have a stored record; without one the function returns without
  * changing any state.
  */
-internal suspend fun ExportViewModel.BookStateCollector(book: Book) {
+internal suspend fun ExportViewModel.deleteCopy(book: Book) {
     val statsId = if (book.isLocal) book.bookId else repository.loadBook(book.bookId)?.bookId
     if (statsId == null) return
     val ok = withContext(Dispatchers.IO) {
-        statsId.probeRemote(converter.localStore)
+        statsId.deleteLocalCopy(converter.localStore)
     }
     if (ok) {
         if (book.isLocal) {
-            convertingState.value = true
+            closeState.value = true
         } else {
             bookState.value = book.copy(filePath = null)
-            messageState.value = PreparingPhase
+            phaseState.value = PreparingPhase
         }
     }
 }
