@@ -7,7 +7,7 @@ import java.util.List;
 public final class d_2 {
     public final List migrations;
 
-    public d_2(List migrations, b6.c_2 continuation) {
+    public d_2(List migrations, b6.Continuation continuation) {
         this.migrations = migrations;
     }
 }

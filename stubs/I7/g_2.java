@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * hands on to a with the collector and the continuation under their stand-in types.
  */
 public interface g_2 extends Flow<Object> {
-    Object a(h_2 collector, b6.c_2 continuation);
+    Object a(h_2 collector, b6.Continuation continuation);
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         h_2 wrapped = collector instanceof h_2 ? (h_2) collector : (value, c) -> ((FlowCollector) collector).emit(value, c);
-        return a(wrapped, b6.c_2.of(continuation));
+        return a(wrapped, b6.Continuation.of(continuation));
     }
 }

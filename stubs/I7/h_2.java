@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * emit hands on to k with the continuation wrapped.
  */
 public interface h_2 extends FlowCollector<Object> {
-    Object k(Object value, b6.c_2 continuation);
+    Object k(Object value, b6.Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
-        return k(value, b6.c_2.of(continuation));
+        return k(value, b6.Continuation.of(continuation));
     }
 }

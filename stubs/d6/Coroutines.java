@@ -7,10 +7,10 @@ final class Coroutines {
     private Coroutines() {
     }
 
-    /** A coroutine scope comes as F7.x_2, DataStore's MutablePreferences as L1.b_2, others as the bridge converts them. */
+    /** A coroutine scope comes as F7.CoroutineScope, DataStore's MutablePreferences as L1.b_2, others as the bridge converts them. */
     static Object receiver(Object value) {
         if (value instanceof CoroutineScope) {
-            return F7.x_2.of(value);
+            return F7.CoroutineScope.of(value);
         }
         if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
             return L1.b_2.of(value);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
  * and invokeSuspend hand on to the R8 members t (create, arguments swapped) and v (invokeSuspend). The real
  * SuspendLambda is a FunctionBase&lt;Object&gt;, which a subclass that also implements a raw l6 FunctionN may not be,
  * so this is a ContinuationImpl with the raw FunctionBase and SuspendFunction markers, as SuspendLambda is.
- * A real caller's invoke reaches j / c with its receiver and continuation wrapped (F7.x_2.of, b6.c_2.of).
+ * A real caller's invoke reaches j / c with its receiver and continuation wrapped (F7.CoroutineScope.of, b6.Continuation.of).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction, b6.Continuation {
@@ -42,16 +42,16 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return j(Coroutines.receiver(receiver), b6.c_2.of(completion));
+        return j(Coroutines.receiver(receiver), b6.Continuation.of(completion));
     }
 
     public Object invoke(Object completion) {
-        return c(b6.c_2.of(completion));
+        return c(b6.Continuation.of(completion));
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return t(b6.c_2.of(completion), value);
+        return t(b6.Continuation.of(completion), value);
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class O_2 {
     }
 
     public static F7.CoroutineScope k(ViewModel viewModel) {
-        return F7.x_2.of(ViewModelKt.getViewModelScope(viewModel));
+        return F7.CoroutineScope.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

@@ -17,12 +17,12 @@ import kotlin.ResultKt;
  * Writes one book's reading location as a JSON file under the app files directory. t rebuilds the
  * step with the same book id and location.
  */
-public final class BookExportStep extends d6.j implements l6.n_2 {
+public final class BookExportStep extends d6.SuspendLambda implements l6.n_2 {
     public final AppContext appContext;
     public final int bookId;
     public final ReadingLocation readingLocation;
 
-    public BookExportStep(AppContext appContext, int bookId, ReadingLocation readingLocation, b6.c_2 continuation) {
+    public BookExportStep(AppContext appContext, int bookId, ReadingLocation readingLocation, b6.Continuation continuation) {
         super(2, continuation);
         this.appContext = appContext;
         this.bookId = bookId;
@@ -31,11 +31,11 @@ public final class BookExportStep extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((BookExportStep) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
+        return ((BookExportStep) t((b6.Continuation) obj2, (F7.CoroutineScope) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         int bookId = this.bookId;
         ReadingLocation readingLocation = this.readingLocation;
         return new BookExportStep(this.appContext, bookId, readingLocation, continuation);

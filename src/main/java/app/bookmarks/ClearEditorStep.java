@@ -5,20 +5,20 @@ import kotlin.ResultKt;
 /**
  * Empties the preferences object it receives as the first argument of j.
  */
-public final class ClearEditorStep extends d6.j implements l6.n_2 {
+public final class ClearEditorStep extends d6.SuspendLambda implements l6.n_2 {
     public Object preferences;
 
-    public ClearEditorStep(int arity, b6.c_2 continuation) {
+    public ClearEditorStep(int arity, b6.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClearEditorStep) t((b6.c_2) obj2, (L1.b_2) obj)).v(kotlin.Unit.INSTANCE);
+        return ((ClearEditorStep) t((b6.Continuation) obj2, (L1.b_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         ClearEditorStep clearEditorStep = new ClearEditorStep(2, continuation);
         // The received object is kept here because v reads it. Without it, v would have nothing to
         // clear.

@@ -4,7 +4,7 @@ package app.bookmarks;
  * Carries result and label back into PreferenceCollector.k. v sets label's top bit before
  * re-entering k.
  */
-public final class ContinuationA extends d6.c_2 {
+public final class ContinuationA extends d6.ContinuationImpl {
 
     public final PreferenceCollector collector;
 
@@ -12,7 +12,7 @@ public final class ContinuationA extends d6.c_2 {
 
     public Object result;
 
-    public ContinuationA(PreferenceCollector preferenceCollector, b6.c_2 continuation) {
+    public ContinuationA(PreferenceCollector preferenceCollector, b6.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

@@ -4,7 +4,7 @@ package app.bookmarks;
  * Holds the resumed value and label for PreferenceCollector.k. v flags label's top bit, then calls
  * k.
  */
-public final class ContinuationB extends d6.c_2 {
+public final class ContinuationB extends d6.ContinuationImpl {
 
     public final PreferenceCollector collector;
 
@@ -12,7 +12,7 @@ public final class ContinuationB extends d6.c_2 {
 
     public Object result;
 
-    public ContinuationB(PreferenceCollector preferenceCollector, b6.c_2 continuation) {
+    public ContinuationB(PreferenceCollector preferenceCollector, b6.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

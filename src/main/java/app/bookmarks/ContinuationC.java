@@ -4,7 +4,7 @@ package app.bookmarks;
  * Keeps result and label for PreferenceCollector.k. Resuming stores the value and sets label's
  * sign bit.
  */
-public final class ContinuationC extends d6.c_2 {
+public final class ContinuationC extends d6.ContinuationImpl {
 
     public final PreferenceCollector collector;
 
@@ -12,7 +12,7 @@ public final class ContinuationC extends d6.c_2 {
 
     public Object result;
 
-    public ContinuationC(PreferenceCollector preferenceCollector, b6.c_2 continuation) {
+    public ContinuationC(PreferenceCollector preferenceCollector, b6.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

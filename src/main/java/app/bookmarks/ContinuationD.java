@@ -3,7 +3,7 @@ package app.bookmarks;
 /**
  * Resume state for PreferenceCollector.k. v saves the value in result and marks label's top bit.
  */
-public final class ContinuationD extends d6.c_2 {
+public final class ContinuationD extends d6.ContinuationImpl {
 
     public final PreferenceCollector collector;
 
@@ -11,7 +11,7 @@ public final class ContinuationD extends d6.c_2 {
 
     public Object result;
 
-    public ContinuationD(PreferenceCollector preferenceCollector, b6.c_2 continuation) {
+    public ContinuationD(PreferenceCollector preferenceCollector, b6.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

@@ -3,7 +3,7 @@ package app.bookmarks;
 /**
  * Passes result and label back to PreferenceCollector.k, setting label's top bit on every resume.
  */
-public final class ContinuationE extends d6.c_2 {
+public final class ContinuationE extends d6.ContinuationImpl {
 
     public final PreferenceCollector collector;
 
@@ -11,7 +11,7 @@ public final class ContinuationE extends d6.c_2 {
 
     public Object result;
 
-    public ContinuationE(PreferenceCollector preferenceCollector, b6.c_2 continuation) {
+    public ContinuationE(PreferenceCollector preferenceCollector, b6.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

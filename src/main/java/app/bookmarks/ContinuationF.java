@@ -4,7 +4,7 @@ package app.bookmarks;
  * Stores the resumed value for PreferenceCollector.k and sets label's sign bit before calling k
  * again.
  */
-public final class ContinuationF extends d6.c_2 {
+public final class ContinuationF extends d6.ContinuationImpl {
 
     public final PreferenceCollector collector;
 
@@ -12,7 +12,7 @@ public final class ContinuationF extends d6.c_2 {
 
     public Object result;
 
-    public ContinuationF(PreferenceCollector preferenceCollector, b6.c_2 continuation) {
+    public ContinuationF(PreferenceCollector preferenceCollector, b6.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

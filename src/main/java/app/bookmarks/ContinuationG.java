@@ -4,7 +4,7 @@ package app.bookmarks;
  * Holds resume state for PreferenceCollector.k. v records result, flags label's top bit and
  * re-enters k.
  */
-public final class ContinuationG extends d6.c_2 {
+public final class ContinuationG extends d6.ContinuationImpl {
 
     public final PreferenceCollector collector;
 
@@ -12,7 +12,7 @@ public final class ContinuationG extends d6.c_2 {
 
     public Object result;
 
-    public ContinuationG(PreferenceCollector preferenceCollector, b6.c_2 continuation) {
+    public ContinuationG(PreferenceCollector preferenceCollector, b6.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

@@ -4,7 +4,7 @@ package app.bookmarks;
  * Keeps result and label for PreferenceCollector.k. Each resume sets label's top bit, then calls k
  * with null.
  */
-public final class ContinuationH extends d6.c_2 {
+public final class ContinuationH extends d6.ContinuationImpl {
 
     public final PreferenceCollector collector;
 
@@ -12,7 +12,7 @@ public final class ContinuationH extends d6.c_2 {
 
     public Object result;
 
-    public ContinuationH(PreferenceCollector preferenceCollector, b6.c_2 continuation) {
+    public ContinuationH(PreferenceCollector preferenceCollector, b6.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

@@ -4,7 +4,7 @@ package app.bookmarks;
  * Resume state for PreferenceCollector.k. The value goes to result and label gets its sign bit
  * set.
  */
-public final class ContinuationI extends d6.c_2 {
+public final class ContinuationI extends d6.ContinuationImpl {
 
     public final PreferenceCollector collector;
 
@@ -12,7 +12,7 @@ public final class ContinuationI extends d6.c_2 {
 
     public Object result;
 
-    public ContinuationI(PreferenceCollector preferenceCollector, b6.c_2 continuation) {
+    public ContinuationI(PreferenceCollector preferenceCollector, b6.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

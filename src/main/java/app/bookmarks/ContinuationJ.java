@@ -4,7 +4,7 @@ package app.bookmarks;
  * Carries the resumed value to PreferenceCollector.k. v marks label's top bit and calls k with
  * itself.
  */
-public final class ContinuationJ extends d6.c_2 {
+public final class ContinuationJ extends d6.ContinuationImpl {
 
     public final PreferenceCollector collector;
 
@@ -12,7 +12,7 @@ public final class ContinuationJ extends d6.c_2 {
 
     public Object result;
 
-    public ContinuationJ(PreferenceCollector preferenceCollector, b6.c_2 continuation) {
+    public ContinuationJ(PreferenceCollector preferenceCollector, b6.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

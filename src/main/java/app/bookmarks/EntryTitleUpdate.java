@@ -12,13 +12,13 @@ import kotlin.ResultKt;
 /**
  * Replaces the title and authors of one library entry and saves the whole library.
  */
-public final class EntryTitleUpdate extends d6.j implements l6.n_2 {
+public final class EntryTitleUpdate extends d6.SuspendLambda implements l6.n_2 {
     public final AppContext appContext;
     public final int bookId;
     public final String title;
     public final ArrayList authors;
 
-    public EntryTitleUpdate(AppContext appContext, int bookId, String title, ArrayList authors, b6.c_2 continuation) {
+    public EntryTitleUpdate(AppContext appContext, int bookId, String title, ArrayList authors, b6.Continuation continuation) {
         super(2, continuation);
         this.appContext = appContext;
         this.bookId = bookId;
@@ -28,11 +28,11 @@ public final class EntryTitleUpdate extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((EntryTitleUpdate) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
+        return ((EntryTitleUpdate) t((b6.Continuation) obj2, (F7.CoroutineScope) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         ArrayList authors = this.authors;
         return new EntryTitleUpdate(this.appContext, this.bookId, this.title, authors, continuation);
     }

@@ -17,7 +17,7 @@ public final class FlowWrapper implements I7.g_2 {
 
     // Collects the upstream flow through a PreferenceCollector of the matching mode.
     @Override
-    public final Object a(I7.h_2 flowCollector, b6.c_2 continuation) {
+    public final Object a(I7.h_2 flowCollector, b6.Continuation continuation) {
         // Modes 0, 1 and 2 are passed on unchanged. Any other value gives the collector mode 9.
         switch (this.mode) {
             case 0: {

@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
  * scope and continuation to the stand-in types, so both are handed in wrapped.
  */
 internal suspend fun runIoJob(job: l6.n_2): Any? = withContext(Dispatchers.IO) {
-    val scope = F7.x_2.of(this)
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> job.j(scope, b6.c_2.of(continuation)) }
+    val scope = F7.CoroutineScope.of(this)
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> job.j(scope, b6.Continuation.of(continuation)) }
 }

@@ -15,11 +15,11 @@ import kotlin.ResultKt;
  * Adds one annotation to its book's annotation file as a single JSON line. LineListLoad reads the
  * file back one line per record.
  */
-public final class JsonLineAppend extends d6.j implements l6.n_2 {
+public final class JsonLineAppend extends d6.SuspendLambda implements l6.n_2 {
     public final BookFiles bookFiles;
     public final BookAnnotation annotation;
 
-    public JsonLineAppend(BookFiles bookFiles, BookAnnotation bookAnnotation, b6.c_2 continuation) {
+    public JsonLineAppend(BookFiles bookFiles, BookAnnotation bookAnnotation, b6.Continuation continuation) {
         super(2, continuation);
         this.bookFiles = bookFiles;
         this.annotation = bookAnnotation;
@@ -27,11 +27,11 @@ public final class JsonLineAppend extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((JsonLineAppend) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
+        return ((JsonLineAppend) t((b6.Continuation) obj2, (F7.CoroutineScope) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         return new JsonLineAppend(this.bookFiles, this.annotation, continuation);
     }
 

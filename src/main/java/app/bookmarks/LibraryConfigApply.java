@@ -8,11 +8,11 @@ import kotlin.ResultKt;
 /**
  * Replaces the reading goal in the stats and writes the stats through persist.
  */
-public final class LibraryConfigApply extends d6.j implements l6.n_2 {
+public final class LibraryConfigApply extends d6.SuspendLambda implements l6.n_2 {
     public final ReadingStatsStore store;
     public final ReadingGoal goal;
 
-    public LibraryConfigApply(ReadingStatsStore store, ReadingGoal goal, b6.c_2 continuation) {
+    public LibraryConfigApply(ReadingStatsStore store, ReadingGoal goal, b6.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.goal = goal;
@@ -20,11 +20,11 @@ public final class LibraryConfigApply extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LibraryConfigApply) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
+        return ((LibraryConfigApply) t((b6.Continuation) obj2, (F7.CoroutineScope) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         return new LibraryConfigApply(this.store, this.goal, continuation);
     }
 

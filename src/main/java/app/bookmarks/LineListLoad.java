@@ -18,12 +18,12 @@ import kotlin.ResultKt;
  * Loads one book's annotations from its line-per-record file, drops lines that fail to decode, and
  * returns the rest ordered by two selectors.
  */
-public final class LineListLoad extends d6.j implements l6.n_2 {
+public final class LineListLoad extends d6.SuspendLambda implements l6.n_2 {
     public Object scope;
     public final BookFiles bookFiles;
     public final int bookId;
 
-    public LineListLoad(BookFiles bookFiles, int bookId, b6.c_2 continuation) {
+    public LineListLoad(BookFiles bookFiles, int bookId, b6.Continuation continuation) {
         super(2, continuation);
         this.bookFiles = bookFiles;
         this.bookId = bookId;
@@ -31,11 +31,11 @@ public final class LineListLoad extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LineListLoad) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
+        return ((LineListLoad) t((b6.Continuation) obj2, (F7.CoroutineScope) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         LineListLoad lineListLoad = new LineListLoad(this.bookFiles, this.bookId, continuation);
         lineListLoad.scope = obj;
         return lineListLoad;
@@ -46,7 +46,7 @@ public final class LineListLoad extends d6.j implements l6.n_2 {
         Object createFailure;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        F7.x_2 coroutineScope = (F7.x_2) this.scope;
+        F7.CoroutineScope coroutineScope = (F7.CoroutineScope) this.scope;
         File annotationFile = this.bookFiles.annotationFile(this.bookId);
         // Without a file, returns EmptyList.INSTANCE without reading anything.
         if (!annotationFile.exists()) {

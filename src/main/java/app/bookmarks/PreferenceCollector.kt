@@ -106,7 +106,7 @@ class PreferenceCollector private constructor(private val dataStore: DataStore<P
       }
     }
 
-  override fun k(value: Any?, continuation: b6.c_2): Any? {
+  override fun k(value: Any?, continuation: b6.Continuation): Any? {
     val prefs = value as Preferences
     val setting: Any? = when (mode) {
       0 -> prefs[SERVER_URL]

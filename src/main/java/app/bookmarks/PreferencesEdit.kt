@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun PreferencesStore.edit(block: l6.n_2) {
     dataStore.edit { preferences ->
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            block.j(L1.b_2.of(preferences), b6.c_2.of(continuation))
+            block.j(L1.b_2.of(preferences), b6.Continuation.of(continuation))
         }
     }
 }

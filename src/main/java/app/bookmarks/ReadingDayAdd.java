@@ -16,12 +16,12 @@ import kotlin.ResultKt;
  * Records bookId as finished on the day keyed by dayKey, creating that day when absent, then
  * persists the stats.
  */
-public final class ReadingDayAdd extends d6.j implements l6.n_2 {
+public final class ReadingDayAdd extends d6.SuspendLambda implements l6.n_2 {
     public final ReadingStatsStore store;
     public final String dayKey;
     public final int bookId;
 
-    public ReadingDayAdd(ReadingStatsStore store, String dayKey, int bookId, b6.c_2 continuation) {
+    public ReadingDayAdd(ReadingStatsStore store, String dayKey, int bookId, b6.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.dayKey = dayKey;
@@ -38,11 +38,11 @@ public final class ReadingDayAdd extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ReadingDayAdd) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
+        return ((ReadingDayAdd) t((b6.Continuation) obj2, (F7.CoroutineScope) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         String str = this.dayKey;
         int i = this.bookId;
         return new ReadingDayAdd(this.store, str, i, continuation);

@@ -16,11 +16,11 @@ import kotlin.ResultKt;
  * Adds 30 seconds of reading to the day keyed by dayKey, creating that day when absent, then
  * persists the stats.
  */
-public final class ReadingMinutesAdd extends d6.j implements l6.n_2 {
+public final class ReadingMinutesAdd extends d6.SuspendLambda implements l6.n_2 {
     public final ReadingStatsStore store;
     public final String dayKey;
 
-    public ReadingMinutesAdd(ReadingStatsStore store, String dayKey, b6.c_2 continuation) {
+    public ReadingMinutesAdd(ReadingStatsStore store, String dayKey, b6.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.dayKey = dayKey;
@@ -28,11 +28,11 @@ public final class ReadingMinutesAdd extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ReadingMinutesAdd) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
+        return ((ReadingMinutesAdd) t((b6.Continuation) obj2, (F7.CoroutineScope) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         return new ReadingMinutesAdd(this.store, this.dayKey, continuation);
     }
 

@@ -65,7 +65,7 @@ public final class ReadingStatsStore {
         this.resource = new CopyOnWriteArraySet<>();
     }
 
-    public ReadingStatsStore(l6.k_2 callback, F7.x_2 scope) {
+    public ReadingStatsStore(l6.k_2 callback, F7.CoroutineScope scope) {
         this.resource = new Object();
     }
 

@@ -9,11 +9,11 @@ import kotlin.ResultKt;
 /**
  * Keeps the password in SharedPreferences under podbook.calibre.password.
  */
-public final class SavePassword extends d6.j implements l6.n_2 {
+public final class SavePassword extends d6.SuspendLambda implements l6.n_2 {
     public final String password;
     public final PreferencesStore store;
 
-    public SavePassword(String password, PreferencesStore preferencesStore, b6.c_2 continuation) {
+    public SavePassword(String password, PreferencesStore preferencesStore, b6.Continuation continuation) {
         super(2, continuation);
         this.password = password;
         this.store = preferencesStore;
@@ -21,11 +21,11 @@ public final class SavePassword extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SavePassword) t((b6.c_2) obj2, (F7.x_2) obj)).v(kotlin.Unit.INSTANCE);
+        return ((SavePassword) t((b6.Continuation) obj2, (F7.CoroutineScope) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         return new SavePassword(this.password, this.store, continuation);
     }
 

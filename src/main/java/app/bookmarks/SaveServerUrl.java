@@ -8,22 +8,22 @@ import kotlin.ResultKt;
  * Writes the server URL under podbook.calibre.serverUrl into the preferences object received as
  * the first argument.
  */
-public final class SaveServerUrl extends d6.j implements l6.n_2 {
+public final class SaveServerUrl extends d6.SuspendLambda implements l6.n_2 {
     public Object preferences;
     public final String serverUrl;
 
-    public SaveServerUrl(String serverUrl, b6.c_2 continuation) {
+    public SaveServerUrl(String serverUrl, b6.Continuation continuation) {
         super(2, continuation);
         this.serverUrl = serverUrl;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SaveServerUrl) t((b6.c_2) obj2, (L1.b_2) obj)).v(kotlin.Unit.INSTANCE);
+        return ((SaveServerUrl) t((b6.Continuation) obj2, (L1.b_2) obj)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         SaveServerUrl saveServerUrl = new SaveServerUrl(this.serverUrl, continuation);
         saveServerUrl.preferences = obj;
         return saveServerUrl;

@@ -13,24 +13,24 @@ import kotlin.ResultKt;
  * Runs one HttpRequest on the holder's client and turns network failures into RequestTimeout,
  * NetworkError or ConnectionError.
  */
-public final class HttpFetchCoroutine extends d6.j {
+public final class HttpFetchCoroutine extends d6.SuspendLambda {
 
     public final HttpRequest request;
     public final HttpClientHolder clientHolder;
 
-    public HttpFetchCoroutine(HttpRequest httpRequest, HttpClientHolder httpClientHolder, b6.c_2 continuation) {
+    public HttpFetchCoroutine(HttpRequest httpRequest, HttpClientHolder httpClientHolder, b6.Continuation continuation) {
         super(2, continuation);
         this.request = httpRequest;
         this.clientHolder = httpClientHolder;
     }
 
     public final Object j(Object scope, Object continuation) {
-        F7.x_2 coroutineScope = (F7.x_2) scope;
-        return ((HttpFetchCoroutine) t((b6.c_2) continuation, coroutineScope)).v(kotlin.Unit.INSTANCE);
+        F7.CoroutineScope coroutineScope = (F7.CoroutineScope) scope;
+        return ((HttpFetchCoroutine) t((b6.Continuation) continuation, coroutineScope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         return new HttpFetchCoroutine(this.request, this.clientHolder, continuation);
     }
 

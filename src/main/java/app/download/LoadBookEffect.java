@@ -3,12 +3,12 @@ package app.download;
 import kotlin.ResultKt;
 
 /** The book detail's load effect (keyed on the book id): loads the book, its phase and its file count. */
-public final class LoadBookEffect extends d6.j implements l6.n_2 {
+public final class LoadBookEffect extends d6.SuspendLambda implements l6.n_2 {
     public final ExportViewModel viewModel;
     public final int bookId;
     public int label;
 
-    public LoadBookEffect(ExportViewModel viewModel, int bookId, b6.c_2 continuation) {
+    public LoadBookEffect(ExportViewModel viewModel, int bookId, b6.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.bookId = bookId;
@@ -16,11 +16,11 @@ public final class LoadBookEffect extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadBookEffect) t((b6.c_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
+        return ((LoadBookEffect) t((b6.Continuation) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         return new LoadBookEffect(this.viewModel, this.bookId, continuation);
     }
 

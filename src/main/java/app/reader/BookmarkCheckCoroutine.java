@@ -15,12 +15,12 @@ import app.library.BookAnnotation;
 /**
  * Reports whether the string at index in items has a BOOKMARK annotation with the same locator.
  */
-public final class BookmarkCheckCoroutine extends d6.j implements l6.p_2 {
+public final class BookmarkCheckCoroutine extends d6.SuspendLambda implements l6.p_2 {
     public int index;
     public List items;
     public List bookmarks;
 
-    public BookmarkCheckCoroutine(int i, b6.c_2 continuation) {
+    public BookmarkCheckCoroutine(int i, b6.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class BookmarkCheckCoroutine extends d6.j implements l6.p_2 {
         int intValue = ((Number) obj).intValue();
         List list = (List) obj2;
         List list2 = (List) obj3;
-        b6.c_2 continuation = (b6.c_2) obj4;
+        b6.Continuation continuation = (b6.Continuation) obj4;
         BookmarkCheckCoroutine bookmarkCheckCoroutine = new BookmarkCheckCoroutine(4, continuation);
         bookmarkCheckCoroutine.index = intValue;
         bookmarkCheckCoroutine.items = list;

@@ -28,22 +28,22 @@ import speech.NarrationSegment;
  * Builds narration segments from the current spine index through the last entry of the reading
  * order, stopping after the first chapter that takes the total past 3000.
  */
-public final class ParseArticlesTask extends d6.j implements l6.n_2 {
+public final class ParseArticlesTask extends d6.SuspendLambda implements l6.n_2 {
     public final ReaderViewModel viewModel;
 
-    public ParseArticlesTask(ReaderViewModel readerViewModel, b6.c_2 continuation) {
+    public ParseArticlesTask(ReaderViewModel readerViewModel, b6.Continuation continuation) {
         super(2, continuation);
         this.viewModel = readerViewModel;
     }
 
     @Override
     public final Object j(Object scopeObj, Object continuationObj) {
-        F7.x_2 scope = (F7.x_2) scopeObj;
-        return ((ParseArticlesTask) t((b6.c_2) continuationObj, scope)).v(kotlin.Unit.INSTANCE);
+        F7.CoroutineScope scope = (F7.CoroutineScope) scopeObj;
+        return ((ParseArticlesTask) t((b6.Continuation) continuationObj, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object value) {
+    public final b6.Continuation t(b6.Continuation continuation, Object value) {
         return new ParseArticlesTask(this.viewModel, continuation);
     }
 

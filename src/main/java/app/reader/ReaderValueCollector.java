@@ -14,7 +14,7 @@ public final class ReaderValueCollector implements I7.h_2 {
     }
 
     @Override
-    public final Object k(Object obj, b6.c_2 continuation) {
+    public final Object k(Object obj, b6.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 int intValue = ((Number) obj).intValue();

@@ -27,11 +27,11 @@ import app.remote.c5_2;
  * Coroutine body that searches every file under extractDir for query, ignoring case, and returns
  * at most 100 SearchHit entries in total.
  */
-public final class SearchFilesTask extends d6.j implements l6.n_2 {
+public final class SearchFilesTask extends d6.SuspendLambda implements l6.n_2 {
     public final ReaderViewModel viewModel;
     public final String query;
 
-    public SearchFilesTask(ReaderViewModel readerViewModel, String str, b6.c_2 continuation) {
+    public SearchFilesTask(ReaderViewModel readerViewModel, String str, b6.Continuation continuation) {
         super(2, continuation);
         this.viewModel = readerViewModel;
         this.query = str;
@@ -39,12 +39,12 @@ public final class SearchFilesTask extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object scopeObj, Object continuationObj) {
-        F7.x_2 scope = (F7.x_2) scopeObj;
-        return ((SearchFilesTask) t((b6.c_2) continuationObj, scope)).v(kotlin.Unit.INSTANCE);
+        F7.CoroutineScope scope = (F7.CoroutineScope) scopeObj;
+        return ((SearchFilesTask) t((b6.Continuation) continuationObj, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object value) {
+    public final b6.Continuation t(b6.Continuation continuation, Object value) {
         return new SearchFilesTask(this.viewModel, this.query, continuation);
     }
 

@@ -5,11 +5,11 @@ import kotlin.ResultKt;
 /**
  * Started by ClickAction kind 1 with the inverse of the positions-sync switch: saves it.
  */
-public final class SetSyncCoroutine extends d6.j implements l6.n_2 {
+public final class SetSyncCoroutine extends d6.SuspendLambda implements l6.n_2 {
     public final SettingsViewModel viewModel;
     public final boolean enabled;
 
-    public SetSyncCoroutine(SettingsViewModel settingsViewModel, boolean enabled, b6.c_2 continuation) {
+    public SetSyncCoroutine(SettingsViewModel settingsViewModel, boolean enabled, b6.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
         this.enabled = enabled;
@@ -17,11 +17,11 @@ public final class SetSyncCoroutine extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SetSyncCoroutine) t(b6.c_2.of(continuation), scope)).v(kotlin.Unit.INSTANCE);
+        return ((SetSyncCoroutine) t(b6.Continuation.of(continuation), scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object scope) {
+    public final b6.Continuation t(b6.Continuation continuation, Object scope) {
         return new SetSyncCoroutine(this.viewModel, this.enabled, continuation);
     }
 

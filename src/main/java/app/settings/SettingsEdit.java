@@ -9,12 +9,12 @@ import app.bookmarks.PreferencesStore;
  * Coroutine that applies one of the preference store's edit blocks (SaveReadingTheme, SaveFontSize ...)
  * to the data store, through PreferencesStore.edit.
  */
-public final class SettingsEdit extends d6.j implements l6.n_2 {
+public final class SettingsEdit extends d6.SuspendLambda implements l6.n_2 {
     public final PreferencesStore store;
     public final l6.n_2 block;
     public int label;
 
-    public SettingsEdit(PreferencesStore store, l6.n_2 block, b6.c_2 continuation) {
+    public SettingsEdit(PreferencesStore store, l6.n_2 block, b6.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.block = block;
@@ -22,11 +22,11 @@ public final class SettingsEdit extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SettingsEdit) t(b6.c_2.of(continuation), scope)).v(kotlin.Unit.INSTANCE);
+        return ((SettingsEdit) t(b6.Continuation.of(continuation), scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object scope) {
+    public final b6.Continuation t(b6.Continuation continuation, Object scope) {
         return new SettingsEdit(this.store, this.block, continuation);
     }
 

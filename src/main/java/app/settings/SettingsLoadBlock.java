@@ -5,11 +5,11 @@ import kotlin.ResultKt;
 /**
  * Started when the welcome pages are completed (EffectAction kind 0): saves the tutorial flag.
  */
-public final class SettingsLoadBlock extends d6.j implements l6.n_2 {
+public final class SettingsLoadBlock extends d6.SuspendLambda implements l6.n_2 {
     public final SettingsViewModel viewModel;
     public final boolean completed;
 
-    public SettingsLoadBlock(SettingsViewModel settingsViewModel, boolean completed, b6.c_2 continuation) {
+    public SettingsLoadBlock(SettingsViewModel settingsViewModel, boolean completed, b6.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
         this.completed = completed;
@@ -17,11 +17,11 @@ public final class SettingsLoadBlock extends d6.j implements l6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SettingsLoadBlock) t(b6.c_2.of(continuation), scope)).v(kotlin.Unit.INSTANCE);
+        return ((SettingsLoadBlock) t(b6.Continuation.of(continuation), scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object scope) {
+    public final b6.Continuation t(b6.Continuation continuation, Object scope) {
         return new SettingsLoadBlock(this.viewModel, this.completed, continuation);
     }
 

@@ -6,22 +6,22 @@ import kotlin.ResultKt;
  * The save button's coroutine (ServiceInitializer kind 10 launches it in the view model's scope): saves the edited
  * title and authors.
  */
-public final class EditLaunchBlock extends d6.j implements l6.n_2 {
+public final class EditLaunchBlock extends d6.SuspendLambda implements l6.n_2 {
     public final EditViewModel viewModel;
     public int label;
 
-    public EditLaunchBlock(EditViewModel viewModel, b6.c_2 continuation) {
+    public EditLaunchBlock(EditViewModel viewModel, b6.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((EditLaunchBlock) t((b6.c_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
+        return ((EditLaunchBlock) t((b6.Continuation) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object obj) {
+    public final b6.Continuation t(b6.Continuation continuation, Object obj) {
         return new EditLaunchBlock(this.viewModel, continuation);
     }
 

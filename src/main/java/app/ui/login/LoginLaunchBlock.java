@@ -10,22 +10,22 @@ import app.login.LoginViewModel;
  * checks the server with the typed URL and credentials (server type), saves them when it answers and
  * chooses the library; the view model records the outcome.
  */
-public final class LoginLaunchBlock extends d6.j implements l6.n_2 {
+public final class LoginLaunchBlock extends d6.SuspendLambda implements l6.n_2 {
     public final LoginViewModel viewModel;
     public int label;
 
-    public LoginLaunchBlock(LoginViewModel loginViewModel, b6.c_2 continuation) {
+    public LoginLaunchBlock(LoginViewModel loginViewModel, b6.Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoginLaunchBlock) t(b6.c_2.of(continuation), scope)).v(kotlin.Unit.INSTANCE);
+        return ((LoginLaunchBlock) t(b6.Continuation.of(continuation), scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b6.c_2 t(b6.c_2 continuation, Object scope) {
+    public final b6.Continuation t(b6.Continuation continuation, Object scope) {
         return new LoginLaunchBlock(this.viewModel, continuation);
     }
 
