@@ -7,7 +7,7 @@ import app.book.Book;
 import app.library.ReadingDay;
 import app.library.VocabularyEntry;
 
-import app.util.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.items.SortableItem;
 
@@ -23,7 +23,7 @@ import java.util.Comparator;
 
 import app.named.Named;
 
-import app.pairs.Pair2;
+import kotlin.collections.IndexedValue;
 
 import app.view.ViewCompatFields;
 import app.view.ViewElevation;
@@ -47,22 +47,22 @@ public final class SortingComparator implements Comparator {
                 return l.getTop() - r.getTop();
             }
             case 1:
-                // The operands are swapped, which reverses the order Comparisons.compare gives.
-                return Comparisons.compare(((Book) right).isLocal, ((Book) left).isLocal);
+                // The operands are swapped, which reverses the order compareValues gives.
+                return ComparisonsKt.compareValues(((Book) right).isLocal, ((Book) left).isLocal);
             case 2:
-                return Comparisons.compare(((ReadingDay) left).day, ((ReadingDay) right).day);
+                return ComparisonsKt.compareValues(((ReadingDay) left).day, ((ReadingDay) right).day);
             case 3:
                 // Swapped operands reverse the order of addedAt.
-                return Comparisons.compare(((VocabularyEntry) right).addedAt, ((VocabularyEntry) left).addedAt);
+                return ComparisonsKt.compareValues(((VocabularyEntry) right).addedAt, ((VocabularyEntry) left).addedAt);
             case 4:
-                return Comparisons.compare(((File) left).getName(), ((File) right).getName());
+                return ComparisonsKt.compareValues(((File) left).getName(), ((File) right).getName());
             case 5:
-                return Comparisons.compare(((Url) ((Pair2) left).value).toString(), ((Url) ((Pair2) right).value).toString());
+                return ComparisonsKt.compareValues(((Url) ((IndexedValue) left).getValue()).toString(), ((Url) ((IndexedValue) right).getValue()).toString());
             case 6:
-                return Comparisons.compare(((SortableItem) ((Pair2) left).value).sortKey, ((SortableItem) ((Pair2) right).value).sortKey);
+                return ComparisonsKt.compareValues(((SortableItem) ((IndexedValue) left).getValue()).sortKey, ((SortableItem) ((IndexedValue) right).getValue()).sortKey);
             case 7:
                 // Same ordering as kind 5.
-                return Comparisons.compare(((Url) ((Pair2) left).value).toString(), ((Url) ((Pair2) right).value).toString());
+                return ComparisonsKt.compareValues(((Url) ((IndexedValue) left).getValue()).toString(), ((Url) ((IndexedValue) right).getValue()).toString());
             case 8: {
                 Cell l = (Cell) left;
                 Cell r = (Cell) right;
@@ -98,7 +98,7 @@ public final class SortingComparator implements Comparator {
             }
             default:
                 // Any other kind compares Named items by name.
-                return Comparisons.compare(((Named) left).name, ((Named) right).name);
+                return ComparisonsKt.compareValues(((Named) left).name, ((Named) right).name);
         }
     }
 }
