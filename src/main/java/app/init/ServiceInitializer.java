@@ -65,7 +65,6 @@ import secure.SecretsStoreHolder;
 import runtime.Unit;
 
 import kotlin.collections.CollectionsKt;
-import collections.Collections2;
 
 import serial.SerialKind;
 import serial.SerialDescriptor;
@@ -76,7 +75,7 @@ import serializers.Serializers;
 
 import serialization.SerializerBlock;
 
-import arrays.ArrayIterators;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import http.ContentType;
 
@@ -335,7 +334,7 @@ public final class ServiceInitializer implements Function0 {
                     Iterable matchResults = SequenceUtils.toList(RegexPattern.findAll(new RegexPattern("\\{\\??([^}]+)\\}"), ((TextSource) payload).text));
                     ArrayList tokens = new ArrayList();
                         for (MatchGroup matchResult : (Iterable<MatchGroup>) matchResults) {
-                            Collections2.addAll(tokens, StringsKt.split((CharSequence) ((MatchGroups) matchResult.groups()).get(1), new String[]{","}, false, 0));
+                            CollectionsKt.addAll(tokens, StringsKt.split((CharSequence) ((MatchGroups) matchResult.groups()).get(1), new String[]{","}, false, 0));
                         }
                         return CollectionsKt.toSet(tokens);
 
@@ -416,7 +415,7 @@ public final class ServiceInitializer implements Function0 {
                 }
                 case 15: {
                     Object [] elements = (Object[]) payload;
-                    return ArrayIterators.iterator(elements);
+                    return ArrayIteratorKt.iterator(elements);
                 }
                 case 16: {
                     // getIterator

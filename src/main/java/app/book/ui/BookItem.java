@@ -65,9 +65,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Pair;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.ListBuilders;
 
 import app.book.Book;
 
@@ -133,7 +132,7 @@ public abstract class BookItem {
         };
         // BookTitles picks a pair by title hash modulo this list's size, so adding, removing or
         // reordering pairs changes the placeholder colors of existing titles.
-        coverGradients = ListBuilders.listOf(pairArr);
+        coverGradients = CollectionsKt.listOf(pairArr);
     }
 
     /**
@@ -378,7 +377,7 @@ public abstract class BookItem {
                         String extension = StringsKt.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
                         // A book file is used as its own cover only when its extension is one of
                         // these image types.
-                        if (ArrayUtils.of(new String[]{"jpg", "jpeg", "png", "webp", "gif", "bmp"}).contains(extension)) {
+                        if (ArraysKt.asList(new String[]{"jpg", "jpeg", "png", "webp", "gif", "bmp"}).contains(extension)) {
                             imageSource = new File(path);
                         } else {
                             imageSource = null;
@@ -547,7 +546,7 @@ public abstract class BookItem {
             // The pair is reversed: the second color is at the top and the first at the bottom.
             gradientColors[0] = new Color(secondColor);
             gradientColors[1] = new Color(firstColor);
-            List colorList = ListBuilders.listOf(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             long gradientStart = OffsetKt.a(0.0F, 0.0F);
             // An infinite end y stretches the gradient over the full height of whatever the box
             // is.
