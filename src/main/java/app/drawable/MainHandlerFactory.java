@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import l6.Function0;
 
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainHandlerFactory extends Lambda implements Function0 {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);

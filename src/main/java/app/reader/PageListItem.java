@@ -13,7 +13,7 @@ import l6.Function0;
 import l6.Function1;
 import l6.Function4;
 
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

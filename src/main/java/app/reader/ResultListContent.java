@@ -18,7 +18,7 @@ import app.remote.I4_2;
  * Four-argument composable with two uses chosen by kind: 0 draws one row of a file list, and 1
  * draws an entry only if it is still present. The fields hold different types for each kind.
  */
-public final class ResultListContent extends m6.m_2 implements l6.p_2 {
+public final class ResultListContent extends kotlin.jvm.internal.Lambda implements l6.p_2 {
     public final int kind;
     public final Object items;
     public final Object pagerState;

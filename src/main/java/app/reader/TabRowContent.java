@@ -8,7 +8,7 @@ import app.common.BoundAction;
 
 import java.util.List;
 
-public final class TabRowContent extends m6.m_2 implements l6.p_2 {
+public final class TabRowContent extends kotlin.jvm.internal.Lambda implements l6.p_2 {
     public final List $tabs;
     public final int $selectedIndex;
     public final l6.k_2 $onSelect;

@@ -11,7 +11,7 @@ import app.ui.components.RowLambda;
 
 import java.util.List;
 
-public final class ListItemContent extends m6.m_2 implements l6.p_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements l6.p_2 {
     public final List items;
     public final String selectedItem;
     public final l6.k_2 onItemClick;
