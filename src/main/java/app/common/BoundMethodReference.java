@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.reflect.KFunction;
 import app.login.LoginViewModel;
 import app.settings.SettingsViewModel;
 
@@ -7,7 +8,7 @@ import app.settings.SettingsViewModel;
  * A bound reference to a one-argument view-model method (viewModel::onUrlChange ...), by kind: 10
  * onUrlChange, 11 onUsernameChange, 12 onPasswordChange, 13 setReadingTheme, 14 setSyncEnabled.
  */
-public final class BoundMethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements s6.f, l6.k_2 {
+public final class BoundMethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements KFunction, l6.k_2 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.reflect.KFunction;
 import app.book.Book;
 
 import app.refs.MethodReference;
@@ -57,7 +58,7 @@ public final class ErrorBannerContent implements l6.n_2 {
                     prepareRef = new MethodReference(0, exportViewModel, ExportViewModel.class, "prepare", "prepare()V", 0, 3);
                     composer.f0(prepareRef);
                 }
-                s6.f prepareFunction = (s6.f) prepareRef;
+                KFunction prepareFunction = (KFunction) prepareRef;
                 composer.p(false);
                 l6.a_2 function0 = (l6.a_2) prepareFunction;
                 composer.V(-1743676695);
@@ -68,7 +69,7 @@ public final class ErrorBannerContent implements l6.n_2 {
                     composer.f0(cancelRef);
                     cancelObject = cancelRef;
                 }
-                s6.f cancelFunction = (s6.f) cancelObject;
+                KFunction cancelFunction = (KFunction) cancelObject;
                 composer.p(false);
                 l6.a_2 function02 = (l6.a_2) cancelFunction;
                 composer.V(-1743675154);

@@ -1,12 +1,13 @@
 package app.refs;
 
+import kotlin.reflect.KFunction;
 import app.download.ExportViewModel;
 
 /**
  * Bound references to the book detail view model's actions; id 3 is prepare (download), 4 cancel (delete the copy).
  */
 @SuppressWarnings("rawtypes")
-public final class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements l6.a_2, s6.f {
+public final class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements l6.a_2, KFunction {
     public final int id;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -1,5 +1,6 @@
 package app.refs;
 
+import kotlin.reflect.KFunction;
 import app.ui.edit.EditViewModel;
 import app.ui.library.LibraryViewModel;
 
@@ -8,7 +9,7 @@ import app.ui.library.LibraryViewModel;
  * 5 onAuthorsChange, 7 search.
  */
 @SuppressWarnings("rawtypes")
-public final class TextInputReference extends kotlin.jvm.internal.FunctionReferenceImpl implements l6.k_2, s6.f {
+public final class TextInputReference extends kotlin.jvm.internal.FunctionReferenceImpl implements l6.k_2, KFunction {
     public final int id;
 
     public TextInputReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

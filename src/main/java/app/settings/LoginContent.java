@@ -83,7 +83,7 @@ public final class LoginContent implements l6.n_2 {
                 urlCallback = new BoundMethodReference(1, this.viewModel, LoginViewModel.class, "onUrlChange", "onUrlChange(Ljava/lang/String;)V", 0, 10);
                 composer.f0(urlCallback);
             }
-            l6.k_2 onUrlChange = (l6.k_2) ((s6.f) urlCallback);
+            l6.k_2 onUrlChange = (l6.k_2) urlCallback;
             composer.p(false);
             SettingsUi.showTextFieldItem(urlLabel, urlValue, onUrlChange, "mac.local:8080", 5, false, null, composer, 27648, 96);
             String usernameLabel = StringResources_androidKt.stringResource(2131887084, composer, 0);
@@ -96,7 +96,7 @@ public final class LoginContent implements l6.n_2 {
                 usernameCallback = new BoundMethodReference(1, this.viewModel, LoginViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 11);
                 composer.f0(usernameCallback);
             }
-            l6.k_2 onUsernameChange = (l6.k_2) ((s6.f) usernameCallback);
+            l6.k_2 onUsernameChange = (l6.k_2) usernameCallback;
             composer.p(false);
             SettingsUi.showTextFieldItem(usernameLabel, usernameValue, onUsernameChange, null, 0, false, null, composer, 0, 120);
             String passwordLabel = StringResources_androidKt.stringResource(2131886959, composer, 0);
@@ -109,7 +109,7 @@ public final class LoginContent implements l6.n_2 {
                 passwordCallback = new BoundMethodReference(1, this.viewModel, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 12);
                 composer.f0(passwordCallback);
             }
-            l6.k_2 onPasswordChange = (l6.k_2) ((s6.f) passwordCallback);
+            l6.k_2 onPasswordChange = (l6.k_2) passwordCallback;
             composer.p(false);
             Z_2 passwordVisibleState = this.passwordVisible;
             // The masking argument is the negation of passwordVisible. It is true while the

@@ -99,7 +99,7 @@ public final class SettingsContent implements l6.n_2 {
                         composer2.f0(reference);
                         themeCallback = reference;
                     }
-                    l6.k_2 onThemeChange = (l6.k_2) ((s6.f) themeCallback);
+                    l6.k_2 onThemeChange = (l6.k_2) themeCallback;
                     composer2.p(false);
                     SettingsUi.showThemePicker(theme, onThemeChange, null, composer2, 0, 4);
                     f0.n_2 modifier = f0.n_2.q;

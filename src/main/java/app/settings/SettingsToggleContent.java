@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.reflect.KFunction;
 import P.Q_2;
 import P.l0_2;
 import P.n0_2;
@@ -70,7 +71,7 @@ public final class SettingsToggleContent implements l6.n_2 {
                         cached2 = new BoundMethodReference(1, settingsViewModel, SettingsViewModel.class, "setSyncEnabled", "setSyncEnabled(Z)V", 0, 14);
                         composer2.f0(cached2);
                     }
-                    s6.f reference = (s6.f) cached2;
+                    KFunction reference = (KFunction) cached2;
                     composer2.p(false);
                     l6.k_2 onCheckedChange = (l6.k_2) reference;
                     androidx.compose.material3.a_2.a(((Boolean) value).booleanValue(), onCheckedChange, null, null, false, null, null, composer2, 0);

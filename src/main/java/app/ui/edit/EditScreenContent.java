@@ -1,5 +1,6 @@
 package app.ui.edit;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 import C0.P_2;
@@ -206,7 +207,7 @@ public final class EditScreenContent implements o_2 {
                             titleCallback = new TextInputReference(1, editViewModel, EditViewModel.class, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0, 4);
                             composer.f0(titleCallback);
                         }
-                        s6.f titleFunction = (s6.f) titleCallback;
+                        KFunction titleFunction = (KFunction) titleCallback;
                         composer.p(false);
                         n2_2.a(title, (l6.k_2) titleFunction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, false, null, EditScreenSingletons.titleLabel, null, null, null, null, null, null, false, null, new f0_2(3, null, 0, 6, 118), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         String authors = (String) ((Z_2) authorsState).getValue();
@@ -218,7 +219,7 @@ public final class EditScreenContent implements o_2 {
                             composer.f0(authorsCallback);
                         }
                         composer.p(false);
-                        n2_2.a(authors, (l6.k_2) ((s6.f) authorsCallback), androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, false, null, EditScreenSingletons.authorsLabel, null, null, null, null, null, EditScreenSingletons.authorsSupportingText, false, null, new f0_2(2, null, 0, 7, 118), null, false, 0, 0, null, null, null, composer, 1573248, 196992, 0, 8351672);
+                        n2_2.a(authors, (l6.k_2) authorsCallback, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, false, null, EditScreenSingletons.authorsLabel, null, null, null, null, null, EditScreenSingletons.authorsSupportingText, false, null, new f0_2(2, null, 0, 7, 118), null, false, 0, 0, null, null, null, composer, 1573248, 196992, 0, 8351672);
                         // In this branch input holds the error text. A null value emits no text at
                         // all.
                         String error = (String) ((Z_2) input).getValue();
