@@ -86,7 +86,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-
 import app.remote.Y7_2;
 
 import o2.H_2;

@@ -6,7 +6,6 @@ import app.reader.ReaderProgressCallback;
 
 import kotlin.collections.CollectionsKt;
 
-
 import android.content.Context;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;

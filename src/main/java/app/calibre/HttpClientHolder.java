@@ -4,7 +4,6 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class HttpClientHolder {
     public static final Lazy CLIENT = LazyKt.lazy(new ClientFactory(0));
     public final e8.s_2 client;

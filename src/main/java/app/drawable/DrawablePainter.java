@@ -19,7 +19,6 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-
 import l0.Size;
 
 import m0.t_2;
