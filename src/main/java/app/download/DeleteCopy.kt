@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * A non-local book must already have a stored record; without one the function returns without
  * changing any state.
  */
-internal suspend fun ExportViewModel.deleteCopy(book: Book) {
+internal suspend fun BookDetailViewModel.deleteCopy(book: Book) {
     val statsId = if (book.isLocal) book.bookId else repository.loadBook(book.bookId)?.bookId
     if (statsId == null) return
     val ok = withContext(Dispatchers.IO) {

@@ -3,13 +3,13 @@ package app.download
 import app.book.Book
 import app.calibre.CalibreBook
 
-internal suspend fun ExportViewModel.downloadBook(book: Book) {
+internal suspend fun BookDetailViewModel.downloadBook(book: Book) {
     val format =
         if (!book.needsConversion) {
             val available = book.availableFormats.map { (it as String).uppercase() }
             // supportedFormats order wins; otherwise the first available format Calibre supports
             // is taken.
-            ExportViewModel.supportedFormats.firstOrNull(available::contains)
+            BookDetailViewModel.supportedFormats.firstOrNull(available::contains)
                 ?: available.firstOrNull(CalibreBook.supportedFormats::contains)
                 ?: run {
                     phaseState.value = ErrorPhase(AppContext.DOWNLOAD)

@@ -13,14 +13,14 @@ import app.translate.BookDetailContent;
  */
 public final class ErrorBannerContent implements l6.n_2 {
     public final T.Z_2 bookState;
-    public final ExportViewModel viewModel;
+    public final BookDetailViewModel viewModel;
     public final l6.k_2 onSelect;
     public final int selectedIndex;
     public final T.Z_2 statusState;
 
-    public ErrorBannerContent(T.Z_2 bookState, ExportViewModel exportViewModel, l6.k_2 onSelect, int selectedIndex, T.Z_2 statusState) {
+    public ErrorBannerContent(T.Z_2 bookState, BookDetailViewModel bookDetailViewModel, l6.k_2 onSelect, int selectedIndex, T.Z_2 statusState) {
         this.bookState = bookState;
-        this.viewModel = exportViewModel;
+        this.viewModel = bookDetailViewModel;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;
         this.statusState = statusState;
@@ -33,39 +33,39 @@ public final class ErrorBannerContent implements l6.n_2 {
             Book book = (Book) this.bookState.getValue();
             if (book != null) {
                 DownloadPhase libraryIdContinuation = (DownloadPhase) this.statusState.getValue();
-                ExportViewModel exportViewModel = this.viewModel;
+                BookDetailViewModel bookDetailViewModel = this.viewModel;
                 // getClass() throws NullPointerException if viewModel is null.
-                exportViewModel.getClass();
+                bookDetailViewModel.getClass();
                 // The status stays null for local books, while phaseState holds an
                 // AudiobookPhase, or when formats exist and api is connected.
                 DownloadStatus downloadStatus = null;
-                if (!(exportViewModel.phaseState.getValue() instanceof AudiobookPhase) && !book.isLocal) {
+                if (!(bookDetailViewModel.phaseState.getValue() instanceof AudiobookPhase) && !book.isLocal) {
                     // NO_FILES is checked first, so a book with no formats reports NO_FILES even
                     // when the server is disconnected.
                     if (book.availableFormats.isEmpty()) {
                         downloadStatus = DownloadStatus.NO_FILES;
-                    } else if (!exportViewModel.api.isConnected()) {
+                    } else if (!bookDetailViewModel.api.isConnected()) {
                         downloadStatus = DownloadStatus.SERVER_DISCONNECTED;
                     }
                 }
                 composer.V(-1743678326);
                 // The prepare and cancel references are rebuilt only when the view model instance
                 // changes or K() returns the sentinel.
-                boolean prepareChanged = composer.h(exportViewModel);
+                boolean prepareChanged = composer.h(bookDetailViewModel);
                 Object prepareRef = composer.K();
                 T.T_2 composerEmpty = T.l_2.a;
                 if (prepareChanged || prepareRef == composerEmpty) {
-                    prepareRef = new MethodReference(0, exportViewModel, ExportViewModel.class, "prepare", "prepare()V", 0, 3);
+                    prepareRef = new MethodReference(0, bookDetailViewModel, BookDetailViewModel.class, "prepare", "prepare()V", 0, 3);
                     composer.f0(prepareRef);
                 }
                 KFunction prepareFunction = (KFunction) prepareRef;
                 composer.p(false);
                 l6.a_2 function0 = (l6.a_2) prepareFunction;
                 composer.V(-1743676695);
-                boolean cancelChanged = composer.h(exportViewModel);
+                boolean cancelChanged = composer.h(bookDetailViewModel);
                 Object cancelObject = composer.K();
                 if (cancelChanged || cancelObject == composerEmpty) {
-                    MethodReference cancelRef = new MethodReference(0, exportViewModel, ExportViewModel.class, "cancel", "cancel()V", 0, 4);
+                    MethodReference cancelRef = new MethodReference(0, bookDetailViewModel, BookDetailViewModel.class, "cancel", "cancel()V", 0, 4);
                     composer.f0(cancelRef);
                     cancelObject = cancelRef;
                 }

@@ -99,7 +99,7 @@ public final class ListContent implements l6.n_2 {
                         throw null;
                     }
                     String item2 = (String) next;
-                    List exportFormats = ExportViewModel.supportedFormats;
+                    List exportFormats = BookDetailViewModel.supportedFormats;
                     Set set = CalibreBook.supportedFormats;
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the lookup independent of the device locale. For example

@@ -2,7 +2,7 @@ package app.download
 
 import java.io.File
 
-suspend fun ExportViewModel.loadBook(bookId: Int) {
+suspend fun BookDetailViewModel.loadBook(bookId: Int) {
     loadingState.value = true
     try {
         val book = converter.loadMerged(bookId)

@@ -4,11 +4,11 @@ import kotlin.ResultKt;
 
 /** The book detail's load effect (keyed on the book id): loads the book, its phase and its file count. */
 public final class LoadBookEffect extends d6.SuspendLambda implements l6.n_2 {
-    public final ExportViewModel viewModel;
+    public final BookDetailViewModel viewModel;
     public final int bookId;
     public int label;
 
-    public LoadBookEffect(ExportViewModel viewModel, int bookId, b6.Continuation continuation) {
+    public LoadBookEffect(BookDetailViewModel viewModel, int bookId, b6.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.bookId = bookId;

@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import app.download.ExportViewModel;
+import app.download.BookDetailViewModel;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -92,7 +92,7 @@ public final class AppLambdaDispatcher implements l6.k_2, l6.n_2 {
       composer.P();
       return kotlin.Unit.INSTANCE;
     }
-    final ExportViewModel viewModel = (ExportViewModel) this.first;
+    final BookDetailViewModel viewModel = (BookDetailViewModel) this.first;
     final T.Z_2 showDialog = this.state;
     composer.V(-1318764331);
     boolean changedKeys = composer.h(viewModel) | composer.f(showDialog);

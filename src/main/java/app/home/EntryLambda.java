@@ -7,7 +7,7 @@ import app.bookmarks.PreferencesStore;
 
 import app.calibre.CalibreRepository;
 
-import app.download.ExportViewModel;
+import app.download.BookDetailViewModel;
 
 import app.reader.PlayerScreenKt;
 import app.reader.ReaderViewModel;
@@ -71,14 +71,14 @@ public final class EntryLambda implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 Object serverUrlContinuation = ComposerDefaults.empty;
                 if (changed || rememberedValue == serverUrlContinuation) {
-                    ExportViewModel.Companion.getClass();
+                    BookDetailViewModel.Companion.getClass();
                     PodbookApp podbookApp = this.app;
                     // Each destination creates its own view model from the app's repositories, so
                     // no instance is shared between the detail, reader and edit screens.
-                    rememberedValue = new ExportViewModel(podbookApp.getBookRepository(), podbookApp.getCalibreRepository(), podbookApp.getLocalLibraryRepository());
+                    rememberedValue = new BookDetailViewModel(podbookApp.getBookRepository(), podbookApp.getCalibreRepository(), podbookApp.getLocalLibraryRepository());
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ExportViewModel exportViewModel = (ExportViewModel) rememberedValue;
+                BookDetailViewModel bookDetailViewModel = (BookDetailViewModel) rememberedValue;
                 composer.end(false);
                 composer.startReplaceableGroup(750520143);
                 NavHostState navHostState = this.source;
@@ -110,7 +110,7 @@ public final class EntryLambda implements Function3 {
                 }
                 Function1 function12 = (Function1) rememberedValue4;
                 composer.end(false);
-                BookDetailContent.BookDetailRoute(bookId, exportViewModel, function0, function1, function12, composer, 0);
+                BookDetailContent.BookDetailRoute(bookId, bookDetailViewModel, function0, function1, function12, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 EntryItem entryItem2 = (EntryItem) obj;

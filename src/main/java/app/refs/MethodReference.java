@@ -1,7 +1,7 @@
 package app.refs;
 
 import kotlin.reflect.KFunction;
-import app.download.ExportViewModel;
+import app.download.BookDetailViewModel;
 
 /**
  * Bound references to the book detail view model's actions; id 3 is prepare (download), 4 cancel (delete the copy).
@@ -18,9 +18,9 @@ public final class MethodReference extends kotlin.jvm.internal.FunctionReference
     @Override
     public final Object a() {
         if (this.id == 3) {
-            ((ExportViewModel) this.receiver).prepare();
+            ((BookDetailViewModel) this.receiver).prepare();
         } else {
-            ((ExportViewModel) this.receiver).cancel();
+            ((BookDetailViewModel) this.receiver).cancel();
         }
         return kotlin.Unit.INSTANCE;
     }

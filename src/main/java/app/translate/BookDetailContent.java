@@ -33,7 +33,7 @@ import app.download.CloseEffect;
 import app.download.DismissButtonContent;
 import app.download.DownloadPhase;
 import app.download.DownloadStatus;
-import app.download.ExportViewModel;
+import app.download.BookDetailViewModel;
 import app.download.InfoCardRestart;
 import app.download.ListContent;
 import app.download.LoadBookEffect;
@@ -409,7 +409,7 @@ public abstract class BookDetailContent {
 
    }
 
-   public static final void BookDetailRoute(final int bookId, final ExportViewModel viewModel, final l6.a_2 onBack, final l6.k_2 onOpen, final l6.k_2 onShare, T.p_2 composer, final int $changed) {
+   public static final void BookDetailRoute(final int bookId, final BookDetailViewModel viewModel, final l6.a_2 onBack, final l6.k_2 onOpen, final l6.k_2 onShare, T.p_2 composer, final int $changed) {
       composer.X(1845881523);
       int $dirty;
       if (($changed & 6) == 0) {

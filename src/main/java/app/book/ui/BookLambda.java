@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import app.download.ExportViewModel;
+import app.download.BookDetailViewModel;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class BookLambda implements Function2 {
      * In this form changedFlags holds a value passed straight through as render's first argument,
      * while fifthArg carries the change flags.
      */
-    public BookLambda(int changedFlags, ExportViewModel firstArg, l6.a_2 secondArg, l6.k_2 thirdArg, l6.k_2 fourthArg, int fifthArg) {
+    public BookLambda(int changedFlags, BookDetailViewModel firstArg, l6.a_2 secondArg, l6.k_2 thirdArg, l6.k_2 fourthArg, int fifthArg) {
         this.tag = 1;
         this.changedFlags = changedFlags;
         this.firstArg = firstArg;
@@ -100,7 +100,7 @@ public final class BookLambda implements Function2 {
                     int changed = ComposerUtils.updateChangedFlags(this.fifthArg | 1);
                     l6.k_2 firstCallback = (l6.k_2) this.thirdArg;
                     l6.k_2 secondCallback = (l6.k_2) this.fourthArg;
-                    BookDetailContent.BookDetailRoute(changedFlags, (ExportViewModel) firstArg, (l6.a_2) this.secondArg, firstCallback, secondCallback, composer, changed);
+                    BookDetailContent.BookDetailRoute(changedFlags, (BookDetailViewModel) firstArg, (l6.a_2) this.secondArg, firstCallback, secondCallback, composer, changed);
                     return Unit.INSTANCE;
                 }
             // This branch also handles any tag other than 0 and 1.

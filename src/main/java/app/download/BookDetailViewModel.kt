@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
-class ExportViewModel(
+class BookDetailViewModel(
     internal val converter: AnnotationRepository,
     @JvmField internal val api: RemoteApi,
     internal val repository: LibraryRepository,
